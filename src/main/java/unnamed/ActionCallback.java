@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Receives an action's outcome: dismissed, failed with a result, or completed with a result.
+ */
+public interface ActionCallback {
+    void onDismiss();
+
+    void onError(Result result);
+
+    void onResult(Result result);
+}

@@ -1,0 +1,95 @@
+package unnamed;
+
+/**
+ * Thin delegate: every call goes straight to the owning controller. The presenter keeps no child
+ * state of its own.
+ */
+public abstract class BaseControllerPresenter<
+        TController extends FlowController<TActor, TChildManager, TView>,
+        TActor extends TripPresenter,
+        TChildManager extends ChildManager,
+        TView extends ControllerView>
+        extends BasePresenter {
+
+    public final Logger2 logger = LoggerFactory.getLogger(this);
+
+    public final TController controller;
+
+    public BaseControllerPresenter(final TController controller) {
+        this.controller = controller;
+    }
+
+    //region Base
+
+    public void dispatchAction(final String action,
+                               final Object... args) {
+        controller.dispatchAction(action, args);
+    }
+
+    public void dispatchEvent(final String event,
+                              final Object... args) {
+        controller.dispatchEvent(event, args);
+    }
+
+    public <T extends BaseController> AsyncResult<T> resolveRequest(
+            final ControllerManager.ControllerFactory<T> factory) {
+        return controller.createChild(factory);
+    }
+
+    @Override
+    public void onStop() {
+        // Stops a child only if one exists, so stopping with no child does nothing.
+        if (controller.hasChildController()) {
+            controller.stopChild();
+        }
+    }
+
+    /**
+     * Active means the controller can still create a child.
+     */
+    public boolean isActive() {
+        return controller.canCreateChild();
+    }
+
+    public AuthenticationActor getNavigator() {
+        return controller.getAuthenticationActor();
+    }
+
+    public TChildManager getChildManager() {
+        return controller.getChildManager();
+    }
+
+    public TController getController() {
+        return controller;
+    }
+
+    public ChildRouterHolder<TActor, TChildManager> getFlow() {
+        return controller.getChildManagerHolder();
+    }
+
+    /**
+     * Reports controller.isStarted(), so that is the condition callers actually get.
+     */
+    public boolean isRestoring() {
+        return controller.isStarted();
+    }
+
+    //endregion
+
+    //region Child controllers
+
+    public <T extends BaseController> void dispatchRequest(
+            final ControllerManager.ControllerFactory<T> factory) {
+        // Attaches the child without waiting for a result.
+        controller.attachChild(factory);
+    }
+
+    public <T extends BaseController> Action dispatchRequestForResult(
+            final ControllerManager.ControllerFactory<T> factory) {
+        // The returned Action is controlled by startChild(). Nothing happens here until it is
+        // subscribed.
+        return controller.startChild(factory);
+    }
+
+    //endregion
+}

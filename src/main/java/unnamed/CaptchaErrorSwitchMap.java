@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Only two ErrorCode constants get case numbers. Every other code maps to 0 and matches no
+ * numbered case.
+ */
+public class CaptchaErrorSwitchMap {
+    public static final int[] $SwitchMap$unnamed$ErrorCode = new int[ErrorCode.values().length];
+
+    static {
+        try {
+            $SwitchMap$unnamed$ErrorCode[ErrorCode.RE_CAPTCHA_TOKEN_INVALID.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {
+        }
+        try {
+            $SwitchMap$unnamed$ErrorCode[ErrorCode.RE_CAPTCHA_REQUIRED.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Opens the coupon selection page, and builds a CouponSelectionPresenter typed as
+ * AddressEditPresenter.
+ */
+public class CouponSelectionCallback implements ControllerManager.ControllerFactory<AddressEditPresenter> {
+    public final CouponPageHost presenter;
+
+    public CouponSelectionCallback(CouponPageHost presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public void start(int flags) {
+        // The event is tracked before the page opens. Both use the same flags and transition.
+        presenter.trackEvent("showSelectCouponPage", flags, BasePageController.TransitionType.FROM_BOTTOM);
+        presenter.getChildManager().openSelectCouponPage(flags, BasePageController.TransitionType.FROM_BOTTOM);
+    }
+
+    @Override
+    public AddressEditPresenter create() {
+        return new CouponSelectionPresenter(this, presenter.getContainer(), CouponPageHost.getState(presenter), true);
+    }
+}

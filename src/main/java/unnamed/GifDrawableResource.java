@@ -1,0 +1,42 @@
+package unnamed;
+
+import androidx.annotation.NonNull;
+
+public class GifDrawableResource extends DrawableResourceBase<AnimatedDrawable> implements Initializable {
+
+    public GifDrawableResource(AnimatedDrawable drawable) {
+        super(drawable);
+    }
+
+    //region Base
+
+    @Override
+    public void recycle() {
+        // Stops animating first, so the drawable is not drawing while its frames are released.
+        drawable.stop();
+        drawable.recycle();
+    }
+
+    @Override
+    public int getSize() {
+        return drawable.getSize();
+    }
+
+    @NonNull
+    @Override
+    public Class<AnimatedDrawable> getResourceClass() {
+        return AnimatedDrawable.class;
+    }
+
+    //endregion
+
+    //region Internals
+
+    @Override
+    public void initialize() {
+        // Prepares the first frame before it is first shown.
+        drawable.getFirstFrame().prepareToDraw();
+    }
+
+    //endregion
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+
+/**
+ * Both arguments must be non-null. The interface is deprecated.
+ */
+@Deprecated
+public interface LegacyInitializer {
+    void initialize(@NonNull Context context, @NonNull AppComponent component);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members. The default public constructor still allows instances.
+ */
+public class LocationUtils {
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+/**
+ * Maps the single value from source through mapper. Errors from source reach the observer
+ * unchanged.
+ */
+public final class MapSingle<T, R> extends ObservableList<R> {
+    public final SingleSource<? extends T> source;
+    public final Function2<? super T, ? extends R> mapper;
+
+    public MapSingle(SingleSource<? extends T> source, Function2<? super T, ? extends R> mapper) {
+        this.source = source;
+        this.mapper = mapper;
+    }
+
+    @Override
+    public void subscribeActual(SingleObserver<? super R> observer) {
+        // A new MapObserver is created per subscription, so mapper runs once for each subscriber.
+        source.subscribe(new MapObserver<T, R>(observer, mapper));
+    }
+
+    static final class MapObserver<T, R> implements SingleObserver<T> {
+        public final SingleObserver<? super R> downstream;
+        public final Function2<? super T, ? extends R> mapper;
+
+        public MapObserver(SingleObserver<? super R> actual, Function2<? super T, ? extends R> mapper) {
+            this.downstream = actual;
+            this.mapper = mapper;
+        }
+
+        @Override
+        public void onSubscribe(Disposable d) {
+            // The upstream Disposable is forwarded as is, so disposing downstream reaches source
+            // directly.
+            downstream.onSubscribe(d);
+        }
+
+        @Override
+        public void onSuccess(T t) {
+            // A throwing mapper or a null result goes to onError instead of escaping. The return
+            // stops onSuccess from also firing, so downstream sees one terminal signal.
+            R v;
+            try {
+                v = mapper.apply(t);
+
+                ObjectHelper.requireNonNull(v, "The mapper function returned a null value.");
+            } catch (Throwable e) {
+                ErrorHandler.throwIfFatal(e);
+                onError(e);
+                return;
+            }
+
+            downstream.onSuccess(v);
+        }
+
+        @Override
+        public void onError(Throwable e) {
+            downstream.onError(e);
+        }
+    }
+}

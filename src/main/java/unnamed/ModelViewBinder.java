@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Observers receive TModelView events, and the state stream is exposed separately.
+ */
+public interface ModelViewBinder<TModelView> {
+	void addObserver(EventListener<TModelView> observer);
+
+	Observable2<StreamEvent> getStateStream();
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class NonNullChecker implements Function {
+    public static final NonNullChecker INSTANCE = new NonNullChecker();
+
+    private NonNullChecker() {
+    }
+
+    @Override
+    public final Object apply(Object value) {
+        // Passes the value through unchanged; the check rejects null.
+        Preconditions.checkNotNull(value);
+        return value;
+    }
+}

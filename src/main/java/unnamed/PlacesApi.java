@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.List;
+
+public interface PlacesApi {
+    /**
+     * pickupTimeTimestamp is a boxed Float, so it may be null.
+     */
+    AsyncResult<List<AutocompleteHint>> fetchRoutes(String thirdParty, LoadRequest range, Float pickupTimeTimestamp, String zoneId);
+
+    Single<Quote> fetchFare(AutocompleteHint hint, String zoneId);
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.HashMap;
+
+/**
+ * Map from message id to factory that refuses duplicate ids.
+ */
+public class ProtoIdMap extends HashMap<Integer, ProtoMessageTypes.Factory> {
+    public final FieldDescriptor registry;
+
+    public ProtoIdMap(FieldDescriptor registry, int size) {
+        super(size);
+        this.registry = registry;
+    }
+
+    @Override
+    public ProtoMessageTypes.Factory put(Integer id, ProtoMessageTypes.Factory messageDescriptor) {
+        // Each id may be registered only once. A repeated id throws a RuntimeException that names
+        // it.
+        if (super.put(id, messageDescriptor) != null) {
+            throw new RuntimeException("Intersection of proto message identifier is detected for _ID " + id);
+        }
+
+        // A put that returns here had no previous entry, so null is the correct old value.
+        return null;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public class ResultPresenterCallback implements EventListener<DialogContract> {
+	public final ResultPresenter presenter;
+
+	public ResultPresenterCallback(ResultPresenter presenter) {
+		this.presenter = presenter;
+	}
+
+	/**
+	 * An empty event drops any held dialog; a result replaces it.
+	 */
+	@Override
+	public void applyEmpty(DialogContract dialogHolder) {
+		presenter.currentDialog = ListenerHolder.empty();
+	}
+
+	@Override
+	public void applyResult(DialogContract dialogHolder) {
+		presenter.currentDialog = ListenerHolder.of(dialogHolder);
+	}
+}

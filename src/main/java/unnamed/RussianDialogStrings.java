@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Extends UkrainianMessages and overrides only completed(); every other text comes from there.
+ */
+public class RussianDialogStrings extends UkrainianMessages {
+    @Override
+    public String completed() {
+        return "Ви прибули";
+    }
+}

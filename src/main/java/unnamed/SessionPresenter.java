@@ -1,0 +1,727 @@
+package unnamed;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+/**
+ * Session-level presenter state: card containers, driver search, region info requests, cached
+ * global places and local storage of messages.
+ */
+public abstract class SessionPresenter<TLocalizationManager extends LocalizationManager> extends TripPresenter<TLocalizationManager> implements SessionContract {
+    public final imb<StreamEvent> readyEvents = emb.i();
+    public final imb<StreamEvent> sessionClosedEvents = emb.i();
+    public final imb<TariffPair<EntityId, AppInfo>> cardKeyEvents = emb.i();
+    public final imb<ItemModel> creditCardAddedEvents = emb.i();
+    public final imb<ItemModel> creditCardRemovedEvents = emb.i();
+    public final imb<ItemModel> debitCardAddedEvents = emb.i();
+    public final imb<ItemModel> debitCardRemovedEvents = emb.i();
+    public final Hhb disposables = new Hhb();
+
+    /**
+     * Each manager is bound to its own added and removed subjects, so credit and debit changes
+     * arrive on separate streams.
+     */
+    public final CreditCardsManager creditCards = new CreditCardsManager(creditCardAddedEvents::b, creditCardRemovedEvents::b);
+    public final CreditCardsManager debitCards = new CreditCardsManager(debitCardAddedEvents::b, debitCardRemovedEvents::b);
+    public final PreoffersManager preoffers = new PreoffersManager();
+    /**
+     * Region info requests are cached per AppInfo and built from its id and version.
+     */
+    public final RequestCache requests = new RequestCache(appInfo -> requestSingle(new RegionInfoRequest(appInfo.id, appInfo.version)));
+    public final GlobalPlacesCache globalPlaces = new GlobalPlacesCache();
+    /**
+     * Initialised during construction, so getCacheSize runs before any subclass fields are
+     * assigned.
+     */
+    public SessionCache sessionCache = new SessionCache();
+    public SessionInfo session;
+    public EntityId selectedCard;
+    public CardStorage storage;
+    public dmb<List<Preoffer>> pendingSearch;
+    public final imb<String> serverTextSubject = emb.i();
+
+    public SessionPresenter(TLocalizationManager localizationManager) {
+        super(localizationManager);
+    }
+
+    public ScreenView getBaseView() {
+        return (ScreenView) super.getView();
+    }
+
+    @Override
+    public void markFinished() {
+        // Runs before the superclass finishes, so a container that is not ready throws first.
+        checkSessionReady();
+        super.markFinished();
+    }
+
+    @Override
+    public CardDataSource getCardStorage() {
+        return this.storage;
+    }
+
+    public chb loadCard(EntityId cardId) {
+        return sendMessage(new CardRequest(cardId));
+    }
+
+    public xhb<RegionInfo> sendRequest(AppInfo appInfo) {
+        return this.requests.request(appInfo);
+    }
+
+    /**
+     * Throws if any wrapper in any container is not ready. With the default empty container list
+     * it never throws.
+     */
+    public final void checkSessionReady() {
+        Iterator<MessageContainer<?, ?>> it = getMessageContainers().iterator();
+        while (it.hasNext()) {
+            MessageContainer<?, ?> next = it.next();
+            Iterator it2 = next.iterator();
+            while (it2.hasNext()) {
+                if (!((MessageWrapper) it2.next()).isReady()) {
+                    throw new RuntimeException("\u0410fter SessionReadyMessage MessageWrapperContainer[" + next.getName() + "] is not ready!");
+                }
+            }
+        }
+    }
+
+    /**
+     * Returns the live id set, not a copy.
+     */
+    public HashSet<EntityId> getCreditCardIds() {
+        return this.creditCards.cardIds;
+    }
+
+    public Iterable<ItemModel> getCreditCards() {
+        return this.creditCards;
+    }
+
+    @Override
+    public boolean dispatchMessage(Message2 message) {
+        switch (message.getId()) {
+            case 31:
+                handleLocalRecord((CardKeyMessage) message);
+                return true;
+            case 128:
+                handleServerText((ServerTextMessage) message);
+                return true;
+            case 200:
+                EntityRemovedMessage event = (EntityRemovedMessage) message;
+                // Only credit card removals are handled here. Other entity types fall through to
+                // the superclass.
+                if (event.type == EntityType.CREDIT_CARD) {
+                    removeCard(event.entityId);
+                    return true;
+                }
+                return super.dispatchMessage(message);
+            case 254:
+                handleCardsList((CardsListMessage) message);
+                return true;
+            case 632:
+                handleSearchResult((FoundDriversMessage) message);
+                return true;
+            default:
+                return super.dispatchMessage(message);
+        }
+    }
+
+    public shb<ItemModel> getCreditCardRemovedEvents() {
+        return this.creditCardRemovedEvents;
+    }
+
+    public shb<ItemModel> getCreditCardAddedEvents() {
+        return this.creditCardAddedEvents;
+    }
+
+    public List<MessageContainer<?, ?>> getMessageContainers() {
+        return Collections.emptyList();
+    }
+
+    public shb<StreamEvent> getReadyEvents() {
+        return this.readyEvents;
+    }
+
+    public shb<ItemModel> getDebitCardRemovedEvents() {
+        return this.debitCardRemovedEvents;
+    }
+
+    public shb<ItemModel> getDebitCardAddedEvents() {
+        return this.debitCardAddedEvents;
+    }
+
+    public Iterable<ItemModel> getDebitCards() {
+        return this.debitCards;
+    }
+
+    @Override
+    public void reset() {
+        super.reset();
+        this.selectedCard = null;
+        // Mirrors the cleanup in searchDrivers. With pendingSearch and selectedCard null, late
+        // search results are ignored.
+        dmb<List<Preoffer>> replaySubject = this.pendingSearch;
+        if (replaySubject != null) {
+            replaySubject.b();
+            this.pendingSearch = null;
+        }
+        this.preoffers.clear();
+        this.creditCards.clear();
+        this.debitCards.clear();
+        this.requests.clear();
+        this.globalPlaces.reset();
+        // Also drops flows registered by startCardFlow.
+        this.disposables.b();
+    }
+
+    public shb<TariffPair<EntityId, AppInfo>> getCardKeyEvents() {
+        return this.cardKeyEvents;
+    }
+
+    public List<GlobalPlace> getGlobalPlaces() {
+        return this.globalPlaces.getPlaces();
+    }
+
+    public shb<StreamEvent> getSessionClosedEvents() {
+        return this.sessionClosedEvents;
+    }
+
+    public EntityId getSelectedCard() {
+        return this.selectedCard;
+    }
+
+    /**
+     * Rebuilt on every config change and on locale change. It gets the current session, which is
+     * null until onEvent has run.
+     */
+    public final void initStorage() {
+        this.storage = new CardStorage(((LocalizationManager) getLocalizationManager()).getPreferences(), ((LocalizationManager) getLocalizationManager()).getLocale());
+        this.storage.setSession(this.session);
+    }
+
+    @Override
+    public void setConfig(DeviceInfoProvider config) {
+        super.setConfig(config);
+        initStorage();
+    }
+
+    public xhb<CardInfo> requestCardInfo(String str, String str2) {
+        return request(new CardInfoRequest(str, str2));
+    }
+
+    public xhb<CardDetails> requestCardDetails(EntityId entityId) {
+        return request(new CardDetailsRequest(entityId));
+    }
+
+    public chb loadDebitCard(EntityId cardId) {
+        return sendMessage(new DebitCardRequest(cardId));
+    }
+
+    public RegionInfo getCachedRegionInfo(AppInfo appInfo) {
+        return this.requests.getCached(appInfo);
+    }
+
+    public lhb<List<CardEntry>> fetchCardsList(List<EntityId> partyIds) {
+        CardsListRequest request = new CardsListRequest();
+        request.ids = partyIds;
+        // Only the items list of the response is passed on.
+        return requestOptional(request).e(response -> response.items);
+    }
+
+    public shb<CardEntry> fetchCardsStream(List<EntityId> partyIds) {
+        return fetchCardsList(partyIds).c((cib) (cib<List, shb>) shb::b);
+    }
+
+    @Override
+    public void onConfigChanged(ScreenLifecycle.ScreenLifecycleEvent event) {
+        super.onConfigChanged(event);
+        // Storage depends on the locale, so it is recreated only when the locale changes.
+        if (event == ScreenLifecycle.ScreenLifecycleEvent.LOCALE) {
+            initStorage();
+        }
+    }
+
+    public xhb<CardUpdateResult> requestCardUpdate(EntityId id, EntityId card1, EntityId card2) {
+        CardUpdateRequest request = new CardUpdateRequest(id);
+        request.primary = card1;
+        request.secondary = card2;
+        return request(request);
+    }
+
+    public <T extends Message2> xhb<T> requestById(long id) {
+        return request(new ByIdRequest(id));
+    }
+
+    @Override
+    public void setExecutor(CallbackScheduler scheduler) {
+        super.setExecutor(scheduler);
+        this.sessionCache.setListener(scheduler);
+        this.requests.setScheduler(scheduler);
+    }
+
+    /**
+     * Serialises the message into a string entry under key. Encode failures are rethrown. I/O
+     * failures are only logged, and the caller is not told.
+     */
+    public <T extends Message2> void saveToLocal(String key, T message) {
+        try {
+            ByteArrayOutputStream stream = new ByteArrayOutputStream();
+            MessageWriter writer = MessageWriter.create(stream);
+            message.writeTo(writer, false, null);
+            writer.finish();
+            stream.flush();
+            String encoded = StringCodec.encode(stream.toByteArray());
+            getLocalStorage().putString(key, encoded);
+            stream.close();
+        } catch (MessageEncodeException e) {
+            throw new MessageSerializationException(message, e);
+        } catch (IOException e) {
+            this.logger.error("Error occurred on saving " + message + " with key =" + key, e);
+        }
+    }
+
+    @Override
+    public void onEvent(SessionInfo session, AppInfo appInfo) {
+        this.session = session;
+        this.storage.setSession(this.session);
+        this.readyEvents.b(StreamEvent.INSTANCE);
+    }
+
+    /**
+     * Starts a new driver search and discards the state of the previous one. The caller's request
+     * is copied, and its extras are cleared only on the copy.
+     */
+    public lhb<List<Preoffer>> searchDrivers(DriverSearchRequest request) {
+        cancelPending(630);
+        this.selectedCard = null;
+        dmb<List<Preoffer>> replaySubject = this.pendingSearch;
+        if (replaySubject != null) {
+            replaySubject.b();
+            this.pendingSearch = null;
+        }
+        this.preoffers.clear();
+        DriverSearchRequest copy = request.copy();
+        copy.extras = null;
+
+        return requestOptional(new SearchDriversMessage(copy)).a(search -> {
+            // handleSearchResult accepts only results whose searchId matches this stored id.
+            this.selectedCard = (EntityId) search;
+            this.pendingSearch = dmb.k();
+            return this.pendingSearch;
+        }, error -> lhb.b(new Throwable("Search drivers has failed")), (Callable) (Callable<lhb>) lhb::e);
+    }
+
+    public final void removeCard(EntityId id) {
+        // An id absent from credit cards is removed from debit cards, whether or not it is present
+        // there.
+        if (this.creditCards.get(id) != null) {
+            this.creditCards.remove(id);
+        } else {
+            this.debitCards.remove(id);
+        }
+    }
+
+    public lhb<ItemModel> fetchCardEvent(CardEventRequest request) {
+        return requestOptional(request).a((cib<CardEventResponse, qhb<? extends ItemModel>>) response -> {
+            PaymentCard card = response.card;
+            // A response without a card gives an empty result. Otherwise the card is added to
+            // credit cards, which fires the added event for a new id.
+            return card == null ? lhb.e() : lhb.c(creditCards.add(card.id, card));
+        });
+    }
+
+    public lhb<List<ItemData>> fetchCardLinks(
+            RoutePoint serviceClass,
+            RoutePoint transition,
+            VehicleType transport,
+            AccuracyLevel accuracy,
+            EntityId product,
+            EntityId responseCodes) {
+
+        RouteInfoRequest request = new RouteInfoRequest(serviceClass);
+        request.destination = transition;
+        request.vehicleType = transport;
+        request.accuracy = accuracy;
+        request.productId = product;
+        request.responseCodesId = responseCodes;
+
+        return requestOptional(request)
+                .e(response -> response.items);
+    }
+
+    public xhb<OrderStatusResult> startCardFlow(EntityId id, OrderStatus status, OrderStatusChange request, AppInfo appInfo, RequestHandler handler, CallbackScheduler scheduler) {
+        return CardFlow.start(id, status, request, this, appInfo, handler, scheduler)
+                .c((Yhb<Ihb>) this.disposables::b);
+    }
+
+    public xhb<OrderStatusResult> requestCardFlow(EntityId orderId, OrderStatusChange request, SessionInfo session) {
+        UpdateOrderStatusRequest message = new UpdateOrderStatusRequest(orderId, request.getStatus());
+        message.driverAddress = session;
+        message.reason = request.getReason();
+        message.comment = request.getComment();
+        message.cancellationFeeConfirmed = request.isCancellationFeeConfirmed();
+        return request(message);
+    }
+
+    public void cacheGlobalPlace(GlobalPlace place, PlaceDetails details, String id) {
+        this.globalPlaces.updatePlaceDetails(place, details, id);
+    }
+
+    public void addGlobalPlace(GlobalPlace place) {
+        this.globalPlaces.saveOrUpdatePlace(place);
+    }
+
+    public xhb<CardBindResult> requestCardBind(EntityId orderId, EntityId card1, EntityId card2) {
+        CardBindRequest request = new CardBindRequest(orderId);
+        request.primary = card1;
+        request.secondary = card2;
+        return request(request);
+    }
+
+    public void putCardKey(EntityId orderId, AppInfo appInfo) {
+        this.cardKeyEvents.b(TariffPair.of(orderId, appInfo));
+    }
+
+    /**
+     * Returns null when nothing is stored under key. An entry that fails to decode or has the
+     * wrong type is removed before IOException is thrown, so the next read returns null.
+     */
+    public <T extends Message2> T readFromLocal(Class<T> type, String key) throws IOException {
+        String savedValue = getLocalStorage().getString(key);
+        if (savedValue == null) return null;
+
+        try {
+            byte[] data = StringCodec.decode(savedValue);
+            Message2 message = InputReader.create(data).read(new MessageRegistry());
+
+            try {
+                TypeUtils.checkType(message, type);
+                return (T) message;
+            } catch (ClassCastException e) {
+                getLocalStorage().remove(key);
+                this.logger.warn("Unable to read from local key='" + key + "'storage due to ClassCastException", e);
+                throw new IOException(e);
+            }
+        } catch (IOException | NumberFormatException e) {
+            getLocalStorage().remove(key);
+            this.logger.warn("Can not read message from local storage. Key = " + key, e);
+            throw new IOException(e);
+        }
+    }
+
+    public void handleSearchResult(FoundDriversMessage message) {
+        EntityId searchId = getSelectedCard();
+        // Drops results of any search other than the current one, including every result after
+        // reset.
+        if (!message.searchId.equals(searchId)) return;
+
+        List<FoundDriver> drivers = message.foundDrivers;
+        List<Preoffer> result = new ArrayList<>(CollectionUtils.sizeOf(drivers));
+
+        // A null driver list is treated as empty. Each driver is keyed by the party id of its
+        // session.
+        for (FoundDriver driver : CollectionUtils.orEmpty(drivers)) {
+            PartySessionId sessionId = driver.driverSession.sessionId;
+            EntityId entityId = sessionId.partyId;
+            result.add(preoffers.put(entityId, driver));
+        }
+
+        // Results are delivered only while a search is pending.
+        if (pendingSearch != null) {
+            pendingSearch.a(result);
+        }
+    }
+
+    public final void handleCardsList(CardsListMessage data) {
+        List<PaymentCard> cards = data.cards;
+        // A null list leaves both containers as they are.
+        if (cards == null) {
+            logger.info("There are not credit cards.");
+            return;
+        }
+
+        // A card lives in exactly one container. When its type changes, it moves and fires removal
+        // and added events.
+        for (PaymentCard card : cards) {
+            EntityId id = card.id;
+            if (ItemModel.isCreditCard(card.type)) {
+                if (debitCards.get(id) != null) {
+                    debitCards.remove(id);
+                }
+                creditCards.put(id, card);
+            } else {
+                if (creditCards.get(id) != null) {
+                    creditCards.remove(id);
+                }
+                debitCards.put(id, card);
+            }
+        }
+    }
+
+    public final void handleLocalRecord(CardKeyMessage message) {
+        EntityId partyId = message.partyId;
+        AppInfo appInfo = message.location;
+        storeCardKey(partyId, appInfo);
+    }
+
+    public final void handleServerText(ServerTextMessage message) {
+        String msg = message.text;
+        // The guard skips building the log string when info logging is off.
+        if (this.logger.isInfoEnabled()) {
+            this.logger.info("Server text is received: " + msg);
+        }
+        this.serverTextSubject.b(msg);
+    }
+
+    public abstract void storeCardKey(EntityId id, AppInfo appInfo);
+
+    /**
+     * Sizes the SessionCache LRU map. It is called from this class's field initialisers, so
+     * overrides must not use subclass fields.
+     */
+    public int getCacheSize() {
+        return 10;
+    }
+
+    /**
+     * Lazy in-memory copy of the per-user global places list kept in local storage. The list is
+     * ordered most recent first.
+     */
+    private class GlobalPlacesCache {
+        public List<GlobalPlace> places;
+        public boolean loaded;
+
+        public GlobalPlacesCache() {
+        }
+
+        public List<GlobalPlace> getPlaces() {
+            // The flag is separate from places because a missing or unreadable record loads as
+            // null. That null is then kept until clearCache runs.
+            if (!this.loaded) {
+                this.places = loadPlaces();
+                this.loaded = true;
+            }
+            return this.places;
+        }
+
+        public final List<GlobalPlace> loadPlaces() {
+            GlobalPlacesRecord cache;
+            try {
+                cache = SessionPresenter.this.readFromLocal(GlobalPlacesRecord.class, getCacheKey());
+            } catch (IOException e) {
+                SessionPresenter.this.logger.info(e);
+                cache = null;
+            }
+            if (cache != null) {
+                return cache.places;
+            }
+            return null;
+        }
+
+        public void saveOrUpdatePlace(GlobalPlace place) {
+            // Places without a location, address or point are ignored.
+            if (!(place == null || place.location == null || place.location.address == null || place.location.point == null)) {
+                // Memory is cleared first, so the next getPlaces reloads what addPlaceToCache
+                // stores.
+                clearCache();
+                addPlaceToCache(place, getCacheKey());
+            }
+        }
+
+        public void reset() {
+            clearCache();
+        }
+
+        public void updatePlaceDetails(GlobalPlace place, PlaceDetails details, String title) {
+            // Requires place.location to be non-null, and the same for every cached place.
+            List<GlobalPlace> places = getPlaces();
+            Iterator iterator = CollectionUtils.orEmpty(places).iterator();
+            boolean updated = false;
+            while (iterator.hasNext()) {
+                GlobalPlace cached = (GlobalPlace) iterator.next();
+                // Places are matched by point only, and only the first match is updated.
+                if (!LocationUtils.areEqual(place.location.point, cached.location.point)) {
+                    continue;
+                }
+                cached.details = details;
+                cached.title = title;
+                GlobalPlacesRecord record = new GlobalPlacesRecord();
+                record.userId = SessionPresenter.this.getUserId();
+                // The whole list, including the edited entry, is written back.
+                record.places = places;
+                SessionPresenter.this.saveToLocal(getCacheKey(), record);
+                updated = true;
+                break;
+            }
+            if (updated) {
+                // Nothing is cleared or announced when no stored place has that point.
+                clearCache();
+                notifyChanged();
+            }
+        }
+
+        public final void addPlaceToCache(GlobalPlace newPlace, String cacheKey) {
+            GlobalPlacesRecord data;
+            try {
+                data = SessionPresenter.this.readFromLocal(GlobalPlacesRecord.class, cacheKey);
+            } catch (IOException e) {
+                SessionPresenter.this.logger.warn(e);
+                data = null;
+            }
+            boolean found = false;
+            if (data != null) {
+                Iterator<GlobalPlace> it = data.places.iterator();
+                while (true) {
+                    if (!it.hasNext()) {
+                        break;
+                    }
+                    GlobalPlace place = it.next();
+                    // An existing place at the same point moves to the front. Its details and
+                    // title carry over onto the new object.
+                    if (LocationUtils.areEqual(place.location.point, newPlace.location.point)) {
+                        data.places.remove(place);
+                        newPlace.details = place.details;
+                        newPlace.title = place.title;
+                        data.places.add(0, newPlace);
+                        found = true;
+                        break;
+                    }
+                }
+            } else {
+                data = new GlobalPlacesRecord();
+                data.userId = SessionPresenter.this.getUserId();
+                data.places = new ArrayList<>();
+            }
+            // A new point is inserted at the front.
+            if (!found) {
+                data.places.add(0, newPlace);
+            }
+            SessionPresenter.this.saveToLocal(cacheKey, data);
+            notifyChanged();
+        }
+
+        public final void notifyChanged() {
+            // Place changes are signalled on sessionClosedEvents.
+            SessionPresenter.this.sessionClosedEvents.b(StreamEvent.INSTANCE);
+        }
+
+        public final void clearCache() {
+            this.loaded = false;
+            this.places = null;
+        }
+
+        public final String getCacheKey() {
+            // One record per user. For example, a user id printing as 42 gives "42_global_places".
+            return SessionPresenter.this.getUserId().toString() + "_global_places";
+        }
+    }
+
+    private class SessionCache {
+        /**
+         * Ten minutes, in milliseconds.
+         */
+        public long timeoutMillis = 600000L;
+        public LruMap<EntityId, Object> cache;
+        public HashMap<EntityId, Runnable> pendingTasks = new HashMap<>();
+        public CallbackScheduler listener;
+
+        public SessionCache() {
+            int size = getCacheSize();
+            // Capacity is getCacheSize(), which is 10 unless overridden.
+            this.cache = new LruMap<>(size);
+        }
+
+        public void setListener(CallbackScheduler listener) {
+            this.listener = listener;
+        }
+    }
+
+    /**
+     * Holds preoffers for the current search, created from the environment. Changes fire no
+     * events.
+     */
+    private class PreoffersManager extends MessageContainer<Preoffer, FoundDriver> {
+        public PreoffersManager() {
+            super(MessageContainer.Kind.Object);
+        }
+
+        @Override
+        public Preoffer createItem(EntityId entityId) {
+            return new Preoffer(SessionPresenter.this.getEnvironment());
+        }
+
+        @Override
+        public void onItemChanged(Preoffer obj, FoundDriver oldValue, FoundDriver newValue) {
+        }
+
+        @Override
+        public String getName() {
+            return "PreoffersManager";
+        }
+    }
+
+    /**
+     * Card container that forwards item changes to its added and removed callbacks. It keeps
+     * cardIds in step with the cards held.
+     */
+    protected class CreditCardsManager extends MessageContainer<ItemModel, PaymentCard> {
+        public final ValueConsumer<ItemModel> onRemoved;
+        public HashSet<EntityId> cardIds = new HashSet<>();
+        public final ValueConsumer<ItemModel> onAdded;
+
+        public CreditCardsManager(ValueConsumer<ItemModel> consumer, ValueConsumer<ItemModel> consumer2) {
+            super(MessageContainer.Kind.Object);
+            this.onAdded = consumer;
+            this.onRemoved = consumer2;
+        }
+
+        @Override
+        public void clear() {
+            super.clear();
+            // Keeps cardIds empty whenever the container is.
+            this.cardIds.clear();
+        }
+
+        @Override
+        public ItemModel createItem(EntityId entityId) {
+            return new ItemModel();
+        }
+
+        @Override
+        public void onItemChanged(ItemModel obj, PaymentCard oldValue, PaymentCard newValue) {
+            // A null new value means the item was removed.
+            if (newValue == null) {
+                boolean isUnique = true;
+                EntityId itemId = obj.getCardId();
+                for (ItemModel item : (Iterable<ItemModel>) (Iterable) this) {
+                    // The id stays in cardIds while another item still carries it.
+                    if (item != obj && item.getCardId().equals(itemId)) {
+                        isUnique = false;
+                        break;
+                    }
+                }
+                if (isUnique) {
+                    this.cardIds.remove(itemId);
+                }
+                this.onRemoved.accept(obj);
+                return;
+            }
+            // Only the first value of an item adds its id. Later updates still report it as added.
+            if (oldValue == null) {
+                this.cardIds.add(obj.getCardId());
+            }
+            this.onAdded.accept(obj);
+        }
+
+        @Override
+        public String getName() {
+            return "CreditCardsManager";
+        }
+    }
+}

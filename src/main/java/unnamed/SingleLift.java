@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class SingleLift<T, R> extends Single<R> {
+
+    public final SingleSource<T> source;
+
+    public final SingleOperator<? extends R, ? super T> operator;
+
+    public SingleLift(SingleSource<T> source, SingleOperator<? extends R, ? super T> operator) {
+        this.source = source;
+        this.operator = operator;
+    }
+
+    @Override
+    public void subscribeActual(SingleObserver<? super R> observer) {
+        SingleObserver<? super T> observer1;
+
+        // If the operator throws or returns null, the error goes to the downstream observer and
+        // the source is never subscribed.
+        try {
+            SingleObserver<? super T> observer1Non = operator.apply(observer);
+            ObjectHelper.requireNonNull(observer1Non, "The onLift returned a null SingleObserver");
+            observer1 = observer1Non;
+        } catch (Throwable ex) {
+            ErrorHandler.throwIfFatal(ex);
+            Signal.error(ex, observer);
+            return;
+        }
+
+        source.subscribe(observer1);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single-method listener called with each state change event.
+ */
+public interface StateListener {
+    void onStateChanged(StateEvent stateEvent);
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface SubscribeSource<TValue> extends SingleSource<TValue> {
+
+
+    /**
+     * Hands the consumer to this source; nothing is returned for cancelling.
+     */
+    void onSubscribe(Consumer<TValue >consumer);
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Relays view show and hide events to the presenter unchanged, passing along the same view
+ * instance.
+ */
+public class ViewEventForwarder implements EventListener<BaseView> {
+
+    public final BaseController presenter;
+
+    public ViewEventForwarder(BaseController presenter) {this.presenter = presenter;}
+
+    @Override
+    public void showEvent(BaseView view) {
+        presenter.onShow(view);
+    }
+
+    @Override
+    public void hideEvent(BaseView view) {
+        presenter.onHide(view);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.iid.FirebaseInstanceId;
+
+/**
+ * Builds a FirebaseInstanceId from the FirebaseApp, ZP and sR taken from the container.
+ */
+public final class rQ implements GP {
+    public static final GP a = new rQ();
+
+    @Override
+    public final Object a(DP container) {
+        return new FirebaseInstanceId(container.get(FirebaseApp.class), container.get(ZP.class), container.get(sR.class));
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import android.net.Uri;
+
+import androidx.annotation.NonNull;
+
+import java.io.InputStream;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.Set;
+
+/**
+ * Loads http and https {@link Uri}s through a wrapped loader for {@link Zc}.
+ *
+ * @param <Data> The type of data the wrapped loader loads.
+ */
+public class rd<Data> implements hd<Uri, Data> {
+
+  /**
+   * Schemes match exactly and case-sensitively, so "HTTP" is rejected. A null scheme is never
+   * contained.
+   */
+  public static final Set<String> a = Collections.unmodifiableSet(new HashSet<>(
+      Arrays.asList("http", "https")));
+
+  public final hd<Zc, Data> b;
+
+  public rd(hd<Zc, Data> b) {
+    this.b = b;
+  }
+
+  @Override
+  public boolean a(@NonNull Uri uri) {
+    return a.contains(uri.getScheme());
+  }
+
+  @Override
+  public hd.a<Data> a(
+      @NonNull Uri uri, int width, int height, @NonNull Za options) {
+    // The full uri string goes on unchanged, with the same size and options.
+    Zc url = new Zc(uri.toString());
+    return b.a(url, width, height, options);
+  }
+
+  public static class StreamFactory
+      implements id<Uri, InputStream> {
+    @NonNull
+    @Override
+    public hd<Uri, InputStream> a(
+        ld multiFactory) {
+      // Wraps whatever loader multiFactory gives for Zc to InputStream.
+      return new rd<>(multiFactory.a(Zc.class, InputStream.class));
+    }
+  }
+}

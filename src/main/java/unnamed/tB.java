@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Per-message-type operations. Here equals and hashCode take the messages as arguments instead of
+ * comparing this object.
+ */
+public interface tB<T> {
+    T a();
+
+    void a(T message, jC output);
+
+    void a(T target, T source);
+
+    void a(T message, uB input, iA registry);
+
+    void a(T message, byte[] bytes, int start, int end, Iz context) throws GA;
+
+    boolean a(T message);
+
+    int b(T message);
+
+    void c(T message);
+
+    boolean equals(T first, T second);
+
+    int hashCode(T message);
+}
