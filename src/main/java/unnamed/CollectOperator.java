@@ -1,5 +1,19 @@
 package unnamed;
 
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
+import io.reactivex.Single;
+import io.reactivex.SingleObserver;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.internal.disposables.EmptyDisposable;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.internal.fuseable.FuseToObservable;
+import io.reactivex.internal.operators.observable.ObservableToList;
+import io.reactivex.plugins.RxJavaPlugins;
 import java.util.Collection;
 import java.util.concurrent.Callable;
 
@@ -8,19 +22,19 @@ import java.util.concurrent.Callable;
  * source completes.
  */
 public final class CollectOperator<T, U extends Collection<? super T>> extends Single<U> implements FuseToObservable<U> {
-    public final ItemSource<T> source;
+    public final ObservableSource<T> source;
     public final Callable<U> collectionSupplier;
 
-    public CollectOperator(ItemSource<T> source, final int defaultCapacityHint) {
+    public CollectOperator(ObservableSource<T> source, final int defaultCapacityHint) {
         this.source = source;
         // Each subscription gets a new ArrayList presized by the hint. The hint does not limit how
         // many items are collected.
-        this.collectionSupplier = Functions.createArrayList(defaultCapacityHint);
+        this.collectionSupplier = (Callable) Functions.createArrayList(defaultCapacityHint);
     }
 
     @Override
-    public Observable2<U> fuseToObservable() {
-        return RxPlugins.onAssembly(new CollectObservable<>(source, collectionSupplier));
+    public Observable<U> fuseToObservable() {
+        return RxJavaPlugins.onAssembly(new ObservableToList<>(source, collectionSupplier));
     }
 
     @Override
@@ -35,8 +49,8 @@ public final class CollectOperator<T, U extends Collection<? super T>> extends S
             ObjectHelper.requireNonNull(value, "The collectionSupplier returned a null collection. Null values are generally not allowed in 2.x operators and sources.");
             coll = value;
         } catch (Throwable ex) {
-            ErrorHandler.throwIfFatal(ex);
-            Signal.error(ex, observer);
+            Exceptions.throwIfFatal(ex);
+            EmptyDisposable.error(ex, observer);
             return;
         }
 

@@ -1,5 +1,12 @@
 package unnamed;
 
+import io.reactivex.disposables.Disposable;
+import io.reactivex.exceptions.CompositeException;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.internal.disposables.DisposableContainer;
+import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.internal.util.ExceptionHelper;
+import io.reactivex.internal.util.OpenHashSet;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -157,15 +164,15 @@ public final class CompositeDisposable implements Disposable, DisposableContaine
         }
         List<Throwable> errors = null;
         // Works on a snapshot array. Each item is disposed even if an earlier one throws.
-        Object[] array = set.toArray();
+        Object[] array = set.keys();
         for (Object o : array) {
             if (o instanceof Disposable) {
                 try {
                     ((Disposable) o).dispose();
                 } catch (Throwable ex) {
-                    // Each failure is reported as it happens and also collected for the throw
+                    // A fatal error is rethrown at once; any other is collected for the throw
                     // below.
-                    ErrorHandler.accept(ex);
+                    Exceptions.throwIfFatal(ex);
                     if (errors == null) {
                         errors = new ArrayList<Throwable>();
                     }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public class DeferredScalarSubscriber<T> extends BasicIntQueue<T> {
+import io.reactivex.Observer;
+import io.reactivex.internal.observers.BasicIntQueueDisposable;
+import io.reactivex.plugins.RxJavaPlugins;
+
+public class DeferredScalarSubscriber<T> extends BasicIntQueueDisposable<T> {
 
     public static final long serialVersionUID = -5502432239815349361L;
 
@@ -30,7 +34,7 @@ public class DeferredScalarSubscriber<T> extends BasicIntQueue<T> {
         if ((get() & 0x36) != 0) {
             // Errors arriving after a terminal state or dispose go to RxPlugins instead of the
             // observer.
-            RxPlugins.onError(t);
+            RxJavaPlugins.onError(t);
             return;
         }
         lazySet(2);

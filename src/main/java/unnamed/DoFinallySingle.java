@@ -1,5 +1,13 @@
 package unnamed;
 
+import io.reactivex.Single;
+import io.reactivex.SingleObserver;
+import io.reactivex.SingleSource;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.functions.Action;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.plugins.RxJavaPlugins;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
@@ -8,9 +16,9 @@ import java.util.concurrent.atomic.AtomicInteger;
  */
 public final class DoFinallySingle<T> extends Single<T> {
     public final SingleSource<T> source;
-    public final CompletionAction onFinally;
+    public final Action onFinally;
 
-    public DoFinallySingle(SingleSource<T> s, CompletionAction f) {
+    public DoFinallySingle(SingleSource<T> s, Action f) {
         this.source = s;
         this.onFinally = f;
     }
@@ -27,11 +35,11 @@ public final class DoFinallySingle<T> extends Single<T> {
 
         public final SingleObserver<? super T> downstream;
 
-        public final CompletionAction onFinally;
+        public final Action onFinally;
 
         public Disposable upstream;
 
-        public DoFinallyObserver(SingleObserver<? super T> actual, CompletionAction onFinally) {
+        public DoFinallyObserver(SingleObserver<? super T> actual, Action onFinally) {
             this.downstream = actual;
             this.onFinally = onFinally;
         }
@@ -65,10 +73,10 @@ public final class DoFinallySingle<T> extends Single<T> {
                 try {
                     onFinally.run();
                 } catch (Throwable ex) {
-                    // Fatal errors are rethrown. Others go to RxPlugins.onError because the
+                    // Fatal errors are rethrown. Others go to RxJavaPlugins.onError because the
                     // terminal signal was already delivered.
-                    ErrorHandler.throwIfFatal(ex);
-                    RxPlugins.onError(ex);
+                    Exceptions.throwIfFatal(ex);
+                    RxJavaPlugins.onError(ex);
                 }
             }
         }

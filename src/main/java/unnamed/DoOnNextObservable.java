@@ -1,12 +1,19 @@
 package unnamed;
 
-public final class DoOnNextObservable<T> extends xhb<T> {
+import io.reactivex.Single;
+import io.reactivex.SingleObserver;
+import io.reactivex.SingleSource;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.functions.Consumer;
 
-    public final Chb<T> source;
+public final class DoOnNextObservable<T> extends Single<T> {
 
-    public final Consumer2<? super T> onNextConsumer;
+    public final SingleSource<T> source;
 
-    public DoOnNextObservable(Chb<T> source, Consumer2<? super T> onNextConsumer) {
+    public final Consumer<? super T> onNextConsumer;
+
+    public DoOnNextObservable(SingleSource<T> source, Consumer<? super T> onNextConsumer) {
         this.source = source;
         this.onNextConsumer = onNextConsumer;
     }
@@ -15,42 +22,42 @@ public final class DoOnNextObservable<T> extends xhb<T> {
      * Each subscriber gets its own wrapper around a fresh subscription to the source.
      */
     @Override
-    public void b(zhb<? super T> observer) {
-        source.a(new DoOnNextObserver(observer));
+    public void subscribeActual(SingleObserver<? super T> observer) {
+        source.subscribe(new DoOnNextObserver(observer));
     }
 
-    final class DoOnNextObserver implements zhb<T> {
+    final class DoOnNextObserver implements SingleObserver<T> {
 
-        public final zhb<? super T> downstream;
+        public final SingleObserver<? super T> downstream;
 
-        public DoOnNextObserver(zhb<? super T> downstream) {
+        public DoOnNextObserver(SingleObserver<? super T> downstream) {
             this.downstream = downstream;
         }
 
         @Override
-        public void a(Ihb disposable) {
-            downstream.a(disposable);
+        public void onSubscribe(Disposable disposable) {
+            downstream.onSubscribe(disposable);
         }
 
         /**
          * The consumer runs before the item is forwarded. If it throws, the throwable goes to
-         * ErrorHandler.throwIfFatal, then downstream as an error, and the item is dropped.
+         * Exceptions.throwIfFatal, then downstream as an error, and the item is dropped.
          */
         @Override
-        public void a(T t) {
+        public void onSuccess(T t) {
             try {
                 onNextConsumer.accept(t);
             } catch (Throwable ex) {
-                ErrorHandler.throwIfFatal(ex);
-                downstream.a(ex);
+                Exceptions.throwIfFatal(ex);
+                downstream.onError(ex);
                 return;
             }
-            downstream.a(t);
+            downstream.onSuccess(t);
         }
 
         @Override
-        public void a(Throwable t) {
-            downstream.a(t);
+        public void onError(Throwable t) {
+            downstream.onError(t);
         }
     }
 }

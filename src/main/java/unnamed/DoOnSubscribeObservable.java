@@ -1,5 +1,14 @@
 package unnamed;
 
+import io.reactivex.Single;
+import io.reactivex.SingleObserver;
+import io.reactivex.SingleSource;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.functions.Consumer;
+import io.reactivex.internal.disposables.EmptyDisposable;
+import io.reactivex.plugins.RxJavaPlugins;
+
 /**
  * Calls a consumer with the upstream's Disposable before handing it on to the downstream
  * observer; if the consumer throws, the upstream is disposed and the error is signalled instead.
@@ -9,9 +18,9 @@ package unnamed;
 public final class DoOnSubscribeObservable<T> extends Single<T> {
 
     public final SingleSource<T> source;
-    public final Consumer2<? super Disposable> onSubscribe;
+    public final Consumer<? super Disposable> onSubscribe;
 
-    public DoOnSubscribeObservable(SingleSource<T> source, Consumer2<? super Disposable> onSubscribe) {
+    public DoOnSubscribeObservable(SingleSource<T> source, Consumer<? super Disposable> onSubscribe) {
         this.source = source;
         this.onSubscribe = onSubscribe;
     }
@@ -20,64 +29,64 @@ public final class DoOnSubscribeObservable<T> extends Single<T> {
      * Each subscriber gets its own wrapper, so the done flag is never shared between
      * subscriptions.
      */
-    @Override public void b(final SingleObserver<? super T> t) {
-        source.a(new DoOnSubscribeObserver<T>(t, onSubscribe));
+    @Override public void subscribeActual(final SingleObserver<? super T> t) {
+        source.subscribe(new DoOnSubscribeObserver<T>(t, onSubscribe));
     }
 
     static final class DoOnSubscribeObserver<T> implements SingleObserver<T> {
 
         public final SingleObserver<? super T> downstream;
 
-        public final Consumer2<? super Disposable> onSubscribe;
+        public final Consumer<? super Disposable> onSubscribe;
 
         public boolean done;
 
-        public DoOnSubscribeObserver(SingleObserver<? super T> actual, Consumer2<? super Disposable> onSubscribe) {
+        public DoOnSubscribeObserver(SingleObserver<? super T> actual, Consumer<? super Disposable> onSubscribe) {
             this.downstream = actual;
             this.onSubscribe = onSubscribe;
         }
 
         @Override
-        public void a(Disposable d) {
+        public void onSubscribe(Disposable d) {
             try {
                 onSubscribe.accept(d);
             } catch (Throwable e) {
                 // Fatal errors are rethrown before anything is disposed. Only non-fatal failures
                 // of the consumer become an error signal.
-                ErrorHandler.throwIfFatal(e);
+                Exceptions.throwIfFatal(e);
                 // Set before signalling so that any later success or error from upstream is
                 // ignored. The downstream then receives exactly one terminal event.
                 done = true;
                 // The upstream is disposed before the error is delivered, so it stops work first.
-                d.a();
-                Signal.error(e, downstream);
+                d.dispose();
+                EmptyDisposable.error(e, downstream);
                 return;
             }
 
             // Only reached when the consumer succeeded. On failure the downstream never receives
             // the Disposable, only the error.
-            downstream.a(d);
+            downstream.onSubscribe(d);
         }
 
         @Override
-        public void a(T value) {
+        public void onSuccess(T value) {
             if (done) {
                 return;
             }
 
-            downstream.a(value);
+            downstream.onSuccess(value);
         }
 
         @Override
-        public void a(Throwable e) {
+        public void onError(Throwable e) {
             if (done) {
                 // The downstream has already had an error, so a second one goes to the global
                 // handler instead of being lost silently.
-                RxPlugins.onError(e);
+                RxJavaPlugins.onError(e);
                 return;
             }
 
-            downstream.a(e);
+            downstream.onError(e);
         }
     }
 

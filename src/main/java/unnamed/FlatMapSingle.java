@@ -1,5 +1,13 @@
 package unnamed;
 
+import io.reactivex.Single;
+import io.reactivex.SingleObserver;
+import io.reactivex.SingleSource;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.functions.Function;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.internal.functions.ObjectHelper;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
@@ -65,7 +73,7 @@ public final class FlatMapSingle<T, R> extends Single<R> {
         @Override
         public void onSubscribe(Disposable d) {
             // downstream.onSubscribe is called only when this returns true.
-            if (DisposableHelper.c(this, d)) {
+            if (DisposableHelper.setOnce(this, d)) {
                 downstream.onSubscribe(this);
             }
         }
@@ -78,7 +86,7 @@ public final class FlatMapSingle<T, R> extends Single<R> {
             try {
                 o = ObjectHelper.requireNonNull(mapper.apply(value), "The single returned by the mapper is null");
             } catch (Throwable e) {
-                Nhb.b(e);
+                Exceptions.throwIfFatal(e);
                 downstream.onError(e);
                 return;
             }
@@ -109,7 +117,7 @@ public final class FlatMapSingle<T, R> extends Single<R> {
 
             @Override
             public void onSubscribe(Disposable d) {
-                DisposableHelper.a(upstream, d);
+                DisposableHelper.replace(upstream, d);
             }
 
             @Override

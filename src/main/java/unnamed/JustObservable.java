@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class JustObservable<T> extends xhb<T> {
+import io.reactivex.Single;
+import io.reactivex.SingleObserver;
+import io.reactivex.disposables.Disposables;
+
+public final class JustObservable<T> extends Single<T> {
 
 	public final T value;
 
@@ -9,11 +13,11 @@ public final class JustObservable<T> extends xhb<T> {
 	}
 
 	/**
-	 * Hands s the Jhb.a() result first, then value.
+	 * Hands s the Disposables.disposed() result first, then value.
 	 */
 	@Override
-	public void b(zhb<? super T> s) {
-		s.a(Jhb.a());
-		s.a(value);
+	public void subscribeActual(SingleObserver<? super T> s) {
+		s.onSubscribe(Disposables.disposed());
+		s.onSuccess(value);
 	}
 }

@@ -1,14 +1,22 @@
 package unnamed;
 
+import io.reactivex.Single;
+import io.reactivex.SingleObserver;
+import io.reactivex.SingleSource;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.functions.Function;
+import io.reactivex.internal.functions.ObjectHelper;
+
 /**
  * Maps the single value from source through mapper. Errors from source reach the observer
  * unchanged.
  */
-public final class MapSingle<T, R> extends ObservableList<R> {
+public final class MapSingle<T, R> extends Single<R> {
     public final SingleSource<? extends T> source;
-    public final Function2<? super T, ? extends R> mapper;
+    public final Function<? super T, ? extends R> mapper;
 
-    public MapSingle(SingleSource<? extends T> source, Function2<? super T, ? extends R> mapper) {
+    public MapSingle(SingleSource<? extends T> source, Function<? super T, ? extends R> mapper) {
         this.source = source;
         this.mapper = mapper;
     }
@@ -21,9 +29,9 @@ public final class MapSingle<T, R> extends ObservableList<R> {
 
     static final class MapObserver<T, R> implements SingleObserver<T> {
         public final SingleObserver<? super R> downstream;
-        public final Function2<? super T, ? extends R> mapper;
+        public final Function<? super T, ? extends R> mapper;
 
-        public MapObserver(SingleObserver<? super R> actual, Function2<? super T, ? extends R> mapper) {
+        public MapObserver(SingleObserver<? super R> actual, Function<? super T, ? extends R> mapper) {
             this.downstream = actual;
             this.mapper = mapper;
         }
@@ -45,7 +53,7 @@ public final class MapSingle<T, R> extends ObservableList<R> {
 
                 ObjectHelper.requireNonNull(v, "The mapper function returned a null value.");
             } catch (Throwable e) {
-                ErrorHandler.throwIfFatal(e);
+                Exceptions.throwIfFatal(e);
                 onError(e);
                 return;
             }

@@ -1,16 +1,26 @@
 package unnamed;
 
+import io.reactivex.Maybe;
+import io.reactivex.MaybeObserver;
+import io.reactivex.MaybeSource;
+import io.reactivex.SingleObserver;
+import io.reactivex.SingleSource;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.functions.Function;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.internal.functions.ObjectHelper;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
- * Subscribes to a single source, maps its success value to a ResultSource, and relays that
+ * Subscribes to a single source, maps its success value to a MaybeSource, and relays that
  * source's success, completion or error. A failure at either stage reaches the same downstream.
  */
-public final class MaybeFlatMap<T, R> extends AsyncResult<R> {
-    public final Function2<? super T, ? extends ResultSource<? extends R>> mapper;
+public final class MaybeFlatMap<T, R> extends Maybe<R> {
+    public final Function<? super T, ? extends MaybeSource<? extends R>> mapper;
     public final SingleSource<? extends T> source;
 
-    public MaybeFlatMap(SingleSource<? extends T> singleSource, Function2<? super T, ? extends ResultSource<? extends R>> function2) {
+    public MaybeFlatMap(SingleSource<? extends T> singleSource, Function<? super T, ? extends MaybeSource<? extends R>> function2) {
         this.mapper = function2;
         this.source = singleSource;
     }
@@ -62,14 +72,14 @@ public final class MaybeFlatMap<T, R> extends AsyncResult<R> {
     static final class FlatMapMaybeObserver<T, R> extends AtomicReference<Disposable> implements SingleObserver<T>, Disposable {
         public static final long serialVersionUID = -5843758257109742742L;
         public final MaybeObserver<? super R> downstream;
-        public final Function2<? super T, ? extends ResultSource<? extends R>> mapper;
+        public final Function<? super T, ? extends MaybeSource<? extends R>> mapper;
 
         @Override
         public void onError(Throwable th) {
             this.downstream.onError(th);
         }
 
-        public FlatMapMaybeObserver(MaybeObserver<? super R> maybeObserver, Function2<? super T, ? extends ResultSource<? extends R>> function2) {
+        public FlatMapMaybeObserver(MaybeObserver<? super R> maybeObserver, Function<? super T, ? extends MaybeSource<? extends R>> function2) {
             this.downstream = maybeObserver;
             this.mapper = function2;
         }
@@ -94,15 +104,15 @@ public final class MaybeFlatMap<T, R> extends AsyncResult<R> {
 
         @Override
         public void onSuccess(T t) {
-            ResultSource resultSource;
+            MaybeSource resultSource;
             try {
                 Object apply = this.mapper.apply(t);
                 ObjectHelper.requireNonNull(apply, "The mapper returned a null MaybeSource");
-                resultSource = (ResultSource) apply;
+                resultSource = (MaybeSource) apply;
             } catch (Throwable th) {
                 // Fatal errors are rethrown. Anything else, including a null result rejected by
                 // the check above, goes to onError.
-                ErrorHandler.throwIfFatal(th);
+                Exceptions.throwIfFatal(th);
                 onError(th);
                 return;
             }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import io.reactivex.MaybeObserver;
+import io.reactivex.MaybeOperator;
+import io.reactivex.MaybeSource;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.internal.disposables.EmptyDisposable;
+import io.reactivex.internal.functions.ObjectHelper;
+
 /**
  * Lifts a function to the current MaybeObservable type and generates a
  * downstream type.
@@ -11,24 +18,24 @@ package unnamed;
  */
 public final class MaybeLift<T, R> extends MaybeBase<T, R> {
 
-    public final ResultOperator<? extends R, ? super T> lifter;
+    public final MaybeOperator<? extends R, ? super T> lifter;
 
-    public MaybeLift(ResultSource<T> source, ResultOperator<? extends R, ? super T> lifter) {
+    public MaybeLift(MaybeSource<T> source, MaybeOperator<? extends R, ? super T> lifter) {
         super(source);
         this.lifter = lifter;
     }
 
     @Override
-    public void subscribeActual(ResultObserver<? super R> s) {
-        ResultObserver<? super T> upstream;
+    public void subscribeActual(MaybeObserver<? super R> s) {
+        MaybeObserver<? super T> upstream;
         try {
             // The lifter turns the downstream observer s into an observer that the source can feed
             // with T values.
             upstream = lifter.apply(s);
             ObjectHelper.requireNonNull(upstream, "The operator returned a null MaybeObserver");
         } catch (Throwable ex) {
-            ErrorHandler.throwIfFatal(ex);
-            Signal.error(ex, s);
+            Exceptions.throwIfFatal(ex);
+            EmptyDisposable.error(ex, s);
             return;
         }
 

@@ -1,9 +1,14 @@
 package unnamed;
 
+import io.reactivex.Observable;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.plugins.RxJavaPlugins;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class PublishSubject<T> extends Observable<T> {
+public final class PublishSubject<T> extends Observable<T> implements Observer<T> {
     /**
      * Both sentinels are zero-length arrays told apart by identity, so they must stay distinct
      * instances.
@@ -101,7 +106,7 @@ public final class PublishSubject<T> extends Observable<T> {
     public void onError(Throwable t) {
         ObjectHelper.requireNonNull(t, "onError called with null. Null values are generally not allowed in 2.x operators and sources.");
         if (this.subscribers.get() == TERMINATED) {
-            RxPlugins.onError(t);
+            RxJavaPlugins.onError(t);
             return;
         }
         // The error is stored before the swap to TERMINATED, so a subscriber rejected by add finds
@@ -166,7 +171,7 @@ public final class PublishSubject<T> extends Observable<T> {
             if (get()) {
                 // Errors arriving after disposal go to the global handler instead of being
                 // dropped.
-                RxPlugins.onError(e);
+                RxJavaPlugins.onError(e);
             } else {
                 this.downstream.onError(e);
             }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.exceptions.CompositeException;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.functions.Predicate;
+import io.reactivex.internal.disposables.SequentialDisposable;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
@@ -8,7 +16,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  */
 public final class RetryPredicate<T> extends UpstreamObservable<T, T> {
 
-    public RetryPredicate(Observable2<T> observable2, long times, ErrorFilter<? super Throwable> predicate) {
+    public RetryPredicate(Observable<T> observable2, long times, Predicate<? super Throwable> predicate) {
         super(observable2);
         this.predicate = predicate;
         this.times = times;
@@ -20,12 +28,12 @@ public final class RetryPredicate<T> extends UpstreamObservable<T, T> {
      */
     @Override
     public void subscribeActual(Observer<? super T> observer) {
-        Arbiter arbiter = new Arbiter();
+        SequentialDisposable arbiter = new SequentialDisposable();
         observer.onSubscribe(arbiter);
         (new RetrySubscriber<>(observer, times, predicate, arbiter, source)).subscribeNext();
     }
 
-    public final ErrorFilter<? super Throwable> predicate;
+    public final Predicate<? super Throwable> predicate;
     /**
      * Long.MAX_VALUE means no limit. For example, times = 2 allows three subscriptions in total,
      * and the third error goes downstream.
@@ -35,12 +43,12 @@ public final class RetryPredicate<T> extends UpstreamObservable<T, T> {
     static final class RetrySubscriber<T> extends AtomicInteger implements Observer<T> {
         public static final long serialVersionUID = -7098360935104053232L;
         public final Observer<? super T> downstream;
-        public final Arbiter arbiter;
-        public final Subscribable<? extends T> source;
-        public final ErrorFilter<? super Throwable> predicate;
+        public final SequentialDisposable arbiter;
+        public final ObservableSource<? extends T> source;
+        public final Predicate<? super Throwable> predicate;
         public long remaining;
 
-        public RetrySubscriber(Observer<? super T> downstream, long remaining, ErrorFilter<? super Throwable> predicate, Arbiter arbiter, Subscribable<? extends T> source) {
+        public RetrySubscriber(Observer<? super T> downstream, long remaining, Predicate<? super Throwable> predicate, SequentialDisposable arbiter, ObservableSource<? extends T> source) {
             this.downstream = downstream;
             this.arbiter = arbiter;
             this.source = source;
@@ -79,7 +87,7 @@ public final class RetryPredicate<T> extends UpstreamObservable<T, T> {
                 } catch (Throwable failure) {
                     // If the predicate itself throws, the failure passes through throwIfFatal
                     // first. Otherwise it is sent downstream together with the original error.
-                    ExceptionHelper.throwIfFatal(failure);
+                    Exceptions.throwIfFatal(failure);
                     downstream.onError(new CompositeException(error, failure));
                     return;
                 }

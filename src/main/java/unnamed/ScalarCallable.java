@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class ScalarCallable<T> extends AsyncResult<T>
+import io.reactivex.Maybe;
+import io.reactivex.MaybeObserver;
+import io.reactivex.internal.disposables.EmptyDisposable;
+import java.util.concurrent.Callable;
+
+public final class ScalarCallable<T> extends Maybe<T>
         implements Callable<T> {
 
     public final T value;
@@ -10,10 +15,10 @@ public final class ScalarCallable<T> extends AsyncResult<T>
     }
 
     @Override
-    public void subscribeActual(SingleObserver<? super T> observer) {
+    public void subscribeActual(MaybeObserver<? super T> observer) {
         // Completes synchronously: onSubscribe with an empty disposable, then onSuccess with the
         // stored value, which may be null.
-        observer.onSubscribe(EmptyDisposable.instance());
+        observer.onSubscribe(EmptyDisposable.INSTANCE);
         observer.onSuccess(value);
     }
 

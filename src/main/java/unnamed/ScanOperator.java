@@ -1,9 +1,18 @@
 package unnamed;
 
-public final class ScanOperator<T> extends AbstractOperator<T, T> {
-    public final Combiner<T, T, T> accumulator;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.functions.BiFunction;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.plugins.RxJavaPlugins;
 
-    public ScanOperator(ObservableSource<T> source, Combiner<T, T, T> accumulator) {
+public final class ScanOperator<T> extends UpstreamObservable<T, T> {
+    public final BiFunction<T, T, T> accumulator;
+
+    public ScanOperator(ObservableSource<T> source, BiFunction<T, T, T> accumulator) {
         super(source);
         this.accumulator = accumulator;
     }
@@ -15,12 +24,12 @@ public final class ScanOperator<T> extends AbstractOperator<T, T> {
 
     static final class ScanSubscriber<T> implements Observer<T>, Disposable {
         public final Observer<? super T> downstream;
-        public final Combiner<T, T, T> accumulator;
+        public final BiFunction<T, T, T> accumulator;
         public Disposable upstream;
         public T value;
         public boolean done;
 
-        public ScanSubscriber(Observer<? super T> downstream, Combiner<T, T, T> accumulator) {
+        public ScanSubscriber(Observer<? super T> downstream, BiFunction<T, T, T> accumulator) {
             this.downstream = downstream;
             this.accumulator = accumulator;
         }
@@ -54,7 +63,7 @@ public final class ScanOperator<T> extends AbstractOperator<T, T> {
                     // the running value, so it is turned into an error instead.
                     ObjectHelper.requireNonNull(newValue, "The value returned by the accumulator is null");
                 } catch (Throwable ex) {
-                    ErrorHandler.throwIfFatal(ex);
+                    Exceptions.throwIfFatal(ex);
                     // Disposes upstream before signalling, so no more items are requested. onError
                     // sets done, which drops any items that still arrive.
                     upstream.dispose();
@@ -81,7 +90,7 @@ public final class ScanOperator<T> extends AbstractOperator<T, T> {
             if (done) {
                 // Downstream must see at most one terminal signal, so a late error goes to the
                 // global handler instead.
-                RxPlugins.onError(e);
+                RxJavaPlugins.onError(e);
                 return;
             }
             done = true;

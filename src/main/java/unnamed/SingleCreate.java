@@ -1,5 +1,15 @@
 package unnamed;
 
+import io.reactivex.Single;
+import io.reactivex.SingleEmitter;
+import io.reactivex.SingleObserver;
+import io.reactivex.SingleOnSubscribe;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.functions.Cancellable;
+import io.reactivex.internal.disposables.CancellableDisposable;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.plugins.RxJavaPlugins;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
@@ -19,14 +29,14 @@ public final class SingleCreate<T> extends Single<T> {
      * arrives.
      */
     @Override
-    public void b(SingleObserver<? super T> observer) {
+    public void subscribeActual(SingleObserver<? super T> observer) {
         CreateEmitter<T> parent = new CreateEmitter(observer);
         observer.onSubscribe(parent);
 
         try {
             this.source.subscribe(parent);
         } catch (Throwable ex) {
-            Exceptions.b(ex);
+            Exceptions.throwIfFatal(ex);
             parent.onError(ex);
         }
 
@@ -116,13 +126,13 @@ public final class SingleCreate<T> extends Single<T> {
         @Override
         public void onError(Throwable e) {
             if (!this.tryOnError(e)) {
-                RxJavaPlugins.b(e);
+                RxJavaPlugins.onError(e);
             }
 
         }
 
         public void setDisposable(Disposable d) {
-            DisposableHelper.b(this, d);
+            DisposableHelper.set(this, d);
         }
 
         @Override

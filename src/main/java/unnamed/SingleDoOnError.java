@@ -1,14 +1,22 @@
 package unnamed;
 
+import io.reactivex.Single;
+import io.reactivex.SingleObserver;
+import io.reactivex.SingleSource;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.exceptions.CompositeException;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.functions.Consumer;
+
 /**
  * Runs onErrorConsumer when the source fails, then passes the error downstream. Subscription and
  * success are forwarded unchanged, and the consumer never sees them.
  */
 public final class SingleDoOnError<T> extends Single<T> {
     public final SingleSource<T> source;
-    public final Consumer2<? super Throwable> onErrorConsumer;
+    public final Consumer<? super Throwable> onErrorConsumer;
 
-    public SingleDoOnError(SingleSource<T> source, Consumer2<? super Throwable> onErrorConsumer) {
+    public SingleDoOnError(SingleSource<T> source, Consumer<? super Throwable> onErrorConsumer) {
         this.source = source;
         this.onErrorConsumer = onErrorConsumer;
     }
@@ -44,7 +52,7 @@ public final class SingleDoOnError<T> extends Single<T> {
             try {
                 SingleDoOnError.this.onErrorConsumer.accept(error);
             } catch (Throwable ex) {
-                ErrorHandler.throwIfFatal(ex);
+                Exceptions.throwIfFatal(ex);
                 error = new CompositeException(error, ex);
             }
             this.downstream.onError(error);

@@ -1,5 +1,13 @@
 package unnamed;
 
+import io.reactivex.Single;
+import io.reactivex.SingleObserver;
+import io.reactivex.SingleOperator;
+import io.reactivex.SingleSource;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.internal.disposables.EmptyDisposable;
+import io.reactivex.internal.functions.ObjectHelper;
+
 public final class SingleLift<T, R> extends Single<R> {
 
     public final SingleSource<T> source;
@@ -22,8 +30,8 @@ public final class SingleLift<T, R> extends Single<R> {
             ObjectHelper.requireNonNull(observer1Non, "The onLift returned a null SingleObserver");
             observer1 = observer1Non;
         } catch (Throwable ex) {
-            ErrorHandler.throwIfFatal(ex);
-            Signal.error(ex, observer);
+            Exceptions.throwIfFatal(ex);
+            EmptyDisposable.error(ex, observer);
             return;
         }
 

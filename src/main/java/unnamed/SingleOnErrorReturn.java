@@ -1,15 +1,23 @@
 package unnamed;
 
+import io.reactivex.Single;
+import io.reactivex.SingleObserver;
+import io.reactivex.SingleSource;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.exceptions.CompositeException;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.functions.Function;
+
 /**
  * A Single that turns an upstream error into a success value. Subscription and success pass
  * straight through to the downstream observer.
  */
 public final class SingleOnErrorReturn<T > extends Single<T > {
     public final SingleSource<? extends T > upstream;
-    public final Function2<? super Throwable, ? extends T > errorMapper;
+    public final Function<? super Throwable, ? extends T > errorMapper;
     public final T defaultValue;
 
-    public SingleOnErrorReturn(SingleSource<? extends T > upstream, Function2<? super Throwable, ? extends T > errorMapper, T defaultValue) {
+    public SingleOnErrorReturn(SingleSource<? extends T > upstream, Function<? super Throwable, ? extends T > errorMapper, T defaultValue) {
        this.upstream = upstream;
        this.errorMapper = errorMapper;
        this.defaultValue = defaultValue;
@@ -47,10 +55,10 @@ public final class SingleOnErrorReturn<T > extends Single<T > {
              try {
                 v = SingleOnErrorReturn.this.errorMapper.apply(e);
              } catch (Throwable mapperError) {
-                // ErrorHandler.throwIfFatal sees a failing mapper first. If it returns, the
+                // Exceptions.throwIfFatal sees a failing mapper first. If it returns, the
                 // original error and the mapper's failure reach downstream together in one
                 // CompositeException.
-                ErrorHandler.throwIfFatal(mapperError);
+                Exceptions.throwIfFatal(mapperError);
     this.downstream.onError(new CompositeException(e, mapperError));
                 return;
              }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.reactivex.SingleSource;
+import io.reactivex.functions.Consumer;
+
 public interface SubscribeSource<TValue> extends SingleSource<TValue> {
 
 

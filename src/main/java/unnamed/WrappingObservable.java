@@ -1,10 +1,17 @@
 package unnamed;
 
+import io.reactivex.Observable;
+import io.reactivex.Observer;
+import io.reactivex.SingleObserver;
+import io.reactivex.SingleSource;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
+
 /**
  * This turns a single-value source into an Observable. Each subscription subscribes the source
  * again through a fresh wrapper.
  */
-public final class WrappingObservable<T> extends BaseObservable<T> {
+public final class WrappingObservable<T> extends Observable<T> {
     public final SingleSource<? extends T> source;
 
     public WrappingObservable(SingleSource<? extends T> source) {
@@ -40,13 +47,11 @@ public final class WrappingObservable<T> extends BaseObservable<T> {
             }
         }
 
-        @Override
         public void onNext(T value) {
             // A value is treated exactly like a success signal.
             onSuccess(value);
         }
 
-        @Override
         public void onFailure(Throwable e) {
             onError(e);
         }
