@@ -1,5 +1,15 @@
 package unnamed;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.Dimension;
+import com.google.zxing.EncodeHintType;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.datamatrix.encoder.DefaultPlacement;
+import com.google.zxing.datamatrix.encoder.ErrorCorrection;
+import com.google.zxing.datamatrix.encoder.HighLevelEncoder;
+import com.google.zxing.datamatrix.encoder.SymbolInfo;
+import com.google.zxing.datamatrix.encoder.SymbolShapeHint;
+import com.google.zxing.qrcode.encoder.ByteMatrix;
 import java.util.Map;
 
 /**
@@ -63,10 +73,10 @@ public final class DataMatrixWriter implements BarcodeEncoder {
     SymbolInfo symbolInfo = SymbolInfo.lookup(encoded.length(), shape, minSize, maxSize, true);
 
     //2. step: ECC generation
-    String codewords = ErrorCorrection.addErrorCorrection(encoded, symbolInfo);
+    String codewords = ErrorCorrection.encodeECC200(encoded, symbolInfo);
 
     //3. step: Module placement in Matrix
-    ModulePlacement placedBits = new ModulePlacement(codewords, symbolInfo.getSymbolDataWidth(), symbolInfo.getSymbolDataHeight());
+    DefaultPlacement placedBits = new DefaultPlacement(codewords, symbolInfo.getSymbolDataWidth(), symbolInfo.getSymbolDataHeight());
     placedBits.place();
 
     //4. step: low-level encoding
@@ -80,7 +90,7 @@ public final class DataMatrixWriter implements BarcodeEncoder {
    * @param symbolInfo The symbol info to encode
    * @return The bit matrix generated
    */
-  public static BitMatrix placeBits(ModulePlacement bits, SymbolInfo symbolInfo) {
+  public static BitMatrix placeBits(DefaultPlacement bits, SymbolInfo symbolInfo) {
     // Data size excludes the border; symbolInfo.matrixWidth and matrixHeight give the size of one
     // data region.
     int matrixWidth = symbolInfo.getSymbolDataWidth();

@@ -1,15 +1,19 @@
 package unnamed;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.EncodeHintType;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.oned.OneDimensionalCodeWriter;
 import java.util.Map;
 
-public final class ItfWriter extends LinearBarcodeWriter {
+public final class ItfWriter extends OneDimensionalCodeWriter {
   public static final int[] START_PATTERN = {1, 1, 1, 1};
   public static final int[] END_PATTERN = {3, 1, 1};
 
   @Override
-  public BarcodeMatrix encode(String contents, BarcodeType format, int width, int height, Map<EncodeHint, ?> hints) {
+  public BitMatrix encode(String contents, BarcodeFormat format, int width, int height, Map<EncodeHintType, ?> hints) {
     // Only ITF is accepted. Sizing and layout are left to the base writer.
-    if(format != BarcodeType.ITF) {
+    if(format != BarcodeFormat.ITF) {
       throw new IllegalArgumentException("Can only encode ITF, but got " + format);
     }
 
@@ -17,7 +21,7 @@ public final class ItfWriter extends LinearBarcodeWriter {
   }
 
   @Override
-  public boolean[] encodeContents(String contents) {
+  public boolean[] encode(String contents) {
     int length = contents.length();
     // Digits are encoded in interleaved pairs, so an odd count cannot be encoded.
     if(length % 2 != 0) {
@@ -32,7 +36,7 @@ public final class ItfWriter extends LinearBarcodeWriter {
     // 63.
     boolean[] result = new boolean[length * 9 + 9];
     int index = 0;
-    int position = LinearBarcodeWriter.appendPattern(result, 0, ItfWriter.START_PATTERN, true);
+    int position = OneDimensionalCodeWriter.appendPattern(result, 0, ItfWriter.START_PATTERN, true);
     while(index < length) {
       // Character.digit gives -1 for a non-digit, which then fails as an array index.
       int firstDigit = Character.digit(contents.charAt(index), 10);
@@ -48,10 +52,10 @@ public final class ItfWriter extends LinearBarcodeWriter {
       }
 
       index += 2;
-      position += LinearBarcodeWriter.appendPattern(result, position, encoding, true);
+      position += OneDimensionalCodeWriter.appendPattern(result, position, encoding, true);
     }
 
-    LinearBarcodeWriter.appendPattern(result, position, ItfWriter.END_PATTERN, true);
+    OneDimensionalCodeWriter.appendPattern(result, position, ItfWriter.END_PATTERN, true);
     return result;
   }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.EncodeHintType;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.oned.EAN13Writer;
 import java.util.Map;
 
 /**
@@ -10,7 +14,7 @@ public final class UpcAWriter implements BarcodeEncoder {
   /**
    * A single EAN-13 writer does the actual drawing for every UPC-A request.
    */
-  public final Ean13Writer subWriter = new Ean13Writer();
+  public final EAN13Writer subWriter = new EAN13Writer();
 
   @Override
   public BitMatrix encode(String contents, BarcodeFormat format, int width, int height, Map<EncodeHintType, ?> hints) {

@@ -1,11 +1,16 @@
 package unnamed;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.EncodeHintType;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.oned.OneDimensionalCodeWriter;
+import com.google.zxing.oned.UPCEANWriter;
 import java.util.Map;
 
 /**
  * This object renders a UPC-E code as a {@link BitMatrix}.
  */
-public final class UpcEWriter extends UpcEanWriter
+public final class UpcEWriter extends UPCEANWriter
 {
 
     @Override
@@ -21,7 +26,7 @@ public final class UpcEWriter extends UpcEanWriter
     }
 
     @Override
-    public boolean[] encodeDigits(final String data)
+    public boolean[] encode(final String data)
     {
         // Expects the full 8-character UPC-E form. Only characters 1 to 6 and the check digit at
         // index 7 are read here.
