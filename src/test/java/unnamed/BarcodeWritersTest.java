@@ -60,7 +60,7 @@ public class BarcodeWritersTest {
         BitMatrix matrix = new DataMatrixWriter().encode("Ride 42, gate B", BarcodeFormat.DATA_MATRIX, 0, 0,
                 Collections.singletonMap(EncodeHintType.DATA_MATRIX_SHAPE, SymbolShapeHint.FORCE_RECTANGLE));
         assertTrue(matrix.getWidth() > matrix.getHeight());
-        assertEquals("Ride 42, gate B", decode(new DataMatrixReader(), scale(matrix, 4)).getText());
+        assertEquals("Ride 42, gate B", decode(new DataMatrixReader(), matrix).getText());
     }
 
     @Test
@@ -128,17 +128,5 @@ public class BarcodeWritersTest {
         new com.google.zxing.common.reedsolomon.ReedSolomonEncoder(GenericGF.DATA_MATRIX_FIELD_256).encode(expected, 10);
         new ReedSolomonEncoder(new pS(0x012D, 256, 1)).encode(data, 10);
         assertArrayEquals(expected, data);
-    }
-
-    private static BitMatrix scale(BitMatrix matrix, int factor) {
-        BitMatrix scaled = new BitMatrix(matrix.getWidth() * factor + 8, matrix.getHeight() * factor + 8);
-        for (int y = 0; y < matrix.getHeight(); y++) {
-            for (int x = 0; x < matrix.getWidth(); x++) {
-                if (matrix.get(x, y)) {
-                    scaled.setRegion(x * factor + 4, y * factor + 4, factor, factor);
-                }
-            }
-        }
-        return scaled;
     }
 }
