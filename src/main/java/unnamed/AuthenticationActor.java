@@ -1,5 +1,12 @@
 package unnamed;
 
+import io.reactivex.Completable;
+import io.reactivex.Maybe;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Predicate;
+import io.reactivex.subjects.CompletableSubject;
+import io.reactivex.subjects.MaybeSubject;
 import java.util.List;
 
 /**
@@ -54,8 +61,8 @@ public class AuthenticationActor extends ReliableCommChannel implements TripPres
     public boolean needsLogin = true;
     public String updateUrl;
     public ServerInfo serverInfo;
-    public ResultSubject<LoginResponse> loginResponseSubject;
-    public ResultSubject<ProfileResponse> profileResponseSubject;
+    public MaybeSubject<LoginResponse> loginResponseSubject;
+    public MaybeSubject<ProfileResponse> profileResponseSubject;
     public Disposable initSubscription;
     public Disposable loginSubscription;
     public Disposable signInSubscription;
@@ -63,7 +70,7 @@ public class AuthenticationActor extends ReliableCommChannel implements TripPres
     public Disposable switchAccountSubscription;
     public String profileName;
     public String companyName;
-    public final CompletionSubject connectionSubject = CompletionSubject.create();
+    public final CompletableSubject connectionSubject = CompletableSubject.create();
     public List<AppBundle> bundleList;
     public AppInfo appInfo;
     public PlaybackController lifecycle;
@@ -172,20 +179,20 @@ public class AuthenticationActor extends ReliableCommChannel implements TripPres
      * Reset and disconnect errors are swallowed here without a log. Other errors are logged. The
      * returned action is the unfiltered one.
      */
-    public Completion logoutAsync() {
+    public Completable logoutAsync() {
         if (authPermitId != null) {
             cancelRequests();
             checkAppVersion();
             LogoutRequest request = new LogoutRequest();
             request.authPermitId = authPermitId;
-            Completion action = sendMessage(request)
+            Completable action = sendMessage(request)
                     .ignoreElement();
             logoutSubscription = action.doOnComplete(() -> {
                 logoutSubscription = null;
                 logout();
             })
-            .onErrorComplete((ErrorFilter<Throwable>) e -> e == ReliableMessageQueue.commResetException || e == DISCONNECTED_ERROR)
-            .doOnError((Consumer2<Throwable>) e -> AppLog.warn("Error on logout in AuthenticationActor.", e)).subscribe();
+            .onErrorComplete((Predicate<Throwable>) e -> e == ReliableMessageQueue.commResetException || e == DISCONNECTED_ERROR)
+            .doOnError((Consumer<Throwable>) e -> AppLog.warn("Error on logout in AuthenticationActor.", e)).subscribe();
             return action;
         }
         return null;
@@ -194,25 +201,25 @@ public class AuthenticationActor extends ReliableCommChannel implements TripPres
     /**
      * With no sessionId the account switch happens locally and at once.
      */
-    public Completion switchAccountAsync() {
+    public Completable switchAccountAsync() {
         if (sessionId != null) {
             cancelRequests();
             checkAppVersion();
             LogoutRequest request = new LogoutRequest();
             request.sessionId = sessionId;
-            Completion action = sendMessage(request)
+            Completable action = sendMessage(request)
                     .ignoreElement();
             switchAccountSubscription = action.doOnComplete(() -> {
                 switchAccountSubscription = null;
                 onSwitchAccount();
             })
-                .onErrorComplete((ErrorFilter<Throwable>) e -> e == ReliableMessageQueue.commResetException || e == DISCONNECTED_ERROR)
-                .doOnError((Consumer2<Throwable>) e -> AppLog.warn("Error on switch account in AuthenticationActor.", e)).subscribe();
+                .onErrorComplete((Predicate<Throwable>) e -> e == ReliableMessageQueue.commResetException || e == DISCONNECTED_ERROR)
+                .doOnError((Consumer<Throwable>) e -> AppLog.warn("Error on switch account in AuthenticationActor.", e)).subscribe();
             return action;
         } else {
             onSwitchAccount();
         }
-        return Completion.complete();
+        return Completable.complete();
     }
 
     /**
@@ -365,10 +372,10 @@ public class AuthenticationActor extends ReliableCommChannel implements TripPres
     }
 
     @Override
-    public Completion onConnected() {
+    public Completable onConnected() {
         // Connected is sent only after the superclass completes. The version check is skipped
         // during a logout or an account switch.
-        return super.onConnected().andThen(Completion.fromAction(() -> {
+        return super.onConnected().andThen(Completable.fromAction(() -> {
             notifyEvent(AuthenticationEvent.Connected);
             if (logoutSubscription == null || logoutSubscription.isDisposed()) {
                 if (switchAccountSubscription == null || switchAccountSubscription.isDisposed()) {
@@ -379,7 +386,7 @@ public class AuthenticationActor extends ReliableCommChannel implements TripPres
     }
 
     @Override
-    public Completion onDisconnected() {
+    public Completable onDisconnected() {
         // Dropping versionChecked makes the next connection check the version again and holds
         // sign-in until it does.
         return super.onDisconnected().doFinally(() -> {
@@ -428,7 +435,7 @@ public class AuthenticationActor extends ReliableCommChannel implements TripPres
         return lastEvent;
     }
 
-    public Completion getConnectionState() {
+    public Completable getConnectionState() {
         return connectionSubject;
     }
 
@@ -467,7 +474,7 @@ public class AuthenticationActor extends ReliableCommChannel implements TripPres
         signIn();
     }
 
-    public AsyncResult<ProfileResponse> requestProfile(String phoneNumber, VerificationChannel channel,
+    public Maybe<ProfileResponse> requestProfile(String phoneNumber, VerificationChannel channel,
                                                        String reCaptchaToken) {
         // Kept so that retryPendingRequest can resend it after the version check.
         pendingProfileRequest = new AuthenticationPasswordRequest(phoneNumber);
@@ -475,16 +482,16 @@ public class AuthenticationActor extends ReliableCommChannel implements TripPres
         request.authPermit = authPermitId;
         request.deliveryChannel = channel;
         request.reCaptchaToken = reCaptchaToken;
-        AsyncResult<ProfileResponse> result;
+        Maybe<ProfileResponse> result;
         // There are three paths: send now, park until the version is checked, or fail when
         // offline.
         if (versionChecked) {
             result = createSendSingle(request);
         } else if (isConnected()) {
-            profileResponseSubject = ResultSubject.create();
+            profileResponseSubject = MaybeSubject.create();
             result = profileResponseSubject;
         } else {
-            return AsyncResult.error(new Throwable("No connection"));
+            return Maybe.error(new Throwable("No connection"));
         }
         // Parked state is cleared whatever the outcome.
         return result.doFinally(() -> {
@@ -493,26 +500,26 @@ public class AuthenticationActor extends ReliableCommChannel implements TripPres
         });
     }
 
-    public AsyncResult<ResultCode> login(String login, String password) {
+    public Maybe<ResultCode> login(String login, String password) {
         cancelRequests();
         // Login starts from a clean state. The old permit and ids are cleared and saved first.
         clearAllState();
         String encoded = CredentialEncoder.encode(login, password);
         loginRequest = new LoginRequest(encoded);
 
-        AsyncResult<LoginResponse> result;
+        Maybe<LoginResponse> result;
         if (versionChecked) {
             result = createSendSingle(loginRequest);
         } else if (isConnected()) {
-            loginResponseSubject = ResultSubject.create();
+            loginResponseSubject = MaybeSubject.create();
             result = loginResponseSubject;
         } else {
-            return AsyncResult.error(new Throwable("No connection"));
+            return Maybe.error(new Throwable("No connection"));
         }
 
         // This one result feeds both the internal subscription below and the code returned to the
         // caller.
-        AsyncResult<LoginResponse> result2 = result
+        Maybe<LoginResponse> result2 = result
                 .doFinally(() -> {
                     this.loginResponseSubject = null;
                     this.loginRequest = null;
@@ -520,8 +527,8 @@ public class AuthenticationActor extends ReliableCommChannel implements TripPres
                 .cache();
         loginSubscription = result2
                 .doFinally(() -> loginSubscription = null)
-                .onErrorComplete((ErrorFilter<Throwable>) e -> e == ReliableMessageQueue.commResetException || e == DISCONNECTED_ERROR)
-                .doOnError((Consumer2<Throwable>) e -> AppLog.warn("Error on authentication in AuthenticationActor.", e))
+                .onErrorComplete((Predicate<Throwable>) e -> e == ReliableMessageQueue.commResetException || e == DISCONNECTED_ERROR)
+                .doOnError((Consumer<Throwable>) e -> AppLog.warn("Error on authentication in AuthenticationActor.", e))
                 .subscribeSuccess(loginResponse -> {
                     // Only OK stores the new permit and continues to sign-in. Other codes only
                     // reach the caller.
@@ -560,8 +567,8 @@ public class AuthenticationActor extends ReliableCommChannel implements TripPres
     }
 
     @Override
-    public Completion onMessage(WireMessage message, ActorContext context) {
-        return Completion.defer(() -> {
+    public Completable onMessage(WireMessage message, ActorContext context) {
+        return Completable.defer(() -> {
             // Before sign-in, only message 129, handled as DisconnectMessage, is accepted.
             // Anything else becomes an error.
             if (message.getId() == 129) {
@@ -570,16 +577,16 @@ public class AuthenticationActor extends ReliableCommChannel implements TripPres
                 if (msg.remoteDisconnect) {
                     onFinish();
                 }
-                return Completion.complete();
+                return Completable.complete();
             }
-            return Completion.error(new RuntimeException("Unexpected message received before login is succeeded: " + message));
+            return Completable.error(new RuntimeException("Unexpected message received before login is succeeded: " + message));
         });
     }
 
     @Override
-    public Completion handleError(Throwable e) {
+    public Completable handleError(Throwable e) {
         // Errors are swallowed here and never reach listeners.
-        return Completion.complete();
+        return Completable.complete();
     }
 
     public final void notifyEvent(AuthenticationEvent event) {

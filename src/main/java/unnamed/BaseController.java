@@ -1,5 +1,10 @@
 package unnamed;
 
+import io.reactivex.Maybe;
+import io.reactivex.Observable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.subjects.ReplaySubject;
+
 /**
  * Controller lifecycle is start, then finish or cancel. Both steps are guarded so repeated calls
  * do nothing.
@@ -59,7 +64,7 @@ public abstract class BaseController<TActor extends ChildActor, TChildManager ex
         return componentProvider.getSettingsStore();
     }
 
-    public AsyncResult<BaseController<TActor, TChildManager, TView>> getLifecycleRelay() {
+    public Maybe<BaseController<TActor, TChildManager, TView>> getLifecycleRelay() {
         return lifecycleRelay;
     }
 
@@ -143,7 +148,7 @@ public abstract class BaseController<TActor extends ChildActor, TChildManager ex
      */
     @Override
     @Deprecated
-    public Observable2<StreamEvent> getStateStream() {
+    public Observable<StreamEvent> getStateStream() {
         return componentProvider.getStateStream();
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.reactivex.Completable;
+import io.reactivex.Maybe;
+
 /**
  * Thin delegate: every call goes straight to the owning controller. The presenter keeps no child
  * state of its own.
@@ -31,7 +34,7 @@ public abstract class BaseControllerPresenter<
         controller.dispatchEvent(event, args);
     }
 
-    public <T extends BaseController> AsyncResult<T> resolveRequest(
+    public <T extends BaseController> Maybe<T> resolveRequest(
             final ControllerManager.ControllerFactory<T> factory) {
         return controller.createChild(factory);
     }
@@ -84,7 +87,7 @@ public abstract class BaseControllerPresenter<
         controller.attachChild(factory);
     }
 
-    public <T extends BaseController> Action dispatchRequestForResult(
+    public <T extends BaseController> Completable dispatchRequestForResult(
             final ControllerManager.ControllerFactory<T> factory) {
         // The returned Action is controlled by startChild(). Nothing happens here until it is
         // subscribed.

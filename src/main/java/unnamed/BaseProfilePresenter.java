@@ -1,5 +1,9 @@
 package unnamed;
 
+import io.reactivex.Maybe;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+
 /**
  * Base for profile screens. Keeps at most one profile update in flight, mirrors its progress to
  * the view, and maps each ProfileUpdateResult to success handling or an error dialog.
@@ -22,7 +26,7 @@ public abstract class BaseProfilePresenter<
     /**
      * Any enum value not listed here falls through with neither success handling nor a dialog.
      */
-    public final Consumer2<ProfileUpdateResult> profileUpdateListener = result -> {
+    public final Consumer<ProfileUpdateResult> profileUpdateListener = result -> {
         switch (result) {
             case UPDATED:
                 onProfileUpdated();
@@ -164,11 +168,11 @@ public abstract class BaseProfilePresenter<
         updateViewWorking();
     }
 
-    public AsyncResult<ProfileUpdateResult> requestProfileUpdate(ProfileData data, String ticket) {
+    public Maybe<ProfileUpdateResult> requestProfileUpdate(ProfileData data, String ticket) {
         // Disposes any earlier request so only the newest update reports back.
         Disposer.dispose(pendingRequest);
 
-        AsyncResult<ProfileUpdateResult> result = interactor()
+        Maybe<ProfileUpdateResult> result = interactor()
             .requestRoute(data, ticket)
             .cache();
         pendingRequest = result

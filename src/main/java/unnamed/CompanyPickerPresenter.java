@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.reactivex.Completable;
+import io.reactivex.disposables.Disposable;
+
 public class CompanyPickerPresenter<TActor extends TripPresenter, TChildManager extends ChildManager>
         extends BasePresenter<TActor, TChildManager, DialogContract>
         implements DialogContract.DialogPresenter<DialogContract> {
@@ -51,7 +54,7 @@ public class CompanyPickerPresenter<TActor extends TripPresenter, TChildManager 
         // While progress is showing, further logout requests are ignored, so a second logout never
         // starts on top of one in progress. A null action does nothing.
         if (!progressVisible) {
-            Action action = getChildManager2().getAuthService().logout();
+            Completable action = getChildManager2().getAuthService().logout();
             if (action != null) {
                 Disposable disposable = action
                         .doOnStart(value -> setProgressVisible(true))

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.functions.Consumer;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -234,7 +235,7 @@ public class ConnectionDialer {
 				logger.info((new StringBuilder()).append("Start connecting to ").append(url).append("...").toString());
 			}
 
-			executor.openSession(url, connection).doOnError((Consumer2<Throwable>)(throwable) ->
+			executor.openSession(url, connection).doOnError((Consumer<Throwable>)(throwable) ->
 			{
 				if (!closed) {
 					close();

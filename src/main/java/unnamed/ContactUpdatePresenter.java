@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Maybe;
+
 public class ContactUpdatePresenter extends VerificationPresenter {
 
     public final ContactInteractor interactor;
@@ -53,7 +55,7 @@ public class ContactUpdatePresenter extends VerificationPresenter {
     }
 
     @Override
-    public AsyncResult<UpdateResult> submitValue(String value) {
+    public Maybe<UpdateResult> submitValue(String value) {
         final String normalizedValue = StringUtils.normalize(value);
         if (normalizedValue == null) {
             return null;
@@ -66,7 +68,7 @@ public class ContactUpdatePresenter extends VerificationPresenter {
     }
 
     @Override
-    public AsyncResult<ProfileResponse> requestCode(String phone, String region) {
+    public Maybe<ProfileResponse> requestCode(String phone, String region) {
         // Always asks for the code by phone call, whatever channel was used before.
         return getAuthInteractor().requestVerificationCode(phone, VerificationChannel.CALL, region);
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import io.reactivex.Completable;
+import io.reactivex.Maybe;
+import io.reactivex.functions.Function;
+
 public abstract class ControllerManager<TChildManager extends ChildManager> {
     /**
      * Static, so nesting is counted across all managers. Only the outermost begin and its matching
@@ -105,11 +109,11 @@ public abstract class ControllerManager<TChildManager extends ChildManager> {
         createChild(controllerFactory);
     }
 
-    public final <T extends BaseNode> Action startChild(ControllerFactory<T> controllerFactory) {
-        return createChild(controllerFactory).flatMapAction((Function2<BaseNode, EventListener2>) baseNode -> Action.complete());
+    public final <T extends BaseNode> Completable startChild(ControllerFactory<T> controllerFactory) {
+        return createChild(controllerFactory).flatMapAction((Function<BaseNode, EventListener2>) baseNode -> Completable.complete());
     }
 
-    public <T extends BaseNode> AsyncResult<T> createChild(ControllerFactory<T> controllerFactory) {
+    public <T extends BaseNode> Maybe<T> createChild(ControllerFactory<T> controllerFactory) {
         int i;
         if (canCreateChild()) {
             T create = controllerFactory.create();
@@ -121,13 +125,13 @@ public abstract class ControllerManager<TChildManager extends ChildManager> {
                 i = create.getChildIndex();
                 controllerFactory.start(i);
                 commitTransaction();
-                AsyncResult lifecycleRelay = create.getLifecycleRelay();
+                Maybe lifecycleRelay = create.getLifecycleRelay();
                 // doFinally clears the slot whether the child completes, fails or is cancelled.
                 lifecycleRelay.doFinally(this::onChildFinished).subscribe();
                 return lifecycleRelay;
             }
             // A factory that returns null leaves no child and gives an empty result.
-            return AsyncResult.empty();
+            return Maybe.empty();
         }
         // A refused creation is logged with its reason rather than thrown.
         StringBuilder sb = new StringBuilder();
@@ -136,6 +140,6 @@ public abstract class ControllerManager<TChildManager extends ChildManager> {
         sb.append(", childController = ");
         sb.append(this.childController);
         this.logger.warn(sb.toString());
-        return AsyncResult.empty();
+        return Maybe.empty();
     }
 }

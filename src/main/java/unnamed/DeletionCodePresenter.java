@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Action;
+
 /**
  * Presenter that asks the user to type back a random code before opening profile deletion.
  */
@@ -60,7 +63,7 @@ public class DeletionCodePresenter extends PagePresenter<DeletionCodePage> {
                             trackNavigation("showProfileDeletionPage", controller, DialogContract.TransitionType.RIGHT_TO_LEFT);
                             ((RideStyle) router()).showChild(controller, DialogContract.TransitionType.RIGHT_TO_LEFT);
                         }))
-                        .doOnComplete((CompletionAction) this::close)
+                        .doOnComplete((Action) this::close)
                         .subscribe()
         });
     }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import io.reactivex.CompletableObserver;
+
 /**
  * A single-method callback that receives a CompletionObserver.
  */
 public interface EventListener2 {
 
-    void onEvent(final CompletionObserver response);
+    void onEvent(final CompletableObserver response);
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.disposables.Disposable;
 import java.util.Collections;
 
 public class LocationHolder implements LocationSource.LocationListener {

@@ -1,18 +1,20 @@
 package unnamed;
 
+import io.reactivex.MaybeEmitter;
+
 public class MessageSendItem extends QueueItem {
 
     public static final Logger2 LOG = LogFactory.forClass(MessageSendItem.class);
 
     public Long envelopeId;
-    public final ResponseEmitter<WireMessage> responseEmitter;
+    public final MaybeEmitter<WireMessage> responseEmitter;
     public boolean cancelled;
 
     /**
      * The emitter's cancel action is this item's cancel(), so cancelling the response also cancels
      * the send. A null emitter is allowed and gets no notifications.
      */
-    public MessageSendItem(WireMessage message, ResponseEmitter<WireMessage> responseEmitter) {
+    public MessageSendItem(WireMessage message, MaybeEmitter<WireMessage> responseEmitter) {
         super(message);
         this.responseEmitter = responseEmitter;
         if (this.responseEmitter != null) {
@@ -45,7 +47,7 @@ public class MessageSendItem extends QueueItem {
         return envelopeId;
     }
 
-    public ResponseEmitter<WireMessage> getResponseEmitter() {
+    public MaybeEmitter<WireMessage> getResponseEmitter() {
         return responseEmitter;
     }
 

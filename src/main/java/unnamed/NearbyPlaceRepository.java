@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Maybe;
+import io.reactivex.Single;
 import java.util.List;
 
 public class NearbyPlaceRepository implements RepositoryProvider, PrimarySourceSwitch {
@@ -30,7 +32,7 @@ public class NearbyPlaceRepository implements RepositoryProvider, PrimarySourceS
 	}
 
 	@Override
-	public AsyncResult<List<OrderInfo>> getNearbyPlaces(LoadRequest loadRequest, Float maxDistanceKm) {
+	public Maybe<List<OrderInfo>> getNearbyPlaces(LoadRequest loadRequest, Float maxDistanceKm) {
 		// A primary failure is logged and the same request is retried on the fallback; if that
 		// also fails, its error reaches the caller. lastNearbyPlaces comes from whichever
 		// repository succeeded.

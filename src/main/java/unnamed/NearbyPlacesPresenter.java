@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.reactivex.Single;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -13,9 +16,9 @@ public class NearbyPlacesPresenter {
     public NearbyPlacesListener listener;
 
     public List<NearbyPlace> items = new ArrayList<>();
-    public Ihb loadRequest;
+    public Disposable loadRequest;
     public LoadRequest lastLocation;
-    public Yhb<List<OrderInfo>> placesCallback = new OrderListConsumer(this);
+    public Consumer<List<OrderInfo>> placesCallback = new OrderListConsumer(this);
 
     public NearbyPlacesPresenter(RepositoryProvider provider, SessionContract mapContext, NearbyPlacesListener listener) {
         this.provider = provider;
@@ -77,7 +80,7 @@ public class NearbyPlacesPresenter {
     /**
      * Null for an index past the end or without a provider; a negative index still throws.
      */
-    public xhb<Quote> getPlaceMarker(int position) {
+    public Single<Quote> getPlaceMarker(int position) {
         return position >= items.size()
                 ? null
                 : provider == null

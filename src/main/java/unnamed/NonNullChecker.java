@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.functions.Function;
+
 public final class NonNullChecker implements Function {
     public static final NonNullChecker INSTANCE = new NonNullChecker();
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.functions.Consumer;
 import java.util.Collections;
 import java.util.List;
 
@@ -49,12 +50,12 @@ public class PassengerCreditCardController extends BaseControllerPresenter<Credi
 					getChildManager().showAddCreditCardPage(requestId, transition);
 				}
 		)).subscribe(
-				(Callback<AddCreditCardController>) active -> {
+				(Consumer<AddCreditCardController>) active -> {
 					// On success the step finishes forward before the flow advances.
 					getController().finishStep(DialogContract.transitionForward);
 					next();
 				},
-				(Callback<Throwable>) error -> {
+				(Consumer<Throwable>) error -> {
 					// The error callback and the last callback both end the step backward and
 					// close the dialog.
 					logger.error("Error on show PassengerAddCreditCardController.", error);

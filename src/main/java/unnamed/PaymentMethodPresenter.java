@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Maybe;
+import io.reactivex.disposables.Disposable;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedList;
@@ -173,7 +175,7 @@ public class PaymentMethodPresenter extends WalletPresenter<PaymentMethodsView> 
         }
     }
 
-    public final AsyncResult<AddCreditCardController> prepareCreditCardPage(List<AuthPermit> list) {
+    public final Maybe<AddCreditCardController> prepareCreditCardPage(List<AuthPermit> list) {
         return createChild(ControllerManager.factoryOf(() -> {
             List<AuthPermit> availablePermits = BookingUtils.getServiceInfo(this.rideState).getAuthPermits();
             return new AddCreditCardController(getControllerContext(), list, availablePermits, Dialog2.transitionForward);

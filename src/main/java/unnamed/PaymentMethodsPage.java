@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.disposables.Disposable;
 import java.util.Arrays;
 import java.util.List;
 
@@ -38,13 +39,13 @@ public class PaymentMethodsPage extends WalletPresenter<PaymentMethodsView> {
 
             // A card added later sets hasCards, which the handler in addCardIfNeeded reads to
             // decide whether this page closes.
-            addDisposables(new Ihb[]{actor.cardAdded()
+            addDisposables(new Disposable[]{actor.cardAdded()
                     .e(card -> hasCards = true)});
         }
     }
 
     public final void addCardIfNeeded() {
-        addDisposables(new Ihb[]{openChild(ControllerManager.factoryOf(
+        addDisposables(new Disposable[]{openChild(ControllerManager.factoryOf(
                 () -> {
                     AddCreditCardPresenter method = new AddCreditCardPresenter(this, getRouterHolder(), cardList,
                             getCallback());

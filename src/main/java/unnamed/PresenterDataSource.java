@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Maybe;
+
 /**
  * Retrieves quotes through a presenter request.
  */
@@ -11,12 +13,12 @@ public class PresenterDataSource implements RequestHandler {
     }
 
     @Override
-    public AsyncResult<Quote> loadItem(final LoadRequest request) {
+    public Maybe<Quote> loadItem(final LoadRequest request) {
         return presenter.requestQuery(request).flatMap(quoteResponse -> {
             final Quote quote = quoteResponse.quote;
             // A response without a quote becomes an empty result, never a failure or a null
             // success.
-            return quote != null ? AsyncResult.success(quote) : AsyncResult.empty();
+            return quote != null ? Maybe.success(quote) : Maybe.empty();
         });
     }
 }

@@ -1,14 +1,14 @@
 package unnamed;
 
-import io.reactivex.Observable;
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.functions.ObjectHelper;
 import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.subjects.Subject;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class PublishSubject<T> extends Observable<T> implements Observer<T> {
+public final class PublishSubject<T> extends Subject<T> {
     /**
      * Both sentinels are zero-length arrays told apart by identity, so they must stay distinct
      * instances.
@@ -138,6 +138,26 @@ public final class PublishSubject<T> extends Observable<T> implements Observer<T
                 s.onComplete();
             }
         }
+    }
+
+    @Override
+    public boolean hasObservers() {
+        return this.subscribers.get().length != 0;
+    }
+
+    @Override
+    public boolean hasThrowable() {
+        return this.subscribers.get() == TERMINATED && this.error != null;
+    }
+
+    @Override
+    public boolean hasComplete() {
+        return this.subscribers.get() == TERMINATED && this.error == null;
+    }
+
+    @Override
+    public Throwable getThrowable() {
+        return this.subscribers.get() == TERMINATED ? this.error : null;
     }
 
     static final class PublishDisposable<T> extends AtomicBoolean implements Disposable {

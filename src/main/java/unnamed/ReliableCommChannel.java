@@ -1,5 +1,9 @@
 package unnamed;
 
+import io.reactivex.Completable;
+import io.reactivex.Maybe;
+import io.reactivex.MaybeEmitter;
+import io.reactivex.MaybeOnSubscribe;
 import java.io.IOException;
 import java.util.HashMap;
 import java.util.LinkedList;
@@ -18,7 +22,7 @@ public abstract class ReliableCommChannel extends Comm {
     public static final IOException DISCONNECTED_ERROR =
             new IOException("Comm is disconnected.");
 
-    public final Map<Long, ResponseEmitter<WireMessage>> pendingResponses = new HashMap<>();
+    public final Map<Long, MaybeEmitter<WireMessage>> pendingResponses = new HashMap<>();
 
     public final LinkedList<PendingEnvelope> pendingEnvelopes = new LinkedList<>();
 
@@ -32,21 +36,21 @@ public abstract class ReliableCommChannel extends Comm {
      */
     public long acknowledgeId = 0;
 
-    public Action sendMessage(final WireMessage message) {
+    public Completable sendMessage(final WireMessage message) {
         return this
                 .<WireMessage>createSendSingle(message)
-                .flatMapAction(response -> Action.complete());
+                .flatMapAction(response -> Completable.complete());
     }
 
     //region Base
 
-    public <T extends WireMessage> AsyncResult<T> createSendSingle(final WireMessage message) {
-        return AsyncResult.create((OnSubscribe<T>) emitter -> enqueueOrSend(message, emitter));
+    public <T extends WireMessage> Maybe<T> createSendSingle(final WireMessage message) {
+        return Maybe.create((MaybeOnSubscribe<T>) emitter -> enqueueOrSend(message, emitter));
     }
 
     @Override
-    public Action onConnected() {
-        return Action.fromRunnable(() -> {
+    public Completable onConnected() {
+        return Completable.fromRunnable(() -> {
             // Acknowledgements are counted from the first id sent on this connection. For example,
             // if nextEnvelopeId is 7 here, acks must arrive as 7, 8, 9 and so on.
             acknowledgeId = nextEnvelopeId;
@@ -58,22 +62,22 @@ public abstract class ReliableCommChannel extends Comm {
     }
 
     @Override
-    public Action onDisconnected() {
-        return Action.defer(() -> {
+    public Completable onDisconnected() {
+        return Completable.defer(() -> {
             // Fails only requests that were already sent. Queued envelopes stay queued for the
             // next connect; failAllPending() drops them.
-            for (ResponseEmitter<WireMessage> emitter : pendingResponses.values()) {
+            for (MaybeEmitter<WireMessage> emitter : pendingResponses.values()) {
                 emitter.onError(DISCONNECTED_ERROR);
             }
             pendingResponses.clear();
 
-            return Action.complete();
+            return Completable.complete();
         });
     }
 
     @Override
-    public Action acknowledge(final long acknowledgedEnvelopeId) {
-        return Action.defer(() -> {
+    public Completable acknowledge(final long acknowledgedEnvelopeId) {
+        return Completable.defer(() -> {
             // Acks must come strictly in order. A skipped or repeated id fails the returned Action
             // because of the throw inside defer.
             if (acknowledgedEnvelopeId != acknowledgeId) {
@@ -85,7 +89,7 @@ public abstract class ReliableCommChannel extends Comm {
             }
             acknowledgeId++;
 
-            return Action.complete();
+            return Completable.complete();
         });
     }
 
@@ -98,12 +102,12 @@ public abstract class ReliableCommChannel extends Comm {
     }
 
     @Override
-    public Action onResponse(final long repliedEnvelopeId, final WireMessage message) {
-        return Action.defer(() -> {
-            final ResponseEmitter<WireMessage> emitter =
+    public Completable onResponse(final long repliedEnvelopeId, final WireMessage message) {
+        return Completable.defer(() -> {
+            final MaybeEmitter<WireMessage> emitter =
                     pendingResponses.remove(repliedEnvelopeId);
             if (emitter == null) {
-                return Action.error(new RuntimeException(
+                return Completable.error(new RuntimeException(
                         "Unexpected response is received. " +
                                 "repliedEnvelopeId=" + repliedEnvelopeId +
                                 ", received message: " + message
@@ -117,7 +121,7 @@ public abstract class ReliableCommChannel extends Comm {
                 emitter.onComplete();
             }
 
-            return Action.complete();
+            return Completable.complete();
         });
     }
 
@@ -126,7 +130,7 @@ public abstract class ReliableCommChannel extends Comm {
     //region Internals
 
     public final <T extends WireMessage> void enqueueOrSend(final WireMessage request,
-                                                            final ResponseEmitter<T> emitter) {
+                                                            final MaybeEmitter<T> emitter) {
         if (isConnected()) {
             sendNow(request, emitter);
             return;
@@ -139,7 +143,7 @@ public abstract class ReliableCommChannel extends Comm {
     }
 
     public final <T extends WireMessage> void sendNow(final WireMessage message,
-                                                      final ResponseEmitter<T> emitter) {
+                                                      final MaybeEmitter<T> emitter) {
         final long envelopeId = this.nextEnvelopeId;
         final Envelope envelope = new Envelope(
                 envelopeId,
@@ -166,10 +170,10 @@ public abstract class ReliableCommChannel extends Comm {
 
         public final WireMessage message;
 
-        public final ResponseEmitter callback;
+        public final MaybeEmitter callback;
 
         public PendingEnvelope(final WireMessage message,
-                               final ResponseEmitter callback) {
+                               final MaybeEmitter callback) {
             this.message = message;
             this.callback = callback;
         }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import io.reactivex.Completable;
+import io.reactivex.CompletableSource;
+import io.reactivex.Maybe;
+import io.reactivex.MaybeEmitter;
+import io.reactivex.MaybeOnSubscribe;
+import io.reactivex.Single;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
 import java.io.IOException;
 import java.util.Iterator;
 import java.util.LinkedList;
@@ -152,28 +160,28 @@ public abstract class ReliableMessageQueue extends ConnectionActor {
 	/**
 	 * The response is ignored; only completion or failure reaches the caller.
 	 */
-	public Action sendMessageAsync(WireMessage message) {
-		return sendRequestForResult(message).flatMapAction((Mapper<WireMessage, ActionSource>) response -> {
-			return Action.complete();
+	public Completable sendMessageAsync(WireMessage message) {
+		return sendRequestForResult(message).flatMapAction((Function<WireMessage, CompletableSource>) response -> {
+			return Completable.complete();
 		});
 	}
 
-	public <T extends WireMessage> AsyncResult<T> sendRequestForResult(WireMessage message) {
-		AsyncResult pending = AsyncResult.create((CompletionSource<Object>) emitter -> {
-			enqueueRequest(message, (ResponseEmitter) emitter);
+	public <T extends WireMessage> Maybe<T> sendRequestForResult(WireMessage message) {
+		Maybe pending = Maybe.create((MaybeOnSubscribe<Object>) emitter -> {
+			enqueueRequest(message, (MaybeEmitter) emitter);
 			logOperation("sendRequestForResult", message);
 		});
 		// Taken when this method is called, so the logged stack shows the caller rather than the
 		// place where the error occurred.
 		CallerTrace trace = new CallerTrace();
-		return pending.doOnError((Callback<Throwable>) error -> {
+		return pending.doOnError((Consumer<Throwable>) error -> {
 			AppLog.error("Error on sendRequestForResultMRx.", error);
-		}).doOnError((Callback<Throwable>) error -> {
+		}).doOnError((Consumer<Throwable>) error -> {
 			AppLog.errorMessage("Error on sendRequestForResultMRx. Stacktrace:\n" + StackTraces.describe(trace));
 		});
 	}
 
-	public <T extends WireMessage> AsyncResult<T> sendRequestSingle(WireMessage message) {
+	public <T extends WireMessage> Maybe<T> sendRequestSingle(WireMessage message) {
 		return this.<T>sendRequestForResult(message).shared();
 	}
 
@@ -186,22 +194,22 @@ public abstract class ReliableMessageQueue extends ConnectionActor {
 	}
 
 	@Override
-	public Action onConnected() {
-		return Action.defer(() -> {
+	public Completable onConnected() {
+		return Completable.defer(() -> {
 			processQueue();
-			return Action.complete();
+			return Completable.complete();
 		});
 	}
 
 	@Override
-	public Action onDisconnected() {
-		return Action.defer(() -> {
+	public Completable onDisconnected() {
+		return Completable.defer(() -> {
 			// Unlike clearQueues, send items and pending responses survive, and they reuse their
 			// envelope ids when sent again.
 			requestQueue.cancelPendingItems();
 			sentEnvelopeId = null;
 			logOperation("onDisconnected", null);
-			return Action.complete();
+			return Completable.complete();
 		});
 	}
 
@@ -275,8 +283,8 @@ public abstract class ReliableMessageQueue extends ConnectionActor {
 	}
 
 	@Override
-	public final Action onResponseReceived(final long repliedEnvelopeId, final WireMessage response) {
-		return Action.fromRunnable(() -> {
+	public final Completable onResponseReceived(final long repliedEnvelopeId, final WireMessage response) {
+		return Completable.fromRunnable(() -> {
 			// Responses may arrive in any order; the lookup is by id, not queue position.
 			PendingResponse request = responseQueue.removeByEnvelopeId(repliedEnvelopeId);
 			if (request == null) {
@@ -290,8 +298,8 @@ public abstract class ReliableMessageQueue extends ConnectionActor {
 	}
 
 	@Override
-	public final Action onAcknowledgeReceived(final long acknowledgedEnvelopeId) {
-		return Action.fromRunnable(() -> {
+	public final Completable onAcknowledgeReceived(final long acknowledgedEnvelopeId) {
+		return Completable.fromRunnable(() -> {
 			// An acknowledgement must match the one envelope in flight; anything else is treated
 			// as a protocol error.
 			if (sentEnvelopeId == null || acknowledgedEnvelopeId != sentEnvelopeId.longValue()) {
@@ -314,9 +322,9 @@ public abstract class ReliableMessageQueue extends ConnectionActor {
 		});
 	}
 
-	public final <T extends WireMessage> void enqueueRequest(WireMessage message, ResponseEmitter<T> responseEmitter) {
+	public final <T extends WireMessage> void enqueueRequest(WireMessage message, MaybeEmitter<T> responseEmitter) {
 		if (message.isInitialized()) {
-			this.requestQueue.add(new MessageSendItem(message, (ResponseEmitter) responseEmitter));
+			this.requestQueue.add(new MessageSendItem(message, (MaybeEmitter) responseEmitter));
 			processQueue();
 			return;
 		}

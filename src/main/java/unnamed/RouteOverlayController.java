@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.functions.Predicate;
+import io.reactivex.subjects.BehaviorSubject;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
@@ -18,7 +20,7 @@ public class RouteOverlayController extends LocationCallback {
   public final CardManager cardManager;
   public final CallbackScheduler handlers;
 
-  public final bmb<RideItem> stateSubject = bmb.i();
+  public final BehaviorSubject<RideItem> stateSubject = BehaviorSubject.create();
   public RideItem rideState;
   public AppInfo driverLocation;
 
@@ -50,7 +52,7 @@ public class RouteOverlayController extends LocationCallback {
 
     // Only ARRIVED or TRANSFERRING states reach the route loader.
     subscriptions.subscribe(stateSubject
-            .a((eib<RideItem>) item -> item.getStatus() == OrderStatus.ARRIVED || item.getStatus() == OrderStatus.TRANSFERRING)
+            .a((Predicate<RideItem>) item -> item.getStatus() == OrderStatus.ARRIVED || item.getStatus() == OrderStatus.TRANSFERRING)
             .c(1L)
             .c(RouteLoader::loadRoute),
         event -> {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.Completable;
 import java.util.ArrayList;
 import java.util.Collections;
 
@@ -125,7 +126,7 @@ public class SelectProfilePresenter<TActor extends ChildActor, TChildManager ext
         // Ignored while a logout is already running, so repeated requests start at most one.
         if (!this.loading)
         {
-            final Action action =
+            final Completable action =
                 getChildManager2().getAccountManager().logout();
             // A null action runs nothing, and the presenter stays open.
             if (action != null)

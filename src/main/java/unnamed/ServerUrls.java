@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Observable;
+
 public class ServerUrls {
     public static final LazyStore<ServerUrls> instances = LazyStore.create();
     public String[] httpUrls;
@@ -25,7 +27,7 @@ public class ServerUrls {
         }
     }
 
-    public static Observable2<ServerUrls> getInstanceObservable() {
+    public static Observable<ServerUrls> getInstanceObservable() {
         ensureLoaded();
         return instances;
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import io.reactivex.Completable;
+
 /**
  * Opens, resets and shuts down sessions. openSession returns an Action.
  */
 public interface SessionManager {
-	Action openSession(String internal, final SessionData properties);
+	Completable openSession(String internal, final SessionData properties);
 
 	void reset();
 

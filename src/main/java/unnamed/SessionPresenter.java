@@ -1,5 +1,15 @@
 package unnamed;
 
+import io.reactivex.Completable;
+import io.reactivex.Maybe;
+import io.reactivex.MaybeSource;
+import io.reactivex.Observable;
+import io.reactivex.Single;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import io.reactivex.subjects.MaybeSubject;
+import io.reactivex.subjects.Subject;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
@@ -15,14 +25,14 @@ import java.util.concurrent.Callable;
  * global places and local storage of messages.
  */
 public abstract class SessionPresenter<TLocalizationManager extends LocalizationManager> extends TripPresenter<TLocalizationManager> implements SessionContract {
-    public final imb<StreamEvent> readyEvents = emb.i();
-    public final imb<StreamEvent> sessionClosedEvents = emb.i();
-    public final imb<TariffPair<EntityId, AppInfo>> cardKeyEvents = emb.i();
-    public final imb<ItemModel> creditCardAddedEvents = emb.i();
-    public final imb<ItemModel> creditCardRemovedEvents = emb.i();
-    public final imb<ItemModel> debitCardAddedEvents = emb.i();
-    public final imb<ItemModel> debitCardRemovedEvents = emb.i();
-    public final Hhb disposables = new Hhb();
+    public final Subject<StreamEvent> readyEvents = PublishSubject.create();
+    public final Subject<StreamEvent> sessionClosedEvents = PublishSubject.create();
+    public final Subject<TariffPair<EntityId, AppInfo>> cardKeyEvents = PublishSubject.create();
+    public final Subject<ItemModel> creditCardAddedEvents = PublishSubject.create();
+    public final Subject<ItemModel> creditCardRemovedEvents = PublishSubject.create();
+    public final Subject<ItemModel> debitCardAddedEvents = PublishSubject.create();
+    public final Subject<ItemModel> debitCardRemovedEvents = PublishSubject.create();
+    public final CompositeDisposable disposables = new CompositeDisposable();
 
     /**
      * Each manager is bound to its own added and removed subjects, so credit and debit changes
@@ -44,8 +54,8 @@ public abstract class SessionPresenter<TLocalizationManager extends Localization
     public SessionInfo session;
     public EntityId selectedCard;
     public CardStorage storage;
-    public dmb<List<Preoffer>> pendingSearch;
-    public final imb<String> serverTextSubject = emb.i();
+    public MaybeSubject<List<Preoffer>> pendingSearch;
+    public final Subject<String> serverTextSubject = PublishSubject.create();
 
     public SessionPresenter(TLocalizationManager localizationManager) {
         super(localizationManager);
@@ -67,11 +77,11 @@ public abstract class SessionPresenter<TLocalizationManager extends Localization
         return this.storage;
     }
 
-    public chb loadCard(EntityId cardId) {
+    public Completable loadCard(EntityId cardId) {
         return sendMessage(new CardRequest(cardId));
     }
 
-    public xhb<RegionInfo> sendRequest(AppInfo appInfo) {
+    public Single<RegionInfo> sendRequest(AppInfo appInfo) {
         return this.requests.request(appInfo);
     }
 
@@ -132,11 +142,11 @@ public abstract class SessionPresenter<TLocalizationManager extends Localization
         }
     }
 
-    public shb<ItemModel> getCreditCardRemovedEvents() {
+    public Observable<ItemModel> getCreditCardRemovedEvents() {
         return this.creditCardRemovedEvents;
     }
 
-    public shb<ItemModel> getCreditCardAddedEvents() {
+    public Observable<ItemModel> getCreditCardAddedEvents() {
         return this.creditCardAddedEvents;
     }
 
@@ -144,15 +154,15 @@ public abstract class SessionPresenter<TLocalizationManager extends Localization
         return Collections.emptyList();
     }
 
-    public shb<StreamEvent> getReadyEvents() {
+    public Observable<StreamEvent> getReadyEvents() {
         return this.readyEvents;
     }
 
-    public shb<ItemModel> getDebitCardRemovedEvents() {
+    public Observable<ItemModel> getDebitCardRemovedEvents() {
         return this.debitCardRemovedEvents;
     }
 
-    public shb<ItemModel> getDebitCardAddedEvents() {
+    public Observable<ItemModel> getDebitCardAddedEvents() {
         return this.debitCardAddedEvents;
     }
 
@@ -166,7 +176,7 @@ public abstract class SessionPresenter<TLocalizationManager extends Localization
         this.selectedCard = null;
         // Mirrors the cleanup in searchDrivers. With pendingSearch and selectedCard null, late
         // search results are ignored.
-        dmb<List<Preoffer>> replaySubject = this.pendingSearch;
+        MaybeSubject<List<Preoffer>> replaySubject = this.pendingSearch;
         if (replaySubject != null) {
             replaySubject.b();
             this.pendingSearch = null;
@@ -180,7 +190,7 @@ public abstract class SessionPresenter<TLocalizationManager extends Localization
         this.disposables.b();
     }
 
-    public shb<TariffPair<EntityId, AppInfo>> getCardKeyEvents() {
+    public Observable<TariffPair<EntityId, AppInfo>> getCardKeyEvents() {
         return this.cardKeyEvents;
     }
 
@@ -188,7 +198,7 @@ public abstract class SessionPresenter<TLocalizationManager extends Localization
         return this.globalPlaces.getPlaces();
     }
 
-    public shb<StreamEvent> getSessionClosedEvents() {
+    public Observable<StreamEvent> getSessionClosedEvents() {
         return this.sessionClosedEvents;
     }
 
@@ -211,15 +221,15 @@ public abstract class SessionPresenter<TLocalizationManager extends Localization
         initStorage();
     }
 
-    public xhb<CardInfo> requestCardInfo(String str, String str2) {
+    public Single<CardInfo> requestCardInfo(String str, String str2) {
         return request(new CardInfoRequest(str, str2));
     }
 
-    public xhb<CardDetails> requestCardDetails(EntityId entityId) {
+    public Single<CardDetails> requestCardDetails(EntityId entityId) {
         return request(new CardDetailsRequest(entityId));
     }
 
-    public chb loadDebitCard(EntityId cardId) {
+    public Completable loadDebitCard(EntityId cardId) {
         return sendMessage(new DebitCardRequest(cardId));
     }
 
@@ -227,15 +237,15 @@ public abstract class SessionPresenter<TLocalizationManager extends Localization
         return this.requests.getCached(appInfo);
     }
 
-    public lhb<List<CardEntry>> fetchCardsList(List<EntityId> partyIds) {
+    public Maybe<List<CardEntry>> fetchCardsList(List<EntityId> partyIds) {
         CardsListRequest request = new CardsListRequest();
         request.ids = partyIds;
         // Only the items list of the response is passed on.
         return requestOptional(request).e(response -> response.items);
     }
 
-    public shb<CardEntry> fetchCardsStream(List<EntityId> partyIds) {
-        return fetchCardsList(partyIds).c((cib) (cib<List, shb>) shb::b);
+    public Observable<CardEntry> fetchCardsStream(List<EntityId> partyIds) {
+        return fetchCardsList(partyIds).c((Function) (Function<List, Observable>) Observable::fromIterable);
     }
 
     @Override
@@ -247,14 +257,14 @@ public abstract class SessionPresenter<TLocalizationManager extends Localization
         }
     }
 
-    public xhb<CardUpdateResult> requestCardUpdate(EntityId id, EntityId card1, EntityId card2) {
+    public Single<CardUpdateResult> requestCardUpdate(EntityId id, EntityId card1, EntityId card2) {
         CardUpdateRequest request = new CardUpdateRequest(id);
         request.primary = card1;
         request.secondary = card2;
         return request(request);
     }
 
-    public <T extends Message2> xhb<T> requestById(long id) {
+    public <T extends Message2> Single<T> requestById(long id) {
         return request(new ByIdRequest(id));
     }
 
@@ -297,10 +307,10 @@ public abstract class SessionPresenter<TLocalizationManager extends Localization
      * Starts a new driver search and discards the state of the previous one. The caller's request
      * is copied, and its extras are cleared only on the copy.
      */
-    public lhb<List<Preoffer>> searchDrivers(DriverSearchRequest request) {
+    public Maybe<List<Preoffer>> searchDrivers(DriverSearchRequest request) {
         cancelPending(630);
         this.selectedCard = null;
-        dmb<List<Preoffer>> replaySubject = this.pendingSearch;
+        MaybeSubject<List<Preoffer>> replaySubject = this.pendingSearch;
         if (replaySubject != null) {
             replaySubject.b();
             this.pendingSearch = null;
@@ -312,9 +322,9 @@ public abstract class SessionPresenter<TLocalizationManager extends Localization
         return requestOptional(new SearchDriversMessage(copy)).a(search -> {
             // handleSearchResult accepts only results whose searchId matches this stored id.
             this.selectedCard = (EntityId) search;
-            this.pendingSearch = dmb.k();
+            this.pendingSearch = MaybeSubject.create();
             return this.pendingSearch;
-        }, error -> lhb.b(new Throwable("Search drivers has failed")), (Callable) (Callable<lhb>) lhb::e);
+        }, error -> Maybe.error(new Throwable("Search drivers has failed")), (Callable) (Callable<Maybe>) Maybe::empty);
     }
 
     public final void removeCard(EntityId id) {
@@ -327,16 +337,16 @@ public abstract class SessionPresenter<TLocalizationManager extends Localization
         }
     }
 
-    public lhb<ItemModel> fetchCardEvent(CardEventRequest request) {
-        return requestOptional(request).a((cib<CardEventResponse, qhb<? extends ItemModel>>) response -> {
+    public Maybe<ItemModel> fetchCardEvent(CardEventRequest request) {
+        return requestOptional(request).a((Function<CardEventResponse, MaybeSource<? extends ItemModel>>) response -> {
             PaymentCard card = response.card;
             // A response without a card gives an empty result. Otherwise the card is added to
             // credit cards, which fires the added event for a new id.
-            return card == null ? lhb.e() : lhb.c(creditCards.add(card.id, card));
+            return card == null ? Maybe.empty() : Maybe.just(creditCards.add(card.id, card));
         });
     }
 
-    public lhb<List<ItemData>> fetchCardLinks(
+    public Maybe<List<ItemData>> fetchCardLinks(
             RoutePoint serviceClass,
             RoutePoint transition,
             VehicleType transport,
@@ -355,12 +365,12 @@ public abstract class SessionPresenter<TLocalizationManager extends Localization
                 .e(response -> response.items);
     }
 
-    public xhb<OrderStatusResult> startCardFlow(EntityId id, OrderStatus status, OrderStatusChange request, AppInfo appInfo, RequestHandler handler, CallbackScheduler scheduler) {
+    public Single<OrderStatusResult> startCardFlow(EntityId id, OrderStatus status, OrderStatusChange request, AppInfo appInfo, RequestHandler handler, CallbackScheduler scheduler) {
         return CardFlow.start(id, status, request, this, appInfo, handler, scheduler)
-                .c((Yhb<Ihb>) this.disposables::b);
+                .c((Consumer<Disposable>) this.disposables::b);
     }
 
-    public xhb<OrderStatusResult> requestCardFlow(EntityId orderId, OrderStatusChange request, SessionInfo session) {
+    public Single<OrderStatusResult> requestCardFlow(EntityId orderId, OrderStatusChange request, SessionInfo session) {
         UpdateOrderStatusRequest message = new UpdateOrderStatusRequest(orderId, request.getStatus());
         message.driverAddress = session;
         message.reason = request.getReason();
@@ -377,7 +387,7 @@ public abstract class SessionPresenter<TLocalizationManager extends Localization
         this.globalPlaces.saveOrUpdatePlace(place);
     }
 
-    public xhb<CardBindResult> requestCardBind(EntityId orderId, EntityId card1, EntityId card2) {
+    public Single<CardBindResult> requestCardBind(EntityId orderId, EntityId card1, EntityId card2) {
         CardBindRequest request = new CardBindRequest(orderId);
         request.primary = card1;
         request.secondary = card2;

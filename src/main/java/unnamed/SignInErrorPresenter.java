@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.Completable;
 import java.util.Arrays;
 import java.util.List;
 
@@ -273,7 +274,7 @@ public class SignInErrorPresenter<TActor extends TripPresenter, TChildManager ex
             case SWITCH_ACCOUNT:
                 if (!switchingAccount) {
 
-                    Action sigOutAction;
+                    Completable sigOutAction;
                     AuthenticationActor.AuthenticationEvent nextState;
 
                     MigrationState migration = getAuthenticationActor().getProfile().getMigrationState();
@@ -379,7 +380,7 @@ public class SignInErrorPresenter<TActor extends TripPresenter, TChildManager ex
      */
     public interface SignInActions {
 
-        Action switchAccount();
+        Completable switchAccount();
 
         void skip();
 
@@ -389,6 +390,6 @@ public class SignInErrorPresenter<TActor extends TripPresenter, TChildManager ex
 
         void register();
 
-        Action logout();
+        Completable logout();
     }
 }

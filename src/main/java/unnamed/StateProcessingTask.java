@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.reactivex.Observable;
+import io.reactivex.Scheduler;
+import io.reactivex.functions.Function3;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -56,7 +59,7 @@ public class StateProcessingTask extends AbstractStateTask<SearchResult, SearchR
 	 * Then status text, driver locations and options are combined through a StateObserver bound to
 	 * this task. Each combine's argument order must match its combiner's parameter order.
 	 */
-	public Observable2<SearchResult> buildStates(StateSource<ResultState> firstState, StateSource<ResultState> secondState,
+	public Observable<SearchResult> buildStates(StateSource<ResultState> firstState, StateSource<ResultState> secondState,
 	                                             StateSource<ListenerHolder<Integer>> timeSignal,
 	                                             StateSource<ListenerHolder<PairKey>> bookingSignal,
 	                                             StateSource<List<PaymentMethod>> waypointsSignal,
@@ -67,8 +70,8 @@ public class StateProcessingTask extends AbstractStateTask<SearchResult, SearchR
 	                                             StateSource<ListenerHolder<String>> stringSignal,
 	                                             StateSource<List<TariffOption>> optionsSignal) {
 
-		Observable2<SearchResult> combined = Observable2.combineLatest(
-				Observable2.combineLatest(
+		Observable<SearchResult> combined = Observable.combineLatest(
+				Observable.combineLatest(
 						firstState.observe(),
 						secondState.observe(),
 						timeSignal.observe(),
@@ -97,7 +100,7 @@ public class StateProcessingTask extends AbstractStateTask<SearchResult, SearchR
 	 * Merges the names of all eleven sources through SetOps.combine. Unlike buildStates,
 	 * driversSignal sits in the inner step here.
 	 */
-	public Observable2<Set<String>> collectStates(StateSource<ResultState> firstState,
+	public Observable<Set<String>> collectStates(StateSource<ResultState> firstState,
 	                                              StateSource<ResultState> secondState,
 	                                              StateSource<ListenerHolder<Integer>> timeSignal,
 	                                              StateSource<ListenerHolder<PairKey>> bookingSignal,
@@ -108,8 +111,8 @@ public class StateProcessingTask extends AbstractStateTask<SearchResult, SearchR
 	                                              StateSource<List<DriverLocation>> driversSignal,
 	                                              StateSource<ListenerHolder<String>> stringSignal,
 	                                              StateSource<List<TariffOption>> optionsSignal) {
-		return Observable2.combineLatest(
-				Observable2.combineLatest(
+		return Observable.combineLatest(
+				Observable.combineLatest(
 						firstState.names(),
 						secondState.names(),
 						timeSignal.names(),
@@ -122,15 +125,15 @@ public class StateProcessingTask extends AbstractStateTask<SearchResult, SearchR
 						SetOps::combine),
 				stringSignal.names(),
 				optionsSignal.names(),
-				(SetCombiner<Set, Set<String>, Set<String>, Set<String>>) SetOps::combine);
+				(Function3<Set, Set<String>, Set<String>, Set<String>>) SetOps::combine);
 	}
 
 	/**
 	 * Emits the loaded state once; disposing the stream dispatches null.
 	 */
 	@Override
-	public Observable2<SearchResult> onLoad(SearchResult state) {
-		return Observable2.<SearchResult>just(state).doOnDispose(() -> dispatch(null));
+	public Observable<SearchResult> onLoad(SearchResult state) {
+		return Observable.<SearchResult>just(state).doOnDispose(() -> dispatch(null));
 	}
 
 	/**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.Observable;
 import java.util.List;
 
 	public interface StatusProvider {
@@ -19,5 +20,5 @@ import java.util.List;
 
 		boolean isEnabled();
 
-		Observable2<Boolean> observeState();
+		Observable<Boolean> observeState();
 	}

@@ -1,5 +1,9 @@
 package unnamed;
 
+import io.reactivex.Completable;
+import io.reactivex.Maybe;
+import io.reactivex.Observable;
+import io.reactivex.subjects.Subject;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
@@ -20,15 +24,15 @@ public class TripPresenter<TLocalizationManager extends LocationRequest> extends
     public final LocationSender sender;
 
     public final StringSubject<String> nameSubject = StringSubject.create();
-    public final Observable<EntityId> tripSubject = LazyStore.create();
-    public final Observable<Boolean> loadedSubject = PublishSubject.create();
-    public final Observable<TariffOption> routeSubject = PublishSubject.create();
-    public final Observable<String> errorSubject = PublishSubject.create();
-    public final Observable<StreamEvent> stateSubject = LazyStore.create();
-    public final Observable<StreamEvent> onFinished = PublishSubject.create();
+    public final Subject<EntityId> tripSubject = LazyStore.create();
+    public final Subject<Boolean> loadedSubject = PublishSubject.create();
+    public final Subject<TariffOption> routeSubject = PublishSubject.create();
+    public final Subject<String> errorSubject = PublishSubject.create();
+    public final Subject<StreamEvent> stateSubject = LazyStore.create();
+    public final Subject<StreamEvent> onFinished = PublishSubject.create();
 
-    public final Observable<MeteredLocation> locationSubject = LazyStore.create();
-    public final Observable<Boolean> finishedSubject = LazyStore.createDefault(false);
+    public final Subject<MeteredLocation> locationSubject = LazyStore.create();
+    public final Subject<Boolean> finishedSubject = LazyStore.createDefault(false);
     public LocationTracker locationTracker;
     public DeviceInfoProvider config;
     public AnalyticsLogger analyticsLogger;
@@ -68,10 +72,10 @@ public class TripPresenter<TLocalizationManager extends LocationRequest> extends
         return Collections.emptyList();
     }
 
-    public Observable2<List<TariffOption>> observeRoutes() {
+    public Observable<List<TariffOption>> observeRoutes() {
         // The route list is recomputed on every state event. Repeats equal to the previous list
         // are suppressed, so subscribers only see real changes.
-        Observable2<List<TariffOption>> routesChanged = stateChanges().map(event -> getRouteList());
+        Observable<List<TariffOption>> routesChanged = stateChanges().map(event -> getRouteList());
         return routesChanged.distinctUntilChanged();
     }
 
@@ -85,7 +89,7 @@ public class TripPresenter<TLocalizationManager extends LocationRequest> extends
         flags = new HashMap<>();
     }
 
-    public Observable2<StreamEvent> getResetSignal() {
+    public Observable<StreamEvent> getResetSignal() {
         return onFinished;
     }
 
@@ -97,7 +101,7 @@ public class TripPresenter<TLocalizationManager extends LocationRequest> extends
         return lastLocation;
     }
 
-    public Observable2<MeteredLocation> locationUpdates() {
+    public Observable<MeteredLocation> locationUpdates() {
         return locationSubject;
     }
 
@@ -105,11 +109,11 @@ public class TripPresenter<TLocalizationManager extends LocationRequest> extends
         return preferenceStore;
     }
 
-    public Observable2<String> errorStream() {
+    public Observable<String> errorStream() {
         return errorSubject;
     }
 
-    public Observable2<TariffOption> routeUpdates() {
+    public Observable<TariffOption> routeUpdates() {
         return routeSubject;
     }
 
@@ -122,9 +126,9 @@ public class TripPresenter<TLocalizationManager extends LocationRequest> extends
      * (errorSubject). Copying into a new ArrayList keeps later map edits out of lists already
      * emitted.
      */
-    public Observable2<List<TariffOption>> combinedRoutesStream() {
-        Observable2<List<TariffOption>> combined =
-            Observable2.merge(
+    public Observable<List<TariffOption>> combinedRoutesStream() {
+        Observable<List<TariffOption>> combined =
+            Observable.merge(
                     routeSubject.map(r -> new ArrayList<>(routes.values())),
                     errorSubject.map(r -> new ArrayList<>(routes.values()))
             );
@@ -143,7 +147,7 @@ public class TripPresenter<TLocalizationManager extends LocationRequest> extends
         return statusInfo;
     }
 
-    public Observable2<StreamEvent> stateChanges() {
+    public Observable<StreamEvent> stateChanges() {
         return stateSubject;
     }
 
@@ -163,15 +167,15 @@ public class TripPresenter<TLocalizationManager extends LocationRequest> extends
         return trip;
     }
 
-    public Observable2<Boolean> finishedStream() {
+    public Observable<Boolean> finishedStream() {
         return finishedSubject;
     }
 
-    public Observable2<EntityId> tripUpdates() {
+    public Observable<EntityId> tripUpdates() {
         return tripSubject;
     }
 
-    public Observable2<Boolean> loadedStream() {
+    public Observable<Boolean> loadedStream() {
         return loadedSubject;
     }
 
@@ -259,16 +263,16 @@ public class TripPresenter<TLocalizationManager extends LocationRequest> extends
     }
 
     @Override
-    public final Action onConnected() {
+    public final Completable onConnected() {
         // The latest known location is re-posted first, then the base connect action runs.
-        return Action.concat(Action.fromAction(sender::flushLatest), super.onConnected());
+        return Completable.concat(Completable.fromAction(sender::flushLatest), super.onConnected());
     }
 
     @Override
-    public Action onError(Throwable cause) {
+    public Completable onError(Throwable cause) {
         // Any error ends the trip: finishTrip calls resetAll and then notifies the finish
         // listener.
-        return Action.fromAction(this::finishTrip);
+        return Completable.fromAction(this::finishTrip);
     }
 
     /**
@@ -343,7 +347,7 @@ public class TripPresenter<TLocalizationManager extends LocationRequest> extends
         label = value;
     }
 
-    public Action updateStatus(String status) {
+    public Completable updateStatus(String status) {
         // statusInfo must be non-null here. The status is set on the object returned by copy(),
         // and that object is what gets sent.
         StatusInfo info = getStatusInfo().copy();
@@ -351,7 +355,7 @@ public class TripPresenter<TLocalizationManager extends LocationRequest> extends
         return sendMessageAsync(info);
     }
 
-    public AsyncResult<ProfileResponse> requestDetails(String phoneNumber, VerificationChannel channel, String captchaToken) {
+    public Maybe<ProfileResponse> requestDetails(String phoneNumber, VerificationChannel channel, String captchaToken) {
         AuthenticationPasswordRequest request = new AuthenticationPasswordRequest(phoneNumber);
         request.deliveryChannel = channel;
         request.reCaptchaToken = captchaToken;
@@ -413,7 +417,7 @@ public class TripPresenter<TLocalizationManager extends LocationRequest> extends
         sender.sendIfNewer(location);
     }
 
-    public Action activateRoute(TariffOption tariff) {
+    public Completable activateRoute(TariffOption tariff) {
         return sendMessageAsync(tariff);
     }
 
@@ -440,13 +444,13 @@ public class TripPresenter<TLocalizationManager extends LocationRequest> extends
         sender.bufferOrSend(locations);
     }
 
-    public AsyncResult<ProfileUpdateResult> requestRoute(ProfileData profileData, String operatorParams) {
+    public Maybe<ProfileUpdateResult> requestRoute(ProfileData profileData, String operatorParams) {
         ProfileDetailRequest request = new ProfileDetailRequest(profileData);
         request.requestId = operatorParams;
         return sendRequestForResult(request).flatMap(result -> {
             ProfileUpdateResult optionData = result.option;
             // A response with no option completes empty instead of failing.
-            return optionData != null ? AsyncResult.just(optionData) : AsyncResult.empty();
+            return optionData != null ? Maybe.just(optionData) : Maybe.empty();
         }).completeIf((error) -> error == commResetException).retryIf((error) -> error == commResetException);
     }
 
@@ -468,7 +472,7 @@ public class TripPresenter<TLocalizationManager extends LocationRequest> extends
         }
     }
 
-    public Action setStatusFlag(boolean statusFlag) {
+    public Completable setStatusFlag(boolean statusFlag) {
         StatusInfo info = getStatusInfo().copy();
         info.statusFlag = statusFlag;
         return sendMessageAsync(info);
@@ -699,14 +703,14 @@ public class TripPresenter<TLocalizationManager extends LocationRequest> extends
     }
 
     @Override
-    public Action onMessage(Message2 message, ActorContext context) {
+    public Completable onMessage(Message2 message, ActorContext context) {
         boolean handled = dispatchMessage(message);
         if (!handled) {
             // Unknown messages are logged and also turned into an error Action, so they are never
             // dropped silently.
             log.warn("Unhandled message received: " + message);
         }
-        return handled ? Action.complete() : Action.error(new RuntimeException("Unhandled message received: " + message));
+        return handled ? Completable.complete() : Completable.error(new RuntimeException("Unhandled message received: " + message));
     }
 
     public final void setDetail(DetailUpdate message) {

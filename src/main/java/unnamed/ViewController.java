@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.reactivex.Observable;
+import io.reactivex.disposables.Disposable;
+
 /**
  * Wraps the forward listener in a ForwardingObserver bound to this controller. Each event from
  * events refreshes the held view while started.
@@ -8,12 +11,12 @@ public class ViewController<TView extends BaseView>
     implements Presenter<TView, ActionEvent, BaseEvent> {
 
   public final ViewController2<TView> holder;
-  public final ObservableValue<StreamEvent> events;
+  public final Observable<StreamEvent> events;
   public final ViewDelegate delegate;
   public Disposable subscription;
 
   public ViewController(
-      EventListener<TView> forward, ObservableValue<StreamEvent> events) {
+      EventListener<TView> forward, Observable<StreamEvent> events) {
     this.holder = new ViewController2<>(new ForwardingObserver<>(this, forward));
     this.events = events;
     delegate = new ViewDelegate();
@@ -33,8 +36,8 @@ public class ViewController<TView extends BaseView>
   }
 
   @Override
-  public ObservableValue<BaseEvent> getEmptyEvents() {
-    return ObservableValue.empty();
+  public Observable<BaseEvent> getEmptyEvents() {
+    return Observable.empty();
   }
 
   @Override
@@ -43,7 +46,7 @@ public class ViewController<TView extends BaseView>
   }
 
   @Override
-  public ObservableValue<StreamEvent> getEvents() {
+  public Observable<StreamEvent> getEvents() {
     return events;
   }
 
@@ -105,7 +108,7 @@ public class ViewController<TView extends BaseView>
     }
 
     @Override
-    public ObservableValue<StreamEvent> getEvents() {
+    public Observable<StreamEvent> getEvents() {
       return ViewController.this.getEvents();
     }
   }
