@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.disposables.Disposable;
+
 /**
  * Screen for an optional referral code. An empty code skips the step; a non-empty one is sent to
  * the server before the screen completes.
@@ -57,7 +59,7 @@ public class ReferralCodePresenter extends BasePresenter<RideState, RideStyle> i
         RideState state = getState();
         // Loading shows while the request runs and clears when it finishes. Only success completes
         // the screen; nothing here completes it on failure.
-        addSubscriptions(new TaskHandle[]{state.applyReferralCode(this.referralCode).onSubscribe(handle -> {
+        addSubscriptions(new Disposable[]{state.applyReferralCode(this.referralCode).onSubscribe(handle -> {
             this.setLoading(true);
         }).onFinish(() -> {
             this.setLoading(false);

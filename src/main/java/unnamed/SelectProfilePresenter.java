@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.reactivex.Completable;
+import io.reactivex.disposables.Disposable;
 import java.util.ArrayList;
 import java.util.Collections;
 
@@ -131,7 +132,7 @@ public class SelectProfilePresenter<TActor extends ChildActor, TChildManager ext
             // A null action runs nothing, and the presenter stays open.
             if (action != null)
             {
-                addTaskHandles(new TaskHandle[]{
+                addDisposables(new TaskHandle[]{
                     action.doOnStart(handle -> setLoading(true)).doOnFinish(() ->
                     {
                         // Progress is cleared before finishing. Both happen only once the logout
