@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Completable;
+import io.reactivex.disposables.Disposable;
 import java.util.ArrayList;
 import java.util.Collections;
 
@@ -125,12 +127,12 @@ public class SelectProfilePresenter<TActor extends ChildActor, TChildManager ext
         // Ignored while a logout is already running, so repeated requests start at most one.
         if (!this.loading)
         {
-            final Action action =
+            final Completable action =
                 getChildManager2().getAccountManager().logout();
             // A null action runs nothing, and the presenter stays open.
             if (action != null)
             {
-                addTaskHandles(new TaskHandle[]{
+                addDisposables(new TaskHandle[]{
                     action.doOnStart(handle -> setLoading(true)).doOnFinish(() ->
                     {
                         // Progress is cleared before finishing. Both happen only once the logout
