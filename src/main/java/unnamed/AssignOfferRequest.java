@@ -82,7 +82,7 @@ public class AssignOfferRequest extends Message2 {
 	}
 
 	@Override
-	public void describeTo(StringBuilder sb, Choice d) {
+	public void appendTo(StringBuilder sb, Choice d) {
 		sb.append("AssignOfferRequest" + "{");
 		// An active preference replaces the whole body, giving "AssignOfferRequest{..}".
 		if (d.isActive()) {
@@ -102,7 +102,7 @@ public class AssignOfferRequest extends Message2 {
 				else if (fd.isEnabled()) sb.append("{..}");
 				else {
 					Choice k = fd.forCode(offerId.getId());
-					offerId.describeTo(sb, k);
+					offerId.appendTo(sb, k);
 				}
 			}
 		}
@@ -117,7 +117,7 @@ public class AssignOfferRequest extends Message2 {
 				else if (fd.isEnabled()) sb.append("{..}");
 				else {
 					Choice k = fd.forCode(assigneeId.getId());
-					assigneeId.describeTo(sb, k);
+					assigneeId.appendTo(sb, k);
 				}
 			}
 		}
@@ -127,7 +127,7 @@ public class AssignOfferRequest extends Message2 {
 	@Override
 	public String toString() {
 		StringBuilder sb = new StringBuilder();
-		describeTo(sb, Choice.primary);
+		appendTo(sb, Choice.primary);
 		return sb.toString();
 	}
 

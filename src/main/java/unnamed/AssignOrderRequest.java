@@ -5,19 +5,19 @@ import java.io.IOException;
 /**
  * Message 0x202 carries orderId (tag 2) and assigneeId (tag 3). Both must be set before writing.
  */
-public class AssignOrderRequest extends WireMessage {
+public class AssignOrderRequest extends Message2 {
     public EntityId assigneeId;
     public EntityId orderId;
 
-    public static class AssignOrderRequestBuilder implements WireMessage.Factory {
+    public static class AssignOrderRequestBuilder implements Message2.Factory {
         @Override
-        public WireMessage build() {
+        public Message2 build() {
             return new AssignOrderRequest();
         }
     }
 
     @Override
-    public boolean readField(InputReader reader, ReadContext context, int tag) throws IOException {
+    public boolean readField(InputReader reader, FieldDescriptor context, int tag) throws IOException {
         // Any tag other than 2 or 3 returns false so the caller can handle it. A repeated tag
         // replaces the earlier value.
         if (tag != 2) {
@@ -37,44 +37,44 @@ public class AssignOrderRequest extends WireMessage {
             throw new RuntimeException(AssignOrderRequest.class + " does not extends " + factoryClass);
         }
         // The type header uses 0x202, the same id getId returns, and comes before the fields.
-        output.writeTypeHeader(1, 0x202);
+        output.writeHeader(1, 0x202);
         writeFields(output, skipInactive, factoryClass);
     }
 
     @Override
     public void appendTo(StringBuilder sb, Choice choice) {
         sb.append("AssignOrderRequest{");
-        if (choice.isCollapsed()) {
+        if (choice.isActive()) {
             sb.append("..}");
             return;
         }
         boolean hasProp = false;
-        DisplayPreference pref = choice.forField(2);
+        DisplayPreference pref = choice.resolve(2);
         // A field prints only when it is not skipped and is either set or allowed to show null.
         // The star marks fields that writeFields requires.
-        if (!pref.isSkipped() && (this.orderId != null || pref.includesNull())) {
+        if (!pref.isActive() && (this.orderId != null || pref.isEmpty())) {
             hasProp = true;
             sb.append("orderId*=");
             if (this.orderId == null) {
                 sb.append("null");
-            } else if (pref.isCollapsed()) {
+            } else if (pref.isEnabled()) {
                 sb.append("{..}");
             } else {
-                Choice c = pref.forType(this.orderId.getId());
+                Choice c = pref.forCode(this.orderId.getId());
                 this.orderId.appendTo(sb, c);
             }
         }
-        DisplayPreference pref2 = choice.forField(3);
-        if (!pref2.isSkipped() && (this.assigneeId != null || pref2.includesNull())) {
+        DisplayPreference pref2 = choice.resolve(3);
+        if (!pref2.isActive() && (this.assigneeId != null || pref2.isEmpty())) {
             // The separator is added only when orderId was printed first.
             if (hasProp) sb.append(", ");
             sb.append("assigneeId*=");
             if (this.assigneeId == null) {
                 sb.append("null");
-            } else if (pref2.isCollapsed()) {
+            } else if (pref2.isEnabled()) {
                 sb.append("{..}");
             } else {
-                Choice c2 = pref2.forType(this.assigneeId.getId());
+                Choice c2 = pref2.forCode(this.assigneeId.getId());
                 this.assigneeId.appendTo(sb, c2);
             }
         }
@@ -82,7 +82,7 @@ public class AssignOrderRequest extends WireMessage {
     }
 
     @Override
-    public boolean isComplete() {
+    public boolean isInitialized() {
         // Mirrors writeFields, which throws MissingFieldException when either id is null.
         return this.orderId != null && this.assigneeId != null;
     }
@@ -109,10 +109,10 @@ public class AssignOrderRequest extends WireMessage {
         // EntityId is passed as the declared class only when skipInactive is set and
         // EntityId.canEncode() holds; otherwise null is passed.
         Class c = (skipInactive && EntityId.canEncode()) ? EntityId.class : null;
-        output.writeField(2, skipInactive, c, this.orderId);
+        output.writeMessage(2, skipInactive, c, this.orderId);
 
         if (this.assigneeId == null) throw new MissingFieldException("AssignOrderRequest", "assigneeId");
         Class c2 = (skipInactive && EntityId.canEncode()) ? EntityId.class : null;
-        output.writeField(3, skipInactive, c2, this.assigneeId);
+        output.writeMessage(3, skipInactive, c2, this.assigneeId);
     }
 }

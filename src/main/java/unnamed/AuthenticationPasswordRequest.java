@@ -58,7 +58,7 @@ public class AuthenticationPasswordRequest extends Message2 {
                 Class cls2 = null;
                 // The nested class is passed only when z is set and EntityId reports itself typed.
                 // Otherwise null is passed.
-                if (z && EntityId.isTyped()) {
+                if (z && EntityId.canEncode()) {
                     cls2 = EntityId.class;
                 }
                 messageOutput.writeMessage(4, z, cls2, this.authPermit);
@@ -96,7 +96,7 @@ public class AuthenticationPasswordRequest extends Message2 {
         // Field 1 carries the type id before the fields. Asking for any unrelated class fails
         // instead of writing.
         if (cls == null || cls.equals(AuthenticationPasswordRequest.class)) {
-            messageOutput.writeType(1, 136);
+            messageOutput.writeHeader(1, 136);
             writeFields(messageOutput, z, cls);
             return;
         }

@@ -8,7 +8,7 @@ import java.util.List;
  * An autocomplete response message.
  * The response is just a list of hints.
  */
-public class AutocompleteResponse extends ProtoMessage {
+public class AutocompleteResponse extends Message2 {
 
     // ---------------------------------------------------------------------------------------------
     // Properties
@@ -35,7 +35,7 @@ public class AutocompleteResponse extends ProtoMessage {
      * @throws java.io.IOException when the input cannot be read
      */
     @Override
-    public boolean readHint(InputReader input, FieldDescriptor field, int fieldNumber) throws IOException {
+    public boolean readField(InputReader input, FieldDescriptor field, int fieldNumber) throws IOException {
         switch (fieldNumber) {
             case 2:
                 // New value which is a nested message
@@ -46,7 +46,7 @@ public class AutocompleteResponse extends ProtoMessage {
                 hints.add((AutocompleteHint) input.readMessage(field));
                 return true;
             default:
-                return super.readHint(input, field, fieldNumber);
+                return super.readField(input, field, fieldNumber);
         }
     }
 
@@ -59,15 +59,15 @@ public class AutocompleteResponse extends ProtoMessage {
      * @throws IOException when the output cannot be written
      */
     @Override
-    public void writeHints(MessageOutput output, boolean includeOptional, Class clazz) throws IOException {
+    public void writeFields(MessageOutput output, boolean includeOptional, Class clazz) throws IOException {
         // Naming this class is treated like null, so the hints are written. Any other class writes
         // only the superclass part and skips the hints.
         if (clazz != null && clazz.equals(AutocompleteResponse.class)) clazz = null;
-        super.writeHints(output, includeOptional, clazz);
+        super.writeFields(output, includeOptional, clazz);
 
         // Write the real value requested
         if (clazz == null && hints != null) for (AutocompleteHint hint : hints) output.writeMessage(2, includeOptional,
-            includeOptional && AutocompleteHint.needsClassTag() ? AutocompleteHint.class : null, hint);
+            includeOptional && AutocompleteHint.canEncode() ? AutocompleteHint.class : null, hint);
     }
 
     /**
@@ -128,7 +128,7 @@ public class AutocompleteResponse extends ProtoMessage {
         // to the superclass.
         if (clazz == null || clazz.equals(AutocompleteResponse.class)) {
             output.writeInt(1, 671); // the message id
-            writeHints(output, includeOptional, clazz);
+            writeFields(output, includeOptional, clazz);
         } else super.writeTo(output, includeOptional, clazz);
     }
 

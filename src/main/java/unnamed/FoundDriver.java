@@ -126,7 +126,7 @@ public class FoundDriver extends Message2 {
 	}
 
 	@Override
-	public void describeTo(StringBuilder sb, Choice d) {
+	public void appendTo(StringBuilder sb, Choice d) {
 		sb.append("FoundDriver" + "{");
 		if (d.isActive()) {
 			sb.append("..}");
@@ -144,7 +144,7 @@ public class FoundDriver extends Message2 {
 				else if (fd.isEnabled()) sb.append("{..}");
 				else {
 					Choice k = fd.forCode(driverSession.getId());
-					driverSession.describeTo(sb, k);
+					driverSession.appendTo(sb, k);
 				}
 				sep = true;
 			}
@@ -160,7 +160,7 @@ public class FoundDriver extends Message2 {
 				else if (fd.isEnabled()) sb.append("{..}");
 				else {
 					Choice k = fd.forCode(company.getId());
-					company.describeTo(sb, k);
+					company.appendTo(sb, k);
 				}
 			}
 		}
@@ -187,7 +187,7 @@ public class FoundDriver extends Message2 {
 				else if (fd.isEnabled()) sb.append("{..}");
 				else {
 					Choice k = fd.forCode(tariff.getId());
-					tariff.describeTo(sb, k);
+					tariff.appendTo(sb, k);
 				}
 			}
 		}
@@ -197,7 +197,7 @@ public class FoundDriver extends Message2 {
 	@Override
 	public String toString() {
 		StringBuilder sb = new StringBuilder();
-		describeTo(sb, Choice.primary);
+		appendTo(sb, Choice.primary);
 		return sb.toString();
 	}
 

@@ -8,19 +8,19 @@ import java.util.List;
  * Message 0x278 holds a required searchId (tag 2) and a repeated foundDrivers list (tag 3) that
  * may be absent.
  */
-public class FoundDriversMessage extends WireMessage {
+public class FoundDriversMessage extends Message2 {
     public List<FoundDriver> foundDrivers;
     public EntityId searchId;
 
-    public static class FoundDriversMessageBuilder implements WireMessage.Factory {
+    public static class FoundDriversMessageBuilder implements Message2.Factory {
         @Override
-        public WireMessage build() {
+        public Message2 build() {
             return new FoundDriversMessage();
         }
     }
 
     @Override
-    public boolean readField(InputReader reader, ReadContext context, int tag) throws IOException {
+    public boolean readField(InputReader reader, FieldDescriptor context, int tag) throws IOException {
         if (tag == 2) {
             this.searchId = (EntityId) reader.readMessage(context);
             return true;
@@ -44,39 +44,39 @@ public class FoundDriversMessage extends WireMessage {
         if (classOfT != null && !classOfT.equals(FoundDriversMessage.class)) {
             throw new RuntimeException(FoundDriversMessage.class + " does not extends " + classOfT);
         }
-        output.writeTypeHeader(1, 0x278);
+        output.writeHeader(1, 0x278);
         writeFields(output, skipVer, classOfT);
     }
 
     @Override
     public void appendTo(StringBuilder sb, Choice choice) {
         sb.append("FoundDriversMessage{");
-        if (choice.isCollapsed()) {
+        if (choice.isActive()) {
             sb.append("..}");
             return;
         }
         boolean hasProp = false;
-        DisplayPreference pref = choice.forField(2);
-        if (!pref.isSkipped() && (this.searchId != null || pref.includesNull())) {
+        DisplayPreference pref = choice.resolve(2);
+        if (!pref.isActive() && (this.searchId != null || pref.isEmpty())) {
             hasProp = true;
             sb.append("searchId*=");
             if (this.searchId == null) {
                 sb.append("null");
-            } else if (pref.isCollapsed()) {
+            } else if (pref.isEnabled()) {
                 sb.append("{..}");
             } else {
-                Choice c = pref.forType(this.searchId.getId());
+                Choice c = pref.forCode(this.searchId.getId());
                 this.searchId.appendTo(sb, c);
             }
         }
-        DisplayPreference pref2 = choice.forField(3);
-        if (!pref2.isSkipped() && (this.foundDrivers != null || pref2.includesNull())) {
+        DisplayPreference pref2 = choice.resolve(3);
+        if (!pref2.isActive() && (this.foundDrivers != null || pref2.isEmpty())) {
             if (hasProp) sb.append(", ");
             // No star, since foundDrivers is optional and isComplete ignores it.
             sb.append("foundDrivers=");
             if (this.foundDrivers == null) {
                 sb.append("null");
-            } else if (pref2.isCollapsed()) {
+            } else if (pref2.isEnabled()) {
                 // A collapsed list still shows its size, for example "{..}[3]" for three drivers.
                 sb.append("{..}");
                 sb.append("[");
@@ -89,7 +89,7 @@ public class FoundDriversMessage extends WireMessage {
                     if (!first) sb.append(", ");
                     // Null elements print as "null" rather than being dereferenced.
                     if (driver == null) sb.append("null");
-                    else driver.appendTo(sb, pref2.forType(driver.getId()));
+                    else driver.appendTo(sb, pref2.forCode(driver.getId()));
                     first = false;
                 }
                 sb.append("]");
@@ -99,7 +99,7 @@ public class FoundDriversMessage extends WireMessage {
     }
 
     @Override
-    public boolean isComplete() {
+    public boolean isInitialized() {
         // Only searchId is required; a message with no drivers is still complete.
         return this.searchId != null;
     }
@@ -124,7 +124,7 @@ public class FoundDriversMessage extends WireMessage {
 
         if (this.searchId == null) throw new MissingFieldException("FoundDriversMessage", "searchId");
         Class c = (format && EntityId.canEncode()) ? EntityId.class : null;
-        output.writeField(2, format, c, this.searchId);
+        output.writeMessage(2, format, c, this.searchId);
 
         // A null list writes no tag-3 fields, the same as an empty one. Otherwise each driver is
         // written as its own tag-3 field, in list order.
@@ -132,7 +132,7 @@ public class FoundDriversMessage extends WireMessage {
         if (drivers != null) {
             for (FoundDriver driver : drivers) {
                 Class d = (format && FoundDriver.canEncode()) ? FoundDriver.class : null;
-                output.writeField(3, format, d, driver);
+                output.writeMessage(3, format, d, driver);
             }
         }
     }

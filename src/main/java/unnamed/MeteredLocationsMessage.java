@@ -34,7 +34,7 @@ public class MeteredLocationsMessage extends Message2 {
         // Each entry is written as its own field 2 occurrence. A null list writes nothing.
         if (cls == null && this.locations != null) {
             for (AppInfo appInfo : this.locations) {
-                messageOutput.writeMessage(2, z, (!z || !AppInfo.isTyped()) ? null : AppInfo.class, appInfo);
+                messageOutput.writeMessage(2, z, (!z || !AppInfo.canEncode()) ? null : AppInfo.class, appInfo);
             }
         }
     }
@@ -54,7 +54,7 @@ public class MeteredLocationsMessage extends Message2 {
     @Override
     public void writeTo(MessageOutput messageOutput, boolean z, Class cls) throws IOException {
         if (cls == null || cls.equals(MeteredLocationsMessage.class)) {
-            messageOutput.writeType(1, 32);
+            messageOutput.writeHeader(1, 32);
             writeFields(messageOutput, z, cls);
             return;
         }

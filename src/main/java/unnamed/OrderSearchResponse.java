@@ -19,7 +19,7 @@ public class OrderSearchResponse extends Message2
      * created on first use, so a message with no orders leaves it null rather than empty.
      */
     @Override
-    public boolean mergeField(InputReader r, FieldDescriptor field, int m) throws IOException {
+    public boolean readField(InputReader r, FieldDescriptor field, int m) throws IOException {
         switch(m) {
             case 2: {
                 if (orders == null) {
@@ -43,7 +43,7 @@ public class OrderSearchResponse extends Message2
      * Writes each order as field 2, in list order. Output happens only when c is null or
      * OrderSearchResponse itself.
      */
-    public void writeOrders(MessageOutput w, boolean bDeep, Class c) throws IOException {
+    public void writeFields(MessageOutput w, boolean bDeep, Class c) throws IOException {
         Class<? extends Message2> bareRuntimeClass = c == null || c.equals(OrderSearchResponse.class) ? null : c;
         if (bareRuntimeClass != null)
         {
@@ -52,10 +52,10 @@ public class OrderSearchResponse extends Message2
             // The size is read once, so the list must not change while it is being written.
             for (int i = 0, k = orders.size(); i < k; i++) {
                 FoundOrder p = orders.get(i);
-                // The class is passed only in deep mode, and FoundOrder.useFullClass() always
+                // The class is passed only in deep mode, and FoundOrder.canEncode() always
                 // returns true. Deep writes therefore carry FoundOrder.class, and shallow writes
                 // pass null.
-                w.writeMessage(2, bDeep, bDeep && FoundOrder.useFullClass() ? FoundOrder.class : null, p);
+                w.writeMessage(2, bDeep, bDeep && FoundOrder.canEncode() ? FoundOrder.class : null, p);
             }
         }
 
@@ -64,7 +64,7 @@ public class OrderSearchResponse extends Message2
     @Override
     public String toString() {
         StringBuilder builder = new StringBuilder();
-        appendFields(builder, Choice.primary);
+        appendTo(builder, Choice.primary);
         return builder.toString();
     }
 
@@ -87,7 +87,7 @@ public class OrderSearchResponse extends Message2
          // the orders.
          w.writeInt(1, 531);
 
-        writeOrders(w, bDeep, bareRuntimeClass);
+        writeFields(w, bDeep, bareRuntimeClass);
      }
 
      /**
@@ -95,7 +95,7 @@ public class OrderSearchResponse extends Message2
       * preference for field 2 decides how the orders are shown.
       */
      @Override
-     public void appendFields(StringBuilder builder, Choice choice) {
+     public void appendTo(StringBuilder builder, Choice choice) {
          builder.append("OrderSearchResponse{");
          if (choice.isActive()) {
              builder.append("..");
@@ -132,7 +132,7 @@ public class OrderSearchResponse extends Message2
                                  // Each element gets its own nested choice, keyed by that
                                  // element's getId(). For FoundOrder that id is 533.
                                  Choice tailOrders = optionsOrders.forCode(itemOrders.getId());
-                                 itemOrders.appendFields(builder, tailOrders);
+                                 itemOrders.appendTo(builder, tailOrders);
                              }
                          }
                          builder.append("]");
@@ -181,7 +181,7 @@ public class OrderSearchResponse extends Message2
          * occurrence wins. Other numbers return false.
          */
         @Override
-        public boolean mergeField(InputReader r, FieldDescriptor field, int m) throws IOException {
+        public boolean readField(InputReader r, FieldDescriptor field, int m) throws IOException {
             switch(m) {
                 case 2: {
                     order = (Order) r.readMessage(field);
@@ -279,26 +279,26 @@ public class OrderSearchResponse extends Message2
                 if (order == null) {
                     throw new MissingFieldException("FoundOrder", "order");
                 }
-                w.writeMessage(2, bDeep, bDeep && Order.useFullClass() ? Order.class : null, order);
+                w.writeMessage(2, bDeep, bDeep && Order.canEncode() ? Order.class : null, order);
                 if (authorProfileId == null) {
                     throw new MissingFieldException("FoundOrder", "authorProfileId");
                 }
-                w.writeMessage(3, bDeep, bDeep && EntityId.useFullClass() ? EntityId.class : null, authorProfileId);
+                w.writeMessage(3, bDeep, bDeep && EntityId.canEncode() ? EntityId.class : null, authorProfileId);
                 if (passengerAssigneeId != null) {
-                    w.writeMessage(4, bDeep, bDeep && EntityId.useFullClass() ? EntityId.class : null, passengerAssigneeId);
+                    w.writeMessage(4, bDeep, bDeep && EntityId.canEncode() ? EntityId.class : null, passengerAssigneeId);
                 }
                 if (passenger == null) {
                     throw new MissingFieldException("FoundOrder", "passenger");
                 }
-                w.writeMessage(5, bDeep, bDeep && Passenger.useFullClass() ? Passenger.class : null, passenger);
+                w.writeMessage(5, bDeep, bDeep && Passenger.canEncode() ? Passenger.class : null, passenger);
                 if (driver != null) {
-                    w.writeMessage(6, bDeep, bDeep && Driver.useFullClass() ? Driver.class : null, driver);
+                    w.writeMessage(6, bDeep, bDeep && Driver.canEncode() ? Driver.class : null, driver);
                 }
                 if (driverAssigneeId != null) {
-                    w.writeMessage(7, bDeep, bDeep && EntityId.useFullClass() ? EntityId.class : null, driverAssigneeId);
+                    w.writeMessage(7, bDeep, bDeep && EntityId.canEncode() ? EntityId.class : null, driverAssigneeId);
                 }
                 if (driverCompanyId != null) {
-                    w.writeMessage(8, bDeep, bDeep && EntityId.useFullClass() ? EntityId.class : null, driverCompanyId);
+                    w.writeMessage(8, bDeep, bDeep && EntityId.canEncode() ? EntityId.class : null, driverCompanyId);
                 }
             }
 
@@ -314,7 +314,7 @@ public class OrderSearchResponse extends Message2
         @Override
         public String toString() {
             StringBuilder builder = new StringBuilder();
-            appendFields(builder, Choice.primary);
+            appendTo(builder, Choice.primary);
             return builder.toString();
         }
 
@@ -344,7 +344,7 @@ public class OrderSearchResponse extends Message2
           * ", " before every shown field except the first.
           */
          @Override
-         public void appendFields(StringBuilder builder, Choice choice) {
+         public void appendTo(StringBuilder builder, Choice choice) {
              builder.append("FoundOrder{");
              if (choice.isActive()) {
                  builder.append("..");
@@ -365,7 +365,7 @@ public class OrderSearchResponse extends Message2
                              builder.append("{..}");
                          } else {
                              Choice orderChoice = orderOptions.forCode(order.getId());
-                             order.appendFields(builder, orderChoice);
+                             order.appendTo(builder, orderChoice);
                          }
                          started = true;
                      }
@@ -384,7 +384,7 @@ public class OrderSearchResponse extends Message2
                              builder.append("{..}");
                          } else {
                              Choice authorProfileIdChoice = authorProfileIdOptions.forCode(authorProfileId.getId());
-                             authorProfileId.appendFields(builder, authorProfileIdChoice);
+                             authorProfileId.appendTo(builder, authorProfileIdChoice);
                          }
                          started = true;
                      }
@@ -404,7 +404,7 @@ public class OrderSearchResponse extends Message2
                              builder.append("{..}");
                          } else {
                              Choice passengerAssigneeIdChoice = passengerAssigneeIdOptions.forCode(passengerAssigneeId.getId());
-                             passengerAssigneeId.appendFields(builder, passengerAssigneeIdChoice);
+                             passengerAssigneeId.appendTo(builder, passengerAssigneeIdChoice);
                          }
                          started = true;
                      }
@@ -423,7 +423,7 @@ public class OrderSearchResponse extends Message2
                              builder.append("{..}");
                          } else {
                              Choice passengerChoice = passengerOptions.forCode(passenger.getId());
-                             passenger.appendFields(builder, passengerChoice);
+                             passenger.appendTo(builder, passengerChoice);
                          }
                          started = true;
                      }
@@ -442,7 +442,7 @@ public class OrderSearchResponse extends Message2
                              builder.append("{..}");
                          } else {
                              Choice driverChoice = driverOptions.forCode(driver.getId());
-                             driver.appendFields(builder, driverChoice);
+                             driver.appendTo(builder, driverChoice);
                          }
                          started = true;
                      }
@@ -461,7 +461,7 @@ public class OrderSearchResponse extends Message2
                              builder.append("{..}");
                          } else {
                              Choice driverAssigneeIdChoice = driverAssigneeIdOptions.forCode(driverAssigneeId.getId());
-                             driverAssigneeId.appendFields(builder, driverAssigneeIdChoice);
+                             driverAssigneeId.appendTo(builder, driverAssigneeIdChoice);
                          }
                          started = true;
                      }
@@ -480,7 +480,7 @@ public class OrderSearchResponse extends Message2
                              builder.append("{..}");
                          } else {
                              Choice driverCompanyIdChoice = driverCompanyIdOptions.forCode(driverCompanyId.getId());
-                             driverCompanyId.appendFields(builder, driverCompanyIdChoice);
+                             driverCompanyId.appendTo(builder, driverCompanyIdChoice);
                          }
                          started = true;
                      }
@@ -505,7 +505,7 @@ public class OrderSearchResponse extends Message2
         /**
          * Always true, so deep writes of FoundOrder pass its class explicitly.
          */
-        public static boolean useFullClass()
+        public static boolean canEncode()
         {
             return true;
         }

@@ -56,15 +56,15 @@ public class PartyLocationNotification extends Message2 {
             }
             // The type class is passed only when message info is required and EntityId has
             // subclasses.
-            __out.writeMessage(2, __messageInfoRequired, (__messageInfoRequired && EntityId.hasSubclasses()) ? EntityId.class : null, this.partyId);
+            __out.writeMessage(2, __messageInfoRequired, (__messageInfoRequired && EntityId.canEncode()) ? EntityId.class : null, this.partyId);
             if (this.location != null) {
-                __out.writeMessage(3, __messageInfoRequired, (__messageInfoRequired && AppInfo.hasSubclasses()) ? AppInfo.class : null, this.location);
+                __out.writeMessage(3, __messageInfoRequired, (__messageInfoRequired && AppInfo.canEncode()) ? AppInfo.class : null, this.location);
             }
             if (this.referenceIds != null) {
                 // Each element becomes its own tag 4 entry, which readField appends back into the
                 // list.
                 for (EntityId element1 : this.referenceIds) {
-                    __out.writeMessage(4, __messageInfoRequired, (__messageInfoRequired && EntityId.hasSubclasses()) ? EntityId.class : null, element1);
+                    __out.writeMessage(4, __messageInfoRequired, (__messageInfoRequired && EntityId.canEncode()) ? EntityId.class : null, element1);
                 }
             }
         }
@@ -83,7 +83,7 @@ public class PartyLocationNotification extends Message2 {
     }
 
     @Override
-    public void serialize(MessageOutput __out, boolean __messageInfoRequired, Class __subClassHint) throws IOException {
+    public void writeTo(MessageOutput __out, boolean __messageInfoRequired, Class __subClassHint) throws IOException {
         // Hints naming any other class are rejected here, so writeFields only ever sees null or
         // this class.
         if (__subClassHint != null && !__subClassHint.equals(PartyLocationNotification.class)) {

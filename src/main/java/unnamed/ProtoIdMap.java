@@ -5,7 +5,7 @@ import java.util.HashMap;
 /**
  * Map from message id to factory that refuses duplicate ids.
  */
-public class ProtoIdMap extends HashMap<Integer, ProtoMessageTypes.Factory> {
+public class ProtoIdMap extends HashMap<Integer, Message2.Factory> {
     public final FieldDescriptor registry;
 
     public ProtoIdMap(FieldDescriptor registry, int size) {
@@ -14,7 +14,7 @@ public class ProtoIdMap extends HashMap<Integer, ProtoMessageTypes.Factory> {
     }
 
     @Override
-    public ProtoMessageTypes.Factory put(Integer id, ProtoMessageTypes.Factory messageDescriptor) {
+    public Message2.Factory put(Integer id, Message2.Factory messageDescriptor) {
         // Each id may be registered only once. A repeated id throws a RuntimeException that names
         // it.
         if (super.put(id, messageDescriptor) != null) {

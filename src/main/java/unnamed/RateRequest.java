@@ -61,7 +61,7 @@ public class RateRequest extends Message2
 			
 			// The EntityId class is only passed when delimited is true and EntityId is
 			// polymorphic.
-			output.writeMessage(2, delimited, delimited && EntityId.isPolymorphic() ? EntityId.class : null, orderId);
+			output.writeMessage(2, delimited, delimited && EntityId.canEncode() ? EntityId.class : null, orderId);
 			if (rating == null)
 				throw new MissingFieldException("RateRequest", "rating");
 			
@@ -93,7 +93,7 @@ public class RateRequest extends Message2
 	}
 
 	@Override
-	public void write(MessageOutput output, boolean delimited, Class clz) throws IOException
+	public void writeTo(MessageOutput output, boolean delimited, Class clz) throws IOException
 	{
 		// Only null or this exact class is accepted as the target class.
 		if (clz != null && !clz.equals(RateRequest.class))

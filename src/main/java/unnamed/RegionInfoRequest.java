@@ -89,7 +89,7 @@ public class RegionInfoRequest extends Message2 {
 	}
 
 	@Override
-	public void describeTo(StringBuilder sb, Choice d) {
+	public void appendTo(StringBuilder sb, Choice d) {
 		sb.append("RegionInfoRequest" + "{");
 		if (d.isActive()) {
 			sb.append("..}");
@@ -127,7 +127,7 @@ public class RegionInfoRequest extends Message2 {
 	@Override
 	public String toString() {
 		StringBuilder sb = new StringBuilder();
-		describeTo(sb, Choice.primary);
+		appendTo(sb, Choice.primary);
 		return sb.toString();
 	}
 

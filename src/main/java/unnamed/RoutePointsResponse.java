@@ -51,12 +51,12 @@ public class RoutePointsResponse extends Message2 {
 				for (AppInfo location : this.meteredLocations) {
 					// AppInfo.class is passed only in wide mode and when AppInfo has a descriptor;
 					// otherwise null.
-					output.write(3, wide, wide && AppInfo.hasDescriptor()? AppInfo.class: null, location);
+					output.writeMessage(3, wide, wide && AppInfo.canEncode()? AppInfo.class: null, location);
 				}
 			}
 			if (this.prefilteredLocations != null) {
 				for (AppInfo location : this.prefilteredLocations) {
-					output.write(4, wide, wide && AppInfo.hasDescriptor()? AppInfo.class: null, location);
+					output.writeMessage(4, wide, wide && AppInfo.canEncode()? AppInfo.class: null, location);
 				}
 			}
 		}
@@ -83,7 +83,7 @@ public class RoutePointsResponse extends Message2 {
 	@Override
 	public void writeTo(final MessageOutput output, final boolean wide, final Class<?> base) throws IOException {
 		if (base != null && !base.equals(RoutePointsResponse.class)) throw new RuntimeException(RoutePointsResponse.class + " does not extends " + base);
-		output.writeTag(1, TYPE);
+		output.writeHeader(1, TYPE);
 		writeFields(output, wide, base);
 	}
 

@@ -5,7 +5,7 @@ import java.io.IOException;
 /**
  * Response with id 505 that adds an optional searchId at tag 10 to the BaseResponse fields.
  */
-public class UpdateOrderDispatchResponse extends BaseResponse
+public class UpdateOrderDispatchResponse extends Message2
 {
 	public EntityId searchId;
 
@@ -37,7 +37,7 @@ public class UpdateOrderDispatchResponse extends BaseResponse
 		super.writeFields(output, delimited, alias);
 		
 		if (alias == null && searchId != null)
-			output.writeMessage(10, delimited, delimited && EntityId.isPolymorphic() ? EntityId.class : null, searchId);
+			output.writeMessage(10, delimited, delimited && EntityId.canEncode() ? EntityId.class : null, searchId);
 	}
 
 	@Override
@@ -55,7 +55,7 @@ public class UpdateOrderDispatchResponse extends BaseResponse
 	}
 
 	@Override
-	public void write(MessageOutput output, boolean delimited, Class clz) throws IOException
+	public void writeTo(MessageOutput output, boolean delimited, Class clz) throws IOException
 	{
 		// For any other target class, writing is handed to the base, so neither 505 nor searchId
 		// is written.
@@ -66,7 +66,7 @@ public class UpdateOrderDispatchResponse extends BaseResponse
 		
 		}
 		else
-		super.write(output, delimited, clz);
+		super.writeTo(output, delimited, clz);
 	}
 
 	@Override

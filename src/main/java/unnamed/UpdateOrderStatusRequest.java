@@ -142,7 +142,7 @@ public class UpdateOrderStatusRequest extends Message2 {
 	}
 
 	@Override
-	public void describeTo(StringBuilder sb, Choice d) {
+	public void appendTo(StringBuilder sb, Choice d) {
 		sb.append("UpdateOrderStatusRequest" + "{");
 		if (d.isActive()) {
 			sb.append("..}");
@@ -159,7 +159,7 @@ public class UpdateOrderStatusRequest extends Message2 {
 				else if (fd.isEnabled()) sb.append("{..}");
 				else {
 					Choice k = fd.forCode(orderId.getId());
-					orderId.describeTo(sb, k);
+					orderId.appendTo(sb, k);
 				}
 				sep = true;
 			}
@@ -187,7 +187,7 @@ public class UpdateOrderStatusRequest extends Message2 {
 				else if (fd.isEnabled()) sb.append("{..}");
 				else {
 					Choice k = fd.forCode(driverAddress.getId());
-					driverAddress.describeTo(sb, k);
+					driverAddress.appendTo(sb, k);
 				}
 			}
 		}
@@ -240,7 +240,7 @@ public class UpdateOrderStatusRequest extends Message2 {
 	@Override
 	public String toString() {
 		StringBuilder sb = new StringBuilder();
-		describeTo(sb, Choice.primary);
+		appendTo(sb, Choice.primary);
 		return sb.toString();
 	}
 

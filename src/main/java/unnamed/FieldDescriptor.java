@@ -1,0 +1,61 @@
+package unnamed;
+
+import java.io.IOException;
+
+/**
+ * The message registry: which message class each type id read from the wire stands for.
+ */
+public class FieldDescriptor {
+    public final ProtoIdMap ids = new ProtoIdMap(this, 64);
+
+    /** A registry of every message type of the protocol. */
+    public FieldDescriptor() {
+        register(
+                new PartyLocationNotification.Builder(),
+                new MeteredLocationsMessage.Builder(),
+                new AuthenticationPasswordRequest.Builder(),
+                new FoundDriver.Builder(),
+                new RegionInfoRequest.Builder(),
+                new RateRequest.Builder(),
+                new RoutePointsResponse.RoutePointsResponseBuilder(),
+                new UpdateOrderDispatchResponse.Builder(),
+                new AssignOrderRequest.AssignOrderRequestBuilder(),
+                new AssignOfferRequest.Builder(),
+                new OrderSearchResponse.OrderSearchResponseBuilder(),
+                new OrderSearchResponse.FoundOrder.FoundOrderBuilder(),
+                new UpdateOrderStatusRequest.Builder(),
+                new FoundDriversMessage.FoundDriversMessageBuilder(),
+                new AutocompleteResponse.Builder(),
+                new EntityId.Builder(),
+                new AppInfo.Builder(),
+                new PartySessionId.Builder(),
+                new DriverSession.Builder(),
+                new Company.Builder(),
+                new Tariff.Builder(),
+                new Order.Builder(),
+                new CancelInfo.Builder(),
+                new Passenger.Builder(),
+                new Driver.Builder(),
+                new Quote.Builder(),
+                new AutocompleteHint.Builder(),
+                new Envelope.Builder());
+    }
+
+    /**
+     * Adds message types under the id each reports; an id that is already taken is refused.
+     */
+    public final FieldDescriptor register(Message2.Factory... factories) {
+        for (Message2.Factory factory : factories) {
+            ids.put(factory.build().getId(), factory);
+        }
+        return this;
+    }
+
+    public Message2 build(int id) throws IOException {
+        Message2.Factory factory = ids.get(id);
+        if (factory == null) {
+            throw new IOException("Unknown message type id " + id);
+        }
+        return factory.build();
+    }
+}
