@@ -595,7 +595,7 @@ public class AuthenticationActor extends ReliableCommChannel implements TripPres
     public final void onSignInSuccess(AuthSuccessMessage message) {
         // CONTINUE keeps the stored ids. Any other mode replaces them with the server's ids,
         // clears the company and saves.
-        boolean invalidateCache = message.mode != SessionMode.CONTINUE;
+        boolean invalidateCache = message.mode != LoopAction.CONTINUE;
         if (invalidateCache) {
             profileId = message.profileId;
             sessionId = message.sessionId;
@@ -619,7 +619,7 @@ public class AuthenticationActor extends ReliableCommChannel implements TripPres
                 invalidateCache);
 
         // RESET also sends a ResetMessage on top of restoring the trip.
-        if (message.mode == SessionMode.RESET) {
+        if (message.mode == LoopAction.RESET) {
             trySend(new ResetMessage());
         }
 

@@ -107,7 +107,7 @@ public abstract class SessionPresenter<TLocalizationManager extends Localization
     public boolean dispatchMessage(Message2 message) {
         switch (message.getId()) {
             case 31:
-                handleLocalRecord((CardKeyMessage) message);
+                handleLocalRecord((PartyLocationNotification) message);
                 return true;
             case 128:
                 handleServerText((ServerTextMessage) message);
@@ -272,7 +272,7 @@ public abstract class SessionPresenter<TLocalizationManager extends Localization
     public <T extends Message2> void saveToLocal(String key, T message) {
         try {
             ByteArrayOutputStream stream = new ByteArrayOutputStream();
-            MessageWriter writer = MessageWriter.create(stream);
+            MessageOutput writer = MessageOutput.create(stream);
             message.writeTo(writer, false, null);
             writer.finish();
             stream.flush();
@@ -398,7 +398,7 @@ public abstract class SessionPresenter<TLocalizationManager extends Localization
 
         try {
             byte[] data = StringCodec.decode(savedValue);
-            Message2 message = InputReader.create(data).read(new MessageRegistry());
+            Message2 message = InputReader.create(data).read(new FieldDescriptor());
 
             try {
                 TypeUtils.checkType(message, type);
@@ -464,7 +464,7 @@ public abstract class SessionPresenter<TLocalizationManager extends Localization
         }
     }
 
-    public final void handleLocalRecord(CardKeyMessage message) {
+    public final void handleLocalRecord(PartyLocationNotification message) {
         EntityId partyId = message.partyId;
         AppInfo appInfo = message.location;
         storeCardKey(partyId, appInfo);

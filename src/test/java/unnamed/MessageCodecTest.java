@@ -72,7 +72,32 @@ public class MessageCodecTest {
         assign.orderId = id("o2");
         assign.assigneeId = id("u2");
 
-        List<Message2> messages = Arrays.asList(party, route, status, found, password, search, dispatch, hints,
+        AuthSuccessMessage signedIn = new AuthSuccessMessage();
+        signedIn.mode = LoopAction.RESET;
+        signedIn.sessionId = id("session");
+        signedIn.i = MigrationState.MIGRATED;
+        signedIn.f = new PingMessage(12345L);
+        signedIn.h = new StatusInfo();
+        signedIn.h.statusFlag = true;
+        TariffOption option = new TariffOption();
+        option.key = "k";
+        option.details = new Tariff();
+        signedIn.l = Arrays.asList(option);
+        InitRequest init = new InitRequest("android.app", "1.0", "phone", "device");
+        init.bundles = Arrays.asList(new AppBundle());
+        AuthFailureMessage refused = new AuthFailureMessage();
+        refused.reason = AuthFailureReason.REDIRECT_TO_ANOTHER_APP;
+        refused.appUrl = "https://app.example";
+        CardsListMessage cards = new CardsListMessage();
+        PaymentCard card = new PaymentCard();
+        card.id = id("card");
+        card.type = 2;
+        cards.cards = Arrays.asList(card);
+        DisconnectMessage disconnect = new DisconnectMessage();
+        disconnect.remoteDisconnect = true;
+
+        List<Message2> messages = Arrays.asList(signedIn, init, refused, cards, disconnect,
+                new LoginRequest(CredentialEncoder.encode("user", "secret")), party, route, status, found, password, search, dispatch, hints,
                 metered, assign, new RegionInfoRequest(10.0, 20.0), new RateRequest(id("o3"), 5),
                 new Envelope(7, new RateRequest(id("o4"), 4), true));
         for (Message2 message : messages) {
@@ -85,6 +110,10 @@ public class MessageCodecTest {
         FoundDriversMessage readFound = (FoundDriversMessage) roundTrip(found);
         assertEquals(CurrencyCode.EUR, readFound.foundDrivers.get(1).currency);
         assertEquals("d2", readFound.foundDrivers.get(1).driverSession.sessionId.partyId.value);
+        AuthSuccessMessage readSignedIn = (AuthSuccessMessage) roundTrip(signedIn);
+        assertEquals(LoopAction.RESET, readSignedIn.mode);
+        assertEquals(12345L, (long) ((PingMessage) readSignedIn.f).timestamp);
+        assertTrue(((DisconnectMessage) roundTrip(disconnect)).remoteDisconnect);
     }
 
     @Test
