@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Selects CodedReader's token constructor.
+ */
+public final class CodedReaderToken {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The extension registry that a CodedReader carries.
+ */
+public class ExtensionRegistryHolder {
+}

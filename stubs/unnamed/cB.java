@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Stand-in for the protobuf runtime's message-info factory (obfuscated name in the app's copy).
+ */
+public interface cB {
+  boolean a(Class<?> cls);
+
+  dB b(Class<?> cls);
+}
