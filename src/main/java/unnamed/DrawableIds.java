@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.lanviren.taxi.passenger.R;
+
 /**
  * Integer IDs for drawables. Every value shares the upper half 0x7f07 and differs only in the
  * lower 16 bits, so 0x7f070006 has low part 0x0006. Values rise with the names' order, no two
@@ -248,4 +250,20 @@ public final class DrawableIds {
     com_facebook_button_like_icon_selected=0x7f070099;
     com_facebook_close=0x7f0700a0;
   }
+
+  public static final int confirm_booking_coupon_not_applied_background = R.drawable.confirm_booking_coupon_not_applied_background;
+  public static final int coupon_round_view_background = R.drawable.coupon_round_view_background;
+  public static final int ic_add_plus = R.drawable.ic_add_plus;
+  public static final int ic_header_back_arrow_a = R.drawable.ic_header_back_arrow_a;
+  public static final int ic_header_close_a = R.drawable.ic_header_close_a;
+  public static final int ic_launcher = R.drawable.ic_launcher;
+  public static final int ic_pin_driver_green_card_0_a = R.drawable.ic_pin_driver_green_card_0_a;
+  public static final int ic_pin_driver_green_card_1_a = R.drawable.ic_pin_driver_green_card_1_a;
+  public static final int ic_pin_driver_green_card_2_a = R.drawable.ic_pin_driver_green_card_2_a;
+  public static final int ic_pin_driver_green_card_3_a = R.drawable.ic_pin_driver_green_card_3_a;
+  public static final int ic_pin_driver_green_card_4_a = R.drawable.ic_pin_driver_green_card_4_a;
+  public static final int ic_pin_driver_green_card_5_a = R.drawable.ic_pin_driver_green_card_5_a;
+  public static final int ic_pin_driver_green_card_6_a = R.drawable.ic_pin_driver_green_card_6_a;
+  public static final int ic_pin_driver_online_a = R.drawable.ic_pin_driver_online_a;
+  public static final int underline_background = R.drawable.underline_background;
 }

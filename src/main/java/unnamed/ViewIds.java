@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.lanviren.taxi.passenger.R;
+
 /**
  * Holds integer view ids as public static final fields, read by layout and view code that looks
  * views up by id. Most fields are initialised where they are declared, so each is a compile-time
@@ -192,4 +194,43 @@ public final class ViewIds {
         urv_main_list = 2131296931;
         urv_main_progress_bar = 2131296932;
     }
+
+    public static final int confirm_booking_add_dropoff = R.id.confirm_booking_add_dropoff;
+    public static final int confirm_booking_address_line = R.id.confirm_booking_address_line;
+    public static final int confirm_booking_bottom_expander = R.id.confirm_booking_bottom_expander;
+    public static final int confirm_booking_confirm_button = R.id.confirm_booking_confirm_button;
+    public static final int confirm_booking_coupon = R.id.confirm_booking_coupon;
+    public static final int confirm_booking_dropoff_address = R.id.confirm_booking_dropoff_address;
+    public static final int confirm_booking_notes = R.id.confirm_booking_notes;
+    public static final int confirm_booking_option_buttons_container = R.id.confirm_booking_option_buttons_container;
+    public static final int confirm_booking_payment_methods = R.id.confirm_booking_payment_methods;
+    public static final int confirm_booking_payment_methods_icon = R.id.confirm_booking_payment_methods_icon;
+    public static final int confirm_booking_payment_methods_text = R.id.confirm_booking_payment_methods_text;
+    public static final int confirm_booking_pickup_address = R.id.confirm_booking_pickup_address;
+    public static final int confirm_booking_pickup_time = R.id.confirm_booking_pickup_time;
+    public static final int confirm_booking_pickup_time_text = R.id.confirm_booking_pickup_time_text;
+    public static final int confirm_booking_requesting_drivers = R.id.confirm_booking_requesting_drivers;
+    public static final int confirm_booking_requesting_drivers_container = R.id.confirm_booking_requesting_drivers_container;
+    public static final int confirm_booking_requesting_drivers_preloader = R.id.confirm_booking_requesting_drivers_preloader;
+    public static final int confirm_booking_requesting_drivers_text = R.id.confirm_booking_requesting_drivers_text;
+    public static final int confirm_booking_root_view = R.id.confirm_booking_root_view;
+    public static final int confirm_booking_trip_info = R.id.confirm_booking_trip_info;
+    public static final int confirm_booking_vehicle_class = R.id.confirm_booking_vehicle_class;
+    public static final int confirm_booking_vehicle_class_image_view = R.id.confirm_booking_vehicle_class_image_view;
+    public static final int confirm_booking_vehicle_class_name = R.id.confirm_booking_vehicle_class_name;
+    public static final int confirm_booking_vehicle_class_sub_name = R.id.confirm_booking_vehicle_class_sub_name;
+    public static final int coupon_round_view_currency = R.id.coupon_round_view_currency;
+    public static final int coupon_round_view_discount = R.id.coupon_round_view_discount;
+    public static final int coupon_round_view_title = R.id.coupon_round_view_title;
+    public static final int info_row_widget_left_column = R.id.info_row_widget_left_column;
+    public static final int info_row_widget_right_column = R.id.info_row_widget_right_column;
+    public static final int layout_holder = R.id.layout_holder;
+    public static final int region_picker_list = R.id.region_picker_list;
+    public static final int region_picker_list_item_code = R.id.region_picker_list_item_code;
+    public static final int region_picker_list_item_country_name = R.id.region_picker_list_item_country_name;
+    public static final int region_picker_list_item_flag = R.id.region_picker_list_item_flag;
+    public static final int region_picker_search_box = R.id.region_picker_search_box;
+    public static final int toolbar = R.id.toolbar;
+    public static final int toolbar_button_right = R.id.toolbar_button_right;
+    public static final int toolbar_cancel = R.id.toolbar_cancel;
 }
