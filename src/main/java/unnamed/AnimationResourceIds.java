@@ -45,5 +45,5 @@ public final class AnimationResourceIds {
     public static final int general_confirm_button_enter_animation = 2130772001;
     public static final int general_confirm_button_exit_animation = 2130772002;
     public static final int point_my_position = 2130772003;
-    public static final int requesting_driver_preloader_anim = 2130772004;
+    public static final int requesting_driver_preloader_anim = com.lanviren.taxi.passenger.R.anim.requesting_driver_preloader_anim;
 }

@@ -5,7 +5,7 @@ import com.google.protobuf.CodedInputStream;
 import java.io.IOException;
 
 /**
- * CodedReader over a byte array. The wire decoding is handed on to protobuf-javalite's
+ * CodedReader over a byte array. The wire decoding is handed on to protobuf's
  * CodedInputStream; tags, nesting and messages are kept here.
  */
 public final class ArrayCodedReader extends CodedReader {
