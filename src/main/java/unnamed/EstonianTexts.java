@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Overrides only these texts; all others come from EstonianBaseTexts. The driver role is worded as
+ * Overrides only these texts; all others come from EstonianStrings. The driver role is worded as
  * an expert here, and pickup and pickupLocation return the same string.
  */
-public class EstonianTexts extends EstonianBaseTexts {
+public class EstonianTexts extends EstonianStrings {
     @Override
     public String noDriversNearbyMessage() {
         return "Tundub, et hetkel ei ole vabu eksperte. Palun proovige uuesti mõne hetke pärast.";

@@ -5,7 +5,7 @@ package unnamed;
  * serve all callers. Most methods return a fixed literal. The methods that take arguments build
  * their text by concatenation, so a null argument shows up as the word "null" in the result.
  */
-public class GermanStrings implements AppMessages {
+public class GermanStrings implements MessageCatalog {
 
     @Override
     public String pickup() {

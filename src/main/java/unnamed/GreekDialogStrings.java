@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Greek texts for specialist booking, overriding those inherited from GreekMessages.
+ * Greek texts for specialist booking, overriding those inherited from GreekArrivedStrings.
  */
-public class GreekDialogStrings extends GreekMessages {
+public class GreekDialogStrings extends GreekArrivedStrings {
     @Override
     public String bookingAddress() {
         return "Διεύθυνση κράτησης";

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Courier-specific Italian texts. Anything not overridden here falls back to ItalianTexts.
+ * Courier-specific Italian texts. Anything not overridden here falls back to ItalianMessageSource.
  */
-public class ItalianCourierStrings extends ItalianTexts {
+public class ItalianCourierStrings extends ItalianMessageSource {
     @Override
     public String getDeliveredText() {
         return "Merce consegnata";

@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * Italian labels that replace the driver wording with specialist wording. pickupLabel and
- * pickupPlaceLabel return identical text, and every other string falls back to ItalianTexts.
+ * pickupPlaceLabel return identical text, and every other string falls back to ItalianMessageSource.
  */
-public class ItalianSpecialistLabels extends ItalianTexts {
+public class ItalianSpecialistLabels extends ItalianMessageSource {
     @Override
     public String noDriversNearbyMessage() {
         return "A quanto pare non ci sono specialisti a disposizione nelle tue vicinanze. Probabilmente, dovresti riprovare più tardi.";

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Only finished is replaced; every other text comes from ItalianTexts.
+ * Only finished is replaced; every other text comes from ItalianMessageSource.
  */
-public class ItalianTexts2 extends ItalianTexts {
+public class ItalianTexts2 extends ItalianMessageSource {
 
   @Override
   public String finished() {
