@@ -1531,6 +1531,7 @@ public interface MessageCatalog {
     default String getTeslaModelXLabel() { return null; }
     default String getTeslaModelXName() { return null; }
     default String getTestModeMessage() { return null; }
+    default String getTexts() { return SLOTS.text(this, "getTexts"); }
     default String getThLabel() { return null; }
     default String gettingThingsDone() { return null; }
     default String getTravelInfoPromptMessage() { return null; }
@@ -2512,6 +2513,7 @@ public interface MessageCatalog {
     default String redirectToAnotherAppText() { return SLOTS.text(this, "redirectToAnotherAppText"); }
     default String redirectToAnotherAppTitle() { return SLOTS.text(this, "redirectToAnotherAppTitle"); }
     default String reenterConnectionMessage() { return null; }
+    default String refresh() { return SLOTS.text(this, "refresh"); }
     default String refreshLocation() { return null; }
     default String refusal() { return null; }
     default String refused() { return null; }

@@ -62,6 +62,8 @@ final class MessageCatalogSlots {
         putRemoteDisconnectTitle(s);
         putRemoteDisconnectText(s);
         putRemainingTimeText(s);
+        putGetTexts(s);
+        putRefresh(s);
         return s;
     }
 
@@ -81,7 +83,7 @@ final class MessageCatalogSlots {
                 ChineseStrings.class, TraditionalChineseStrings.class);
         s.put("getOkText", (t, a) -> t.okButton(),
                 MalayStrings.class, RussianMessages.class);
-        s.put("getOkText", (t, a) -> t.getMessageSc(),
+        s.put("getOkText", (t, a) -> t.getMessageSb(),
                 AppMessages3.class);
         s.put("getOkText", (t, a) -> t.okay(),
                 IcelandicStrings.class);
@@ -107,7 +109,7 @@ final class MessageCatalogSlots {
                 VietnameseStrings.class);
         s.put("getAcceptText", (t, a) -> t.paidLabel(),
                 AppMessages.class);
-        s.put("getAcceptText", (t, a) -> t.getMessageVa(),
+        s.put("getAcceptText", (t, a) -> t.getMessageV(),
                 AppMessages3.class);
         s.put("getAcceptText", (t, a) -> t.textDiakh(),
                 LocalizedMessages.class);
@@ -134,7 +136,7 @@ final class MessageCatalogSlots {
                 IdMessages.class, SinhalaMessages2.class, TurkishStrings.class);
         s.put("getDeclineText", (t, a) -> t.keyTe(),
                 AppMessages.class);
-        s.put("getDeclineText", (t, a) -> t.getMessageLowerFb(),
+        s.put("getDeclineText", (t, a) -> t.getMessageFf(),
                 AppMessages3.class);
         s.put("getDeclineText", (t, a) -> t.textAra(),
                 LocalizedMessages.class);
@@ -161,7 +163,7 @@ final class MessageCatalogSlots {
                 SinhalaMessages2.class, VietnameseStrings.class);
         s.put("getCloseText", (t, a) -> t.removeRouteAlt(),
                 AppMessages.class);
-        s.put("getCloseText", (t, a) -> t.getMessageQ2(),
+        s.put("getCloseText", (t, a) -> t.getMessageLowerPb(),
                 AppMessages3.class);
         s.put("getCloseText", (t, a) -> t.finish(),
                 EstonianMessages.class);
@@ -190,11 +192,11 @@ final class MessageCatalogSlots {
                 TraditionalChineseStrings.class, VietnameseStrings.class);
         s.put("getPermissionText", (t, a) -> t.permissionNeeded(),
                 FinnishMessages.class, IdMessages.class);
-        s.put("getPermissionText", (t, a) -> t.getMessageLowerQb(),
+        s.put("getPermissionText", (t, a) -> t.getMessageQ2(),
                 AppMessages3.class);
         s.put("getPermissionText", (t, a) -> t.permissionRequested(),
                 Eka.class);
-        s.put("getPermissionText", (t, a) -> t.reloginRequired(),
+        s.put("getPermissionText", (t, a) -> t.consentRequired(),
                 GermanStrings.class);
         s.put("getPermissionText", (t, a) -> t.getPermissionRequiredLabel(),
                 LocalizedMessages4.class);
@@ -267,7 +269,7 @@ final class MessageCatalogSlots {
                 AppMessages.class, DanishMessages.class, LocalizedMessages.class);
         s.put("driverAskedToCancel", (t, a) -> t.driverRequestedCancellation(),
                 CroatianMessages.class, GermanStrings.class, ThaiNoticeMessages.class);
-        s.put("driverAskedToCancel", (t, a) -> t.getDriverCancelledMessage(),
+        s.put("driverAskedToCancel", (t, a) -> t.getMessageLowerGc(),
                 AppMessages3.class);
         s.put("driverAskedToCancel", (t, a) -> t.requestTaxiCancel(),
                 ChineseStrings.class);
@@ -450,7 +452,7 @@ final class MessageCatalogSlots {
                 AlbanianStrings3.class);
         s.put("callButtonLabel", (t, a) -> t.deliveryLabel(),
                 AppMessages.class);
-        s.put("callButtonLabel", (t, a) -> t.getMessageWb(),
+        s.put("callButtonLabel", (t, a) -> t.getMessageWa(),
                 AppMessages3.class);
         s.put("callButtonLabel", (t, a) -> t.hit(),
                 ChineseStrings.class);
@@ -473,33 +475,48 @@ final class MessageCatalogSlots {
     }
 
     private static void putCallConfirmTitle(TextSlots<MessageCatalog> s) {
-        s.put("callConfirmTitle", (t, a) -> t.callUs(),
-                AlbanianStrings3.class, AppMessages2.class, ChineseStrings.class,
-                CroatianMessages.class, DanishMessages.class, FinnishMessages.class,
-                FrenchStrings.class, GermanStrings.class, GreekMessages.class,
-                IcelandicStrings.class, ItalianStrings.class, LithuanianStrings.class,
-                LocalizedMessages.class, LocalizedMessages2.class, LocalizedMessages6.class,
-                MessageStrings.class, PolishTexts.class, RussianMessages.class,
-                SerbianMessages.class, SpanishStrings3.class, ThaiNoticeMessages.class,
-                VietnameseStrings.class);
+        s.put("callConfirmTitle", (t, a) -> t.callUsButton(),
+                ChineseStrings.class, DanishMessages.class, EstonianMessages.class,
+                LocalizedMessages2.class, LocalizedMessages6.class);
+        s.put("callConfirmTitle", (t, a) -> t.callUsAction(),
+                CroatianMessages.class, Eka.class, ItalianStrings.class, PolishTexts.class,
+                TurkishStrings.class);
+        s.put("callConfirmTitle", (t, a) -> t.callUsAlt(),
+                AlbanianStrings3.class, LithuanianStrings.class, SpanishStrings3.class);
+        s.put("callConfirmTitle", (t, a) -> t.callUsTitle(),
+                AppMessages2.class, RussianMessages.class, ThaiNoticeMessages.class);
         s.put("callConfirmTitle", (t, a) -> t.callUsLabel(),
-                AppMessages.class, Eka.class, EstonianMessages.class, SinhalaMessages2.class);
-        s.put("callConfirmTitle", (t, a) -> t.contactUs(),
-                LocalizedMessages5.class, MalayStrings.class, PortugueseStrings2.class);
-        s.put("callConfirmTitle", (t, a) -> t.getMessageGb(),
+                FinnishMessages.class, FrenchStrings.class, MessageStrings.class);
+        s.put("callConfirmTitle", (t, a) -> t.callUsShort(),
+                LocalizedMessages.class, SerbianMessages.class);
+        s.put("callConfirmTitle", (t, a) -> t.callUs(),
+                LocalizedMessages5.class, PortugueseStrings2.class);
+        s.put("callConfirmTitle", (t, a) -> t.callUsAltLabel(),
+                AppMessages.class);
+        s.put("callConfirmTitle", (t, a) -> t.getMessageZb(),
                 AppMessages3.class);
-        s.put("callConfirmTitle", (t, a) -> t.contactUsLabel(),
+        s.put("callConfirmTitle", (t, a) -> t.contactByPhone(),
+                GermanStrings.class);
+        s.put("callConfirmTitle", (t, a) -> t.callUsLink(),
+                GreekMessages.class);
+        s.put("callConfirmTitle", (t, a) -> t.contactPhone(),
+                IcelandicStrings.class);
+        s.put("callConfirmTitle", (t, a) -> t.contactUsButton(),
                 IdMessages.class);
-        s.put("callConfirmTitle", (t, a) -> t.mustLink(),
+        s.put("callConfirmTitle", (t, a) -> t.connectLinked(),
                 LocalizedMessages3.class);
-        s.put("callConfirmTitle", (t, a) -> t.getContactUsLabel(),
+        s.put("callConfirmTitle", (t, a) -> t.getContactWithUsLabel(),
                 LocalizedMessages4.class);
-        s.put("callConfirmTitle", (t, a) -> t.callHereMessage(),
+        s.put("callConfirmTitle", (t, a) -> t.termsMessage(),
                 LocalizedMessages7.class);
-        s.put("callConfirmTitle", (t, a) -> t.callServiceLine(),
+        s.put("callConfirmTitle", (t, a) -> t.contactUsLink(),
+                MalayStrings.class);
+        s.put("callConfirmTitle", (t, a) -> t.contactAction(),
+                SinhalaMessages2.class);
+        s.put("callConfirmTitle", (t, a) -> t.dialServiceHotline(),
                 TraditionalChineseStrings.class);
         s.put("callConfirmTitle", (t, a) -> t.callUsPrompt(),
-                TurkishStrings.class);
+                VietnameseStrings.class);
     }
 
     private static void putCallConfirmMessage(TextSlots<MessageCatalog> s) {
@@ -518,7 +535,7 @@ final class MessageCatalogSlots {
                 AlbanianStrings3.class);
         s.put("callConfirmMessage", (t, a) -> t.formatCallUsNumber(a[0]),
                 AppMessages.class);
-        s.put("callConfirmMessage", (t, a) -> t.formatMessageE(a[0]),
+        s.put("callConfirmMessage", (t, a) -> t.formatMessageD(a[0]),
                 AppMessages3.class);
         s.put("callConfirmMessage", (t, a) -> t.hitByConfirm(a[0]),
                 ChineseStrings.class);
@@ -557,42 +574,30 @@ final class MessageCatalogSlots {
     }
 
     private static void putCallUsLabel(TextSlots<MessageCatalog> s) {
-        s.put("callUsLabel", (t, a) -> t.callUsButton(),
-                ChineseStrings.class, DanishMessages.class, LocalizedMessages2.class,
-                LocalizedMessages6.class);
-        s.put("callUsLabel", (t, a) -> t.callUsAction(),
-                CroatianMessages.class, ItalianStrings.class, PolishTexts.class,
-                TurkishStrings.class);
-        s.put("callUsLabel", (t, a) -> t.callUsAlt(),
-                AlbanianStrings3.class, LithuanianStrings.class, SpanishStrings3.class);
-        s.put("callUsLabel", (t, a) -> t.callUsTitle(),
-                AppMessages2.class, RussianMessages.class, ThaiNoticeMessages.class);
-        s.put("callUsLabel", (t, a) -> t.callUsShort(),
-                LocalizedMessages.class, SerbianMessages.class);
         s.put("callUsLabel", (t, a) -> t.callUs(),
-                LocalizedMessages5.class, PortugueseStrings2.class);
-        s.put("callUsLabel", (t, a) -> t.getMessageLower_b(),
+                AlbanianStrings3.class, AppMessages2.class, ChineseStrings.class,
+                CroatianMessages.class, DanishMessages.class, GermanStrings.class,
+                GreekMessages.class, IcelandicStrings.class, ItalianStrings.class,
+                LithuanianStrings.class, LocalizedMessages.class, LocalizedMessages2.class,
+                LocalizedMessages6.class, PolishTexts.class, RussianMessages.class,
+                SerbianMessages.class, SpanishStrings3.class, ThaiNoticeMessages.class,
+                VietnameseStrings.class);
+        s.put("callUsLabel", (t, a) -> t.contactUs(),
+                LocalizedMessages5.class, MalayStrings.class, PortugueseStrings2.class);
+        s.put("callUsLabel", (t, a) -> t.getDriverCancelledMessage(),
                 AppMessages3.class);
-        s.put("callUsLabel", (t, a) -> t.contactByPhone(),
-                GermanStrings.class);
-        s.put("callUsLabel", (t, a) -> t.callUsLink(),
-                GreekMessages.class);
-        s.put("callUsLabel", (t, a) -> t.contactPhone(),
-                IcelandicStrings.class);
-        s.put("callUsLabel", (t, a) -> t.contactUsButton(),
+        s.put("callUsLabel", (t, a) -> t.contactUsLabel(),
                 IdMessages.class);
-        s.put("callUsLabel", (t, a) -> t.connectLinked(),
+        s.put("callUsLabel", (t, a) -> t.mustLink(),
                 LocalizedMessages3.class);
-        s.put("callUsLabel", (t, a) -> t.getContactWithUsLabel(),
+        s.put("callUsLabel", (t, a) -> t.getContactUsLabel(),
                 LocalizedMessages4.class);
-        s.put("callUsLabel", (t, a) -> t.termsMessage(),
+        s.put("callUsLabel", (t, a) -> t.callHereMessage(),
                 LocalizedMessages7.class);
-        s.put("callUsLabel", (t, a) -> t.contactUsLink(),
-                MalayStrings.class);
-        s.put("callUsLabel", (t, a) -> t.dialServiceHotline(),
+        s.put("callUsLabel", (t, a) -> t.callServiceLine(),
                 TraditionalChineseStrings.class);
         s.put("callUsLabel", (t, a) -> t.callUsPrompt(),
-                VietnameseStrings.class);
+                TurkishStrings.class);
     }
 
     private static void putEmailUsLabel(TextSlots<MessageCatalog> s) {
@@ -614,7 +619,7 @@ final class MessageCatalogSlots {
                 SpanishStrings3.class, TraditionalChineseStrings.class);
         s.put("emailUsLabel", (t, a) -> t.emailWillBeSent(),
                 AlbanianStrings3.class);
-        s.put("emailUsLabel", (t, a) -> t.getMessageC(),
+        s.put("emailUsLabel", (t, a) -> t.getMessageCb(),
                 AppMessages3.class);
         s.put("emailUsLabel", (t, a) -> t.sendEmailToUs(),
                 ChineseStrings.class);
@@ -645,7 +650,7 @@ final class MessageCatalogSlots {
                 SinhalaMessages2.class, TurkishStrings.class);
         s.put("legalInfoLabel", (t, a) -> t.legalInformation(),
                 LithuanianStrings.class, RussianMessages.class);
-        s.put("legalInfoLabel", (t, a) -> t.getMessageXa(),
+        s.put("legalInfoLabel", (t, a) -> t.getHulgaLabel(),
                 AppMessages3.class);
         s.put("legalInfoLabel", (t, a) -> t.law(),
                 ChineseStrings.class);
@@ -691,7 +696,7 @@ final class MessageCatalogSlots {
                 FrenchStrings.class, TurkishStrings.class);
         s.put("termsOfUseLabel", (t, a) -> t.greenLabel(),
                 AppMessages.class);
-        s.put("termsOfUseLabel", (t, a) -> t.getMessageLowerZa(),
+        s.put("termsOfUseLabel", (t, a) -> t.getMessageLowerZb(),
                 AppMessages3.class);
         s.put("termsOfUseLabel", (t, a) -> t.textGamoyenebis(),
                 LocalizedMessages.class);
@@ -715,7 +720,7 @@ final class MessageCatalogSlots {
                 PortugueseStrings2.class, RussianMessages.class, SerbianMessages.class,
                 SinhalaMessages2.class, SpanishStrings3.class, ThaiNoticeMessages.class,
                 TraditionalChineseStrings.class, VietnameseStrings.class);
-        s.put("privacyPolicyLabel", (t, a) -> t.getMessageTa2(),
+        s.put("privacyPolicyLabel", (t, a) -> t.getMessageT(),
                 AppMessages3.class);
         s.put("privacyPolicyLabel", (t, a) -> t.getPrivacyLabel(),
                 LocalizedMessages4.class);
@@ -734,7 +739,7 @@ final class MessageCatalogSlots {
                 VietnameseStrings.class);
         s.put("licenseAgreementLabel", (t, a) -> t.copyrightLabel(),
                 AppMessages.class, IdMessages.class, TurkishStrings.class);
-        s.put("licenseAgreementLabel", (t, a) -> t.getMessageO2(),
+        s.put("licenseAgreementLabel", (t, a) -> t.getMessageNb2(),
                 AppMessages3.class);
         s.put("licenseAgreementLabel", (t, a) -> t.copy(),
                 IcelandicStrings.class);
@@ -812,7 +817,7 @@ final class MessageCatalogSlots {
                 AppMessages2.class, ItalianStrings.class);
         s.put("defaultSupportEmailSubject", (t, a) -> t.userMessage(),
                 LocalizedMessages6.class, RussianMessages.class);
-        s.put("defaultSupportEmailSubject", (t, a) -> t.getMessageUb(),
+        s.put("defaultSupportEmailSubject", (t, a) -> t.getMessageU(),
                 AppMessages3.class);
         s.put("defaultSupportEmailSubject", (t, a) -> t.contactViaUserLabel(),
                 CroatianMessages.class);
@@ -864,7 +869,7 @@ final class MessageCatalogSlots {
                 TraditionalChineseStrings.class, TurkishStrings.class);
         s.put("couponNeedsCardText", (t, a) -> t.cannotUseNotice(),
                 AppMessages.class);
-        s.put("couponNeedsCardText", (t, a) -> t.getMessageLowerHa(),
+        s.put("couponNeedsCardText", (t, a) -> t.getMessageLowerGb(),
                 AppMessages3.class);
         s.put("couponNeedsCardText", (t, a) -> t.notAvailableForPayment(),
                 ChineseStrings.class);
@@ -904,7 +909,7 @@ final class MessageCatalogSlots {
                 Eka.class, TraditionalChineseStrings.class);
         s.put("couponCorporateText", (t, a) -> t.lunchPlaceLabel(),
                 AppMessages.class);
-        s.put("couponCorporateText", (t, a) -> t.getMessageSa(),
+        s.put("couponCorporateText", (t, a) -> t.getMessageS(),
                 AppMessages3.class);
         s.put("couponCorporateText", (t, a) -> t.businessTier(),
                 DanishMessages.class);
@@ -1003,7 +1008,7 @@ final class MessageCatalogSlots {
                 AlbanianStrings3.class);
         s.put("signingInTitle", (t, a) -> t.joinLabel(),
                 AppMessages.class);
-        s.put("signingInTitle", (t, a) -> t.getMessageLowerKc(),
+        s.put("signingInTitle", (t, a) -> t.getMessageLowerKa(),
                 AppMessages3.class);
         s.put("signingInTitle", (t, a) -> t.loginEllipsis(),
                 EstonianMessages.class);
@@ -1050,9 +1055,9 @@ final class MessageCatalogSlots {
                 AlbanianStrings3.class);
         s.put("signingOutTitle", (t, a) -> t.fromProviderLabel(),
                 AppMessages.class);
-        s.put("signingOutTitle", (t, a) -> t.getMessageLowerBa(),
+        s.put("signingOutTitle", (t, a) -> t.getMessageLowerAb(),
                 AppMessages3.class);
-        s.put("signingOutTitle", (t, a) -> t.enableGps(),
+        s.put("signingOutTitle", (t, a) -> t.deregister(),
                 GermanStrings.class);
         s.put("signingOutTitle", (t, a) -> t.signOutAction(),
                 IcelandicStrings.class);
@@ -1093,13 +1098,13 @@ final class MessageCatalogSlots {
                 AlbanianStrings3.class);
         s.put("initializingAppTitle", (t, a) -> t.rideLabel(),
                 AppMessages.class);
-        s.put("initializingAppTitle", (t, a) -> t.getMessageT(),
+        s.put("initializingAppTitle", (t, a) -> t.getMessageRb(),
                 AppMessages3.class);
         s.put("initializingAppTitle", (t, a) -> t.graduating(),
                 EstonianMessages.class);
         s.put("initializingAppTitle", (t, a) -> t.latestValidations(),
                 FrenchStrings.class);
-        s.put("initializingAppTitle", (t, a) -> t.consentRequired(),
+        s.put("initializingAppTitle", (t, a) -> t.loading(),
                 GermanStrings.class);
         s.put("initializingAppTitle", (t, a) -> t.completingProcess(),
                 GreekMessages.class);
@@ -1146,7 +1151,7 @@ final class MessageCatalogSlots {
                 SinhalaMessages2.class, TurkishStrings.class);
         s.put("errorTitle", (t, a) -> t.cityLabel(),
                 AppMessages.class);
-        s.put("errorTitle", (t, a) -> t.getMessageEc(),
+        s.put("errorTitle", (t, a) -> t.getMessageF(),
                 AppMessages3.class);
         s.put("errorTitle", (t, a) -> t.textSheidzleba(),
                 LocalizedMessages.class);
@@ -1172,7 +1177,7 @@ final class MessageCatalogSlots {
                 MessageStrings.class, TurkishStrings.class);
         s.put("noConnectionTitle", (t, a) -> t.hasInfoLabel(),
                 AppMessages.class);
-        s.put("noConnectionTitle", (t, a) -> t.getMessageLowerPc(),
+        s.put("noConnectionTitle", (t, a) -> t.getMessageLowerPa(),
                 AppMessages3.class);
         s.put("noConnectionTitle", (t, a) -> t.noConnectionDot(),
                 GreekMessages.class);
@@ -1208,7 +1213,7 @@ final class MessageCatalogSlots {
                 ItalianStrings.class, ThaiNoticeMessages.class);
         s.put("noRegistrationText", (t, a) -> t.notRegisteredInAnyCompany(),
                 LocalizedMessages5.class, RussianMessages.class);
-        s.put("noRegistrationText", (t, a) -> t.getMessageTc2(),
+        s.put("noRegistrationText", (t, a) -> t.getMessageTb2(),
                 AppMessages3.class);
         s.put("noRegistrationText", (t, a) -> t.notRegisteredAtStation(),
                 IcelandicStrings.class);
@@ -1244,7 +1249,7 @@ final class MessageCatalogSlots {
                 TurkishStrings.class);
         s.put("alreadyRegisteredTitle", (t, a) -> t.cancelLabel(),
                 AppMessages.class);
-        s.put("alreadyRegisteredTitle", (t, a) -> t.getMessageO(),
+        s.put("alreadyRegisteredTitle", (t, a) -> t.getMessageOa(),
                 AppMessages3.class);
         s.put("alreadyRegisteredTitle", (t, a) -> t.getRegisterLabel(),
                 LocalizedMessages4.class);
@@ -1266,7 +1271,7 @@ final class MessageCatalogSlots {
                 AppMessages.class);
         s.put("alreadyRegisteredText", (t, a) -> t.alreadyRegisteredLogIn(),
                 AppMessages2.class);
-        s.put("alreadyRegisteredText", (t, a) -> t.getMessageOa(),
+        s.put("alreadyRegisteredText", (t, a) -> t.getMessageOb(),
                 AppMessages3.class);
         s.put("alreadyRegisteredText", (t, a) -> t.accountExistsLogin(),
                 IcelandicStrings.class);
@@ -1350,7 +1355,7 @@ final class MessageCatalogSlots {
                 IcelandicStrings.class, MessageStrings.class);
         s.put("profileAccessDeniedText", (t, a) -> t.accountDeletedNotice(),
                 AppMessages.class);
-        s.put("profileAccessDeniedText", (t, a) -> t.getMessageLowerXc(),
+        s.put("profileAccessDeniedText", (t, a) -> t.getMessageY2(),
                 AppMessages3.class);
         s.put("profileAccessDeniedText", (t, a) -> t.accountFrozen(),
                 ChineseStrings.class);
@@ -1387,7 +1392,7 @@ final class MessageCatalogSlots {
                 AlbanianStrings3.class);
         s.put("profileMigratedText", (t, a) -> t.oopsRefundNotice(),
                 AppMessages.class);
-        s.put("profileMigratedText", (t, a) -> t.getMessageDd(),
+        s.put("profileMigratedText", (t, a) -> t.getMessageLowerCb(),
                 AppMessages3.class);
         s.put("profileMigratedText", (t, a) -> t.movedToValid(),
                 ChineseStrings.class);
@@ -1453,7 +1458,7 @@ final class MessageCatalogSlots {
                 AlbanianStrings3.class);
         s.put("publicRegistrationNotAllowedText", (t, a) -> t.cancelDeliveryNotice(),
                 AppMessages.class);
-        s.put("publicRegistrationNotAllowedText", (t, a) -> t.getMessageN(),
+        s.put("publicRegistrationNotAllowedText", (t, a) -> t.getMessageNa(),
                 AppMessages3.class);
         s.put("publicRegistrationNotAllowedText", (t, a) -> t.registrationNotPublic(),
                 ChineseStrings.class);
@@ -1531,7 +1536,7 @@ final class MessageCatalogSlots {
                 LocalizedMessages.class, TurkishStrings.class);
         s.put("redirectToAnotherAppText", (t, a) -> t.downloadNewAppRequest(),
                 AlbanianStrings3.class);
-        s.put("redirectToAnotherAppText", (t, a) -> t.getMessageBb(),
+        s.put("redirectToAnotherAppText", (t, a) -> t.getMessageC(),
                 AppMessages3.class);
         s.put("redirectToAnotherAppText", (t, a) -> t.pleaseDownloadNewApp(),
                 CroatianMessages.class);
@@ -1571,7 +1576,7 @@ final class MessageCatalogSlots {
                 MalayStrings.class, VietnameseStrings.class);
         s.put("outdatedAppTitle", (t, a) -> t.noticeDoneLabel(),
                 AppMessages.class);
-        s.put("outdatedAppTitle", (t, a) -> t.getMessageU(),
+        s.put("outdatedAppTitle", (t, a) -> t.getMessageTc(),
                 AppMessages3.class);
         s.put("outdatedAppTitle", (t, a) -> t.appUpdateTitle(),
                 Eka.class);
@@ -1609,7 +1614,7 @@ final class MessageCatalogSlots {
                 AlbanianStrings3.class);
         s.put("outdatedAppText", (t, a) -> t.appOutdatedNotice(),
                 AppMessages.class);
-        s.put("outdatedAppText", (t, a) -> t.getMessageLowerZb(),
+        s.put("outdatedAppText", (t, a) -> t.getMessageLowerZc(),
                 AppMessages3.class);
         s.put("outdatedAppText", (t, a) -> t.appNotUpToDate(),
                 FrenchStrings.class);
@@ -1651,7 +1656,7 @@ final class MessageCatalogSlots {
                 AppMessages2.class, LocalizedMessages2.class);
         s.put("justUpdatedAppTitle", (t, a) -> t.sameAsPreviousLabel(),
                 AppMessages.class);
-        s.put("justUpdatedAppTitle", (t, a) -> t.getMessageE2(),
+        s.put("justUpdatedAppTitle", (t, a) -> t.getMessageLowerDb(),
                 AppMessages3.class);
         s.put("justUpdatedAppTitle", (t, a) -> t.appUpdating(),
                 FinnishMessages.class);
@@ -1679,7 +1684,7 @@ final class MessageCatalogSlots {
                 DanishMessages.class, MessageStrings.class);
         s.put("justUpdatedAppText", (t, a) -> t.oopsNoRideNotice(),
                 AppMessages.class);
-        s.put("justUpdatedAppText", (t, a) -> t.getMessageVb2(),
+        s.put("justUpdatedAppText", (t, a) -> t.getMessageVa2(),
                 AppMessages3.class);
         s.put("justUpdatedAppText", (t, a) -> t.updatingCloud(),
                 ChineseStrings.class);
@@ -1742,7 +1747,7 @@ final class MessageCatalogSlots {
                 VietnameseStrings.class);
         s.put("newVersionAvailableTitle", (t, a) -> t.canBeDoneLabel(),
                 AppMessages.class);
-        s.put("newVersionAvailableTitle", (t, a) -> t.getMessageF(),
+        s.put("newVersionAvailableTitle", (t, a) -> t.getMessageFa(),
                 AppMessages3.class);
         s.put("newVersionAvailableTitle", (t, a) -> t.newUpdate(),
                 IcelandicStrings.class);
@@ -1775,7 +1780,7 @@ final class MessageCatalogSlots {
                 VietnameseStrings.class);
         s.put("newVersionAvailableText", (t, a) -> t.discountNotice(),
                 AppMessages.class);
-        s.put("newVersionAvailableText", (t, a) -> t.getMessageLowerDb(),
+        s.put("newVersionAvailableText", (t, a) -> t.getMessageLowerCc(),
                 AppMessages3.class);
         s.put("newVersionAvailableText", (t, a) -> t.updateAvailable(),
                 IcelandicStrings.class);
@@ -1811,7 +1816,7 @@ final class MessageCatalogSlots {
                 MessageStrings.class, RussianMessages.class);
         s.put("invalidBundleText", (t, a) -> t.handymanInstructions(),
                 AppMessages.class);
-        s.put("invalidBundleText", (t, a) -> t.getMessageFa(),
+        s.put("invalidBundleText", (t, a) -> t.getMessageFb(),
                 AppMessages3.class);
         s.put("invalidBundleText", (t, a) -> t.configErrorApology(),
                 Eka.class);
@@ -1886,7 +1891,7 @@ final class MessageCatalogSlots {
                 AlbanianStrings3.class);
         s.put("remoteDisconnectTitle", (t, a) -> t.fromPlaceLabel(),
                 AppMessages.class);
-        s.put("remoteDisconnectTitle", (t, a) -> t.getMessageLowerLc(),
+        s.put("remoteDisconnectTitle", (t, a) -> t.getMessageLowerLa(),
                 AppMessages3.class);
         s.put("remoteDisconnectTitle", (t, a) -> t.linkDisconnected(),
                 ChineseStrings.class);
@@ -1928,7 +1933,7 @@ final class MessageCatalogSlots {
                 AlbanianStrings3.class);
         s.put("remoteDisconnectText", (t, a) -> t.rideOffNotice(),
                 AppMessages.class);
-        s.put("remoteDisconnectText", (t, a) -> t.getMessageLowerQa(),
+        s.put("remoteDisconnectText", (t, a) -> t.getMessageLowerPc(),
                 AppMessages3.class);
         s.put("remoteDisconnectText", (t, a) -> t.notConnected(),
                 CroatianMessages.class);
@@ -2018,6 +2023,83 @@ final class MessageCatalogSlots {
         s.put("remainingTimeText", (t, a) -> t.reconnectingTo(a[0]),
                 SerbianMessages.class);
         s.put("remainingTimeText", (t, a) -> t.retryConnectionIn(a[0]),
+                VietnameseStrings.class);
+    }
+
+    private static void putGetTexts(TextSlots<MessageCatalog> s) {
+        s.put("getTexts", (t, a) -> t.waitingForLocation(),
+                AlbanianStrings3.class, AppMessages2.class, ChineseStrings.class,
+                CroatianMessages.class, DanishMessages.class, Eka.class, EstonianMessages.class,
+                FinnishMessages.class, GermanStrings.class, GreekMessages.class,
+                IcelandicStrings.class, IdMessages.class, LithuanianStrings.class,
+                LocalizedMessages2.class, LocalizedMessages6.class, MalayStrings.class,
+                MessageStrings.class, PolishTexts.class, TraditionalChineseStrings.class);
+        s.put("getTexts", (t, a) -> t.locatingYou(),
+                RussianMessages.class, SerbianMessages.class, SpanishStrings3.class,
+                VietnameseStrings.class);
+        s.put("getTexts", (t, a) -> t.waitingLocation(),
+                FrenchStrings.class, LocalizedMessages5.class, PortugueseStrings2.class);
+        s.put("getTexts", (t, a) -> t.waitingForYourLocation(),
+                ItalianStrings.class, ThaiNoticeMessages.class);
+        s.put("getTexts", (t, a) -> t.yourCardLabel(),
+                AppMessages.class);
+        s.put("getTexts", (t, a) -> t.getMessageE2(),
+                AppMessages3.class);
+        s.put("getTexts", (t, a) -> t.textModeradori(),
+                LocalizedMessages.class);
+        s.put("getTexts", (t, a) -> t.locationPending(),
+                LocalizedMessages3.class);
+        s.put("getTexts", (t, a) -> t.getWaitingLocationLabel(),
+                LocalizedMessages4.class);
+        s.put("getTexts", (t, a) -> t.waitLocationMessage(),
+                LocalizedMessages7.class);
+        s.put("getTexts", (t, a) -> t.savedCardNotice(),
+                SinhalaMessages2.class);
+        s.put("getTexts", (t, a) -> t.locationWaitingLabel(),
+                TurkishStrings.class);
+    }
+
+    private static void putRefresh(TextSlots<MessageCatalog> s) {
+        s.put("refresh", (t, a) -> t.justAMoment(),
+                AppMessages2.class, CroatianMessages.class, Eka.class, ItalianStrings.class,
+                LocalizedMessages2.class, MessageStrings.class, PolishTexts.class);
+        s.put("refresh", (t, a) -> t.pleaseWait(),
+                ChineseStrings.class, LithuanianStrings.class, LocalizedMessages3.class,
+                LocalizedMessages6.class, SerbianMessages.class, ThaiNoticeMessages.class,
+                TraditionalChineseStrings.class);
+        s.put("refresh", (t, a) -> t.momentPlease(),
+                AlbanianStrings3.class, FinnishMessages.class, PortugueseStrings2.class);
+        s.put("refresh", (t, a) -> t.oneMoment(),
+                DanishMessages.class, EstonianMessages.class, GermanStrings.class);
+        s.put("refresh", (t, a) -> t.moment(),
+                IcelandicStrings.class, SpanishStrings3.class);
+        s.put("refresh", (t, a) -> t.transferLabel(),
+                AppMessages.class);
+        s.put("refresh", (t, a) -> t.getMessageP(),
+                AppMessages3.class);
+        s.put("refresh", (t, a) -> t.launchingApp(),
+                FrenchStrings.class);
+        s.put("refresh", (t, a) -> t.waitOneMinute(),
+                GreekMessages.class);
+        s.put("refresh", (t, a) -> t.waitLabel(),
+                IdMessages.class);
+        s.put("refresh", (t, a) -> t.textLoading(),
+                LocalizedMessages.class);
+        s.put("refresh", (t, a) -> t.getWaitingLabel(),
+                LocalizedMessages4.class);
+        s.put("refresh", (t, a) -> t.amoment(),
+                LocalizedMessages5.class);
+        s.put("refresh", (t, a) -> t.sometimesMessage(),
+                LocalizedMessages7.class);
+        s.put("refresh", (t, a) -> t.momentarily(),
+                MalayStrings.class);
+        s.put("refresh", (t, a) -> t.almostThere(),
+                RussianMessages.class);
+        s.put("refresh", (t, a) -> t.waitAMoment(),
+                SinhalaMessages2.class);
+        s.put("refresh", (t, a) -> t.oneSecondLabel(),
+                TurkishStrings.class);
+        s.put("refresh", (t, a) -> t.pleaseWaitMoment(),
                 VietnameseStrings.class);
     }
 }

@@ -108,7 +108,7 @@ final class MessageSourceSlots {
                 AmharicMessages.class);
         s.put("cancelledByDriverLabel", (t, a) -> t.resolveCancelledByCourierLabel(),
                 CourierStatusStrings.class);
-        s.put("cancelledByDriverLabel", (t, a) -> t.driverCancelledRetry(),
+        s.put("cancelledByDriverLabel", (t, a) -> t.cancelledByUser(),
                 GeorgianBookingStrings.class);
         s.put("cancelledByDriverLabel", (t, a) -> t.cancelledBySpecialist(),
                 GreekDialogStrings.class);
@@ -226,7 +226,7 @@ final class MessageSourceSlots {
                 NorwegianTexts.class, TurkishStrings2.class);
         s.put("driverAssignedLabel", (t, a) -> t.tripCancelledNotice(),
                 AmharicMessages.class);
-        s.put("driverAssignedLabel", (t, a) -> t.notBookable(),
+        s.put("driverAssignedLabel", (t, a) -> t.taxiArranged(),
                 ChineseMessages.class);
         s.put("driverAssignedLabel", (t, a) -> t.assignedDriver(),
                 IndonesianStrings2.class);
@@ -280,7 +280,7 @@ final class MessageSourceSlots {
                 AmharicMessages.class);
         s.put("driverOnTheWayLabel", (t, a) -> t.resolveApproachingLabel(),
                 CourierStatusStrings.class);
-        s.put("driverOnTheWayLabel", (t, a) -> t.boardingCost(),
+        s.put("driverOnTheWayLabel", (t, a) -> t.onTheWay(),
                 GeorgianBookingStrings.class);
         s.put("driverOnTheWayLabel", (t, a) -> t.specialistOnTheWay(),
                 GreekDialogStrings.class);
@@ -373,7 +373,7 @@ final class MessageSourceSlots {
                 AmharicMessages.class);
         s.put("paymentLabel", (t, a) -> t.pay(),
                 ArabicMessages2.class);
-        s.put("paymentLabel", (t, a) -> t.cashPayment(),
+        s.put("paymentLabel", (t, a) -> t.fee(),
                 GeorgianBookingStrings.class);
         s.put("paymentLabel", (t, a) -> t.messageNoArgE(),
                 SinhalaMessages.class);
@@ -384,8 +384,8 @@ final class MessageSourceSlots {
     private static void putRideLabel(TextSlots<MessageSource> s) {
         s.put("rideLabel", (t, a) -> t.onTheWay(),
                 AlbanianStrings2.class, FinnishRideStrings.class, FrenchStrings2.class,
-                GeorgianBookingStrings.class, IndonesianStrings2.class, MongolianMessages.class,
-                NorwegianTexts.class, SinhalaRideStrings.class, TurkishStrings2.class);
+                IndonesianStrings2.class, MongolianMessages.class, NorwegianTexts.class,
+                SinhalaRideStrings.class, TurkishStrings2.class);
         s.put("rideLabel", (t, a) -> t.inRide(),
                 ChineseTextProvider.class, EnglishTechnicianTexts.class, EnglishTextProvider.class,
                 FrenchMessageStrings.class, GermanTextProvider.class, PersianRideMessages.class,
@@ -432,6 +432,8 @@ final class MessageSourceSlots {
                 DefaultMessages.class);
         s.put("rideLabel", (t, a) -> t.onBoardLabel(),
                 DefaultStrings.class);
+        s.put("rideLabel", (t, a) -> t.tripProcess(),
+                GeorgianBookingStrings.class);
         s.put("rideLabel", (t, a) -> t.getHeadingToDestinationText(),
                 ItalianCourierStrings.class);
         s.put("rideLabel", (t, a) -> t.onRouteText(),
@@ -460,12 +462,12 @@ final class MessageSourceSlots {
                 UrduMessages.class);
         s.put("searchDriversLabel", (t, a) -> t.findDriverLabel(),
                 DanishTexts.class, PortugueseTexts.class, RideMessageBundle.class);
+        s.put("searchDriversLabel", (t, a) -> t.searchingDriver(),
+                DefaultMessages.class, FinnishRideStrings.class, GermanMessages.class);
         s.put("searchDriversLabel", (t, a) -> t.searchDriverLabel(),
                 DefaultStrings.class, EnglishStrings2.class, EstonianStrings.class);
         s.put("searchDriversLabel", (t, a) -> t.callDriverLabel(),
                 AlbanianStrings.class, SpanishStrings.class);
-        s.put("searchDriversLabel", (t, a) -> t.searchingDriver(),
-                DefaultMessages.class, FinnishRideStrings.class);
         s.put("searchDriversLabel", (t, a) -> t.searchDriverText(),
                 EnglishStrings.class, SerbianTexts.class);
         s.put("searchDriversLabel", (t, a) -> t.driverSearch(),
@@ -474,10 +476,8 @@ final class MessageSourceSlots {
                 NorwegianTexts.class, TurkishStrings2.class);
         s.put("searchDriversLabel", (t, a) -> t.searchingForDriver(),
                 ArabicMessages2.class);
-        s.put("searchDriversLabel", (t, a) -> t.rateDriver(),
+        s.put("searchDriversLabel", (t, a) -> t.arrangeTaxi(),
                 ChineseMessages.class);
-        s.put("searchDriversLabel", (t, a) -> t.infoForDriver(),
-                GermanMessages.class);
         s.put("searchDriversLabel", (t, a) -> t.findingDriver(),
                 IndonesianStrings2.class);
         s.put("searchDriversLabel", (t, a) -> t.askDriverText(),
@@ -513,7 +513,7 @@ final class MessageSourceSlots {
                 SinhalaMessages.class);
         s.put("unpaidLabel", (t, a) -> t.getPhraseUpperRa(),
                 ThaiChatMessages.class);
-        s.put("unpaidLabel", (t, a) -> t.orderCancellation(),
+        s.put("unpaidLabel", (t, a) -> t.unconnected(),
                 UkrainianMessages.class);
     }
 
@@ -724,9 +724,9 @@ final class MessageSourceSlots {
                 AmharicMessages.class);
         s.put("defaultTitle", (t, a) -> t.schedule(),
                 AppStrings.class);
-        s.put("defaultTitle", (t, a) -> t.redeemCoupon(),
+        s.put("defaultTitle", (t, a) -> t.preBookingQuestion(),
                 GermanMessages.class);
-        s.put("defaultTitle", (t, a) -> t.badDay(),
+        s.put("defaultTitle", (t, a) -> t.today(),
                 LithuanianTexts.class);
         s.put("defaultTitle", (t, a) -> t.timeLabel(),
                 LocalizedMessages8.class);
@@ -740,14 +740,14 @@ final class MessageSourceSlots {
         s.put("services", (t, a) -> t.service(),
                 AppStrings.class, AppStrings2.class, ArabicMessages2.class, BookingMessages.class,
                 ChineseMessages.class, ChineseTextProvider.class, CroatianStrings2.class,
-                DefaultMessages.class, FinnishRideStrings.class, GeorgianBookingStrings.class,
-                GermanMessages.class, IndonesianStrings2.class, LithuanianTexts.class,
-                MongolianMessages.class, NorwegianTexts.class, RideMessages.class,
-                TurkishStrings2.class, UkrainianMessages.class, UrduMessages.class);
+                DefaultMessages.class, FinnishRideStrings.class, GermanMessages.class,
+                IndonesianStrings2.class, LithuanianTexts.class, MongolianMessages.class,
+                NorwegianTexts.class, RideMessages.class, TurkishStrings2.class,
+                UkrainianMessages.class, UrduMessages.class);
         s.put("services", (t, a) -> t.serviceLabel(),
                 AlbanianStrings.class, CzechStrings.class, DanishTexts.class, DefaultStrings.class,
-                EnglishStrings2.class, EstonianStrings.class, PortugueseTexts.class,
-                RideMessageBundle.class, SpanishStrings.class);
+                EnglishStrings2.class, EstonianStrings.class, GeorgianBookingStrings.class,
+                PortugueseTexts.class, RideMessageBundle.class, SpanishStrings.class);
         s.put("services", (t, a) -> t.serviceText(),
                 EnglishStrings.class, SerbianTexts.class);
         s.put("services", (t, a) -> t.serverLabel(),
@@ -810,10 +810,10 @@ final class MessageSourceSlots {
     private static void putCashLabel(TextSlots<MessageSource> s) {
         s.put("cashLabel", (t, a) -> t.cash(),
                 AppStrings2.class, BookingMessages.class, ChineseTextProvider.class,
-                CroatianStrings2.class, GermanMessages.class, IndonesianStrings2.class,
-                IndonesianStrings3.class, ItalianMessageSource.class, UkrainianMessages.class);
+                CroatianStrings2.class, IndonesianStrings2.class, IndonesianStrings3.class,
+                ItalianMessageSource.class, UkrainianMessages.class);
         s.put("cashLabel", (t, a) -> t.cashPayment(),
-                RideMessages.class);
+                GermanMessages.class, RideMessages.class);
         s.put("cashLabel", (t, a) -> t.messageNoArgGa(),
                 SinhalaMessages.class);
         s.put("cashLabel", (t, a) -> t.getPhraseUpperGa(),
@@ -841,7 +841,7 @@ final class MessageSourceSlots {
                 ChineseTextProvider.class);
         s.put("terminalLabel", (t, a) -> t.terminalText(),
                 EnglishStrings.class);
-        s.put("terminalLabel", (t, a) -> t.orderedByMistake(),
+        s.put("terminalLabel", (t, a) -> t.creditCard(),
                 GermanMessages.class);
         s.put("terminalLabel", (t, a) -> t.iDEAL(),
                 ItalianMessageSource.class);
@@ -903,7 +903,7 @@ final class MessageSourceSlots {
                 EnglishStrings.class);
         s.put("creditCardLabel", (t, a) -> t.bankCard(),
                 FrenchMessageStrings.class);
-        s.put("creditCardLabel", (t, a) -> t.cardLabel(),
+        s.put("creditCardLabel", (t, a) -> t.card(),
                 GeorgianBookingStrings.class);
         s.put("creditCardLabel", (t, a) -> t.byCard(),
                 MongolianMessages.class);
