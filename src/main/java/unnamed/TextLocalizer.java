@@ -12,7 +12,10 @@ import java.util.Map;
  */
 public class TextLocalizer {
 
-    /** A language's MessageSource tables, by service band; a missing band uses the ride table. */
+    /**
+     * A language's MessageSource tables by service band. The ride table is the language's "you have
+     * arrived" variant where it has one, else its root; a band with no variant uses the ride table.
+     */
     private static final class Sources {
         final Class<? extends MessageSource> ride;
         final Class<? extends MessageSource> courier;
@@ -76,26 +79,31 @@ public class TextLocalizer {
 
         sources("am", AmharicMessages.class, null, AmharicBookingStrings.class, null);
         sources("ar", ArabicMessages2.class, ArabicBookingTexts.class, null, ArabicMessages3.class);
-        sources("cs", ArrivedAtPlaceStrings.class, CzechCourierTexts.class, CzechTechnicianLabels.class, null);
+        sources("cs", ArrivedAtPlaceStrings.class, CzechCourierTexts.class,
+                CzechTechnicianLabels.class, null);
         sources("da", DanishTexts.class, null, null, null);
         sources("de", GermanMessages2.class, null, GermanTextProvider.class, null);
         sources("el", GreekArrivedStrings.class, null, null, GreekDialogStrings.class);
-        sources("en", EnglishArrivedStrings.class, CourierStatusTexts.class, EnglishTechnicianTexts.class,
-                ExpertTexts.class);
-        sources("es", SpanishStrings2.class, SpanishCourierStrings.class, null, SpanishSpecialistTexts.class);
+        sources("en", EnglishArrivedStrings.class, CourierStatusTexts.class,
+                EnglishTechnicianTexts.class, ExpertTexts.class);
+        sources("es", SpanishStrings2.class, SpanishCourierStrings.class,
+                null, SpanishSpecialistTexts.class);
         sources("et", EstonianStrings.class, null, null, EstonianServiceStrings.class);
         sources("fa", FallbackStrings.class, PersianRideMessages.class, TechnicianStrings3.class, null);
-        sources("fi", FinnishStrings.class, CourierStatusStrings.class, FinnishTechnicianStrings.class, null);
+        sources("fi", FinnishStrings.class, CourierStatusStrings.class,
+                FinnishTechnicianStrings.class, null);
         sources("fr", FrenchMessageStrings.class, FrenchCourierTexts.class, null, FrenchStrings2.class);
         sources("hr", CroatianStatusStrings.class, null, CroatianStrings.class, CroatianStrings3.class);
         sources("id", ArrivedText.class, CourierStrings.class, IndonesianTechnicianTexts.class,
                 IndonesianStrings.class);
         sources("is", IcelandicStrings2.class, null, null, LocaleStringsTwo.class);
-        sources("it", ItalianTexts2.class, ItalianCourierStrings.class, null, ItalianSpecialistLabels.class);
-        sources("ka", GeorgianBookingStrings.class, null, EnglishBookingTexts.class, ExpertBookingStrings.class);
+        sources("it", ItalianTexts2.class, ItalianCourierStrings.class,
+                null, ItalianSpecialistLabels.class);
+        sources("ka", GeorgianBookingStrings.class, null,
+                EnglishBookingTexts.class, ExpertBookingStrings.class);
         sources("km", ArrivedStrings.class, null, null, null);
-        sources("lt", LithuanianRideStrings.class, LithuanianCourierStrings.class, TechnicianStatusStrings.class,
-                null);
+        sources("lt", LithuanianRideStrings.class, LithuanianCourierStrings.class,
+                TechnicianStatusStrings.class, null);
         sources("mn", MongolianCourierStrings.class, null, MongolianBookingTexts.class, null);
         sources("ms", IndonesianStrings2.class, null, null, null);
         sources("nb", NorwegianTexts.class, EnglishMessages.class, null, EnglishTextProvider.class);
@@ -108,11 +116,14 @@ public class TextLocalizer {
                 SinhalaTechnicianStatusStrings.class);
         sources("sq", AlbanianArrivalTexts.class, AlbanianCourierStrings.class, AlbanianStrings2.class,
                 AlbanianDriverStrings.class);
-        sources("sr", SerbianTexts.class, SerbianCourierTexts.class, BosnianTechnicianStrings.class, null);
+        sources("sr", SerbianTexts.class, SerbianCourierTexts.class,
+                BosnianTechnicianStrings.class, null);
         sources("th", ThaiBookingStrings.class, null, null, null);
-        sources("tr", TurkishTexts.class, TurkishCourierStrings.class, TurkishMessages.class, DriverStatusTexts.class);
+        sources("tr", TurkishTexts.class, TurkishCourierStrings.class,
+                TurkishMessages.class, DriverStatusTexts.class);
         sources("uk", RussianDialogStrings.class, null, UkrainianMessagesImpl.class, null);
-        sources("ur", UrduMessages.class, LocalizedStrings.class, TechnicianStrings4.class, ExpertStrings2.class);
+        sources("ur", UrduMessages.class, LocalizedStrings.class,
+                TechnicianStrings4.class, ExpertStrings2.class);
         sources("vi", VietnameseTexts.class, null, TechnicianStrings2.class, ExpertStrings.class);
         sources("zh-Hans", ChineseMessages.class, null, LocaleStringsOne.class, null);
         sources("zh-Hant", ChineseReachedLabels.class, null, ChineseTextProviderImpl.class, null);
@@ -180,7 +191,10 @@ public class TextLocalizer {
         return table(table);
     }
 
-    /** The key a locale's tables are held under: the language, with the script or region where it matters. */
+    /**
+     * The key a locale's tables are held under: its language, with the script or region where that
+     * matters.
+     */
     static String language(Locale locale) {
         String language = locale.getLanguage();
         switch (language) {
