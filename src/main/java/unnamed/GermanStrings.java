@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Supplies the German text for every AppMessages entry. It holds no fields, so one instance can
+ * Supplies the German text for every MessageCatalog entry. It holds no fields, so one instance can
  * serve all callers. Most methods return a fixed literal. The methods that take arguments build
  * their text by concatenation, so a null argument shows up as the word "null" in the result.
  */
