@@ -29,8 +29,8 @@ public class TextSlotsTest {
 
     private static final File SOURCES = new File("src/main/java/unnamed");
     private static final Pattern TABLE = Pattern.compile(
-            "public class (\\w+)\\s+(?:extends (\\w+)|implements (MessageSource|MessageCatalog))");
-    private static final Pattern TEXT = Pattern.compile("public String (\\w+)\\s*\\(");
+            "public class\\s+(\\w+)\\s+(?:extends (\\w+)|implements (MessageSource|MessageCatalog))");
+    private static final Pattern TEXT = Pattern.compile("public\\s+String\\s+(\\w+)\\s*\\(");
 
     private static final class Caller {
         final Class<?> table;
@@ -89,7 +89,7 @@ public class TextSlotsTest {
                 checked++;
             }
         }
-        assertEquals(165, tables);
+        assertEquals(165 + 1, tables); // the tables and the Polish base
         assertTrue(checked > tables * 20);
     }
 
