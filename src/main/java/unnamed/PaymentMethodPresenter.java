@@ -13,7 +13,7 @@ import java.util.Set;
  * payment method, depending on the item's couponValidity entry.
  */
 public class PaymentMethodPresenter extends WalletPresenter<PaymentMethodsView> {
-    public LinkedList<Dialog2.DialogItem> actionItems;
+    public LinkedList<DialogContract.DialogItem> actionItems;
     public final BookingModel rideState;
     // Per coupon: usable with the current setup, and usable after changing the payment setup.
     public HashMap<PaymentDetails, TariffPair<Boolean, Boolean>> couponValidity = new HashMap<>();
@@ -113,14 +113,14 @@ public class PaymentMethodPresenter extends WalletPresenter<PaymentMethodsView> 
             this.actionItems.add(new PaymentMethodItem(paymentMethod));
         }
         this.actionItems.add(cancelItem);
-        showDialog("choosePaymentMethodDialog", Dialog2.DialogType.ACTION_LIST, null, null, this.actionItems, cancelItem);
+        showDialog("choosePaymentMethodDialog", DialogContract.DialogType.ACTION_LIST, null, null, this.actionItems, cancelItem);
     }
 
     @Override
-    public void onDialogAction(String str, Dialog2.DialogItem dialogItem, Dialog2.DialogInstance dialogInstance) {
+    public void onDialogAction(String str, DialogContract.DialogItem dialogItem, DialogContract.DialogView dialogInstance) {
         super.onDialogAction(str, dialogItem, dialogInstance);
         if (str.equals("choosePaymentMethodDialog")) {
-            for (Dialog2.DialogItem dialogItem2 : this.actionItems) {
+            for (DialogContract.DialogItem dialogItem2 : this.actionItems) {
                 // Identity match against the list shown by this presenter. The cancel item is not
                 // a PaymentMethodItem, so choosing it changes nothing.
                 if (dialogItem2 == dialogItem && dialogItem2 instanceof PaymentMethodItem) {
@@ -178,10 +178,10 @@ public class PaymentMethodPresenter extends WalletPresenter<PaymentMethodsView> 
     public final Maybe<AddCreditCardController> prepareCreditCardPage(List<AuthPermit> list) {
         return createChild(ControllerManager.factoryOf(() -> {
             List<AuthPermit> availablePermits = BookingUtils.getServiceInfo(this.rideState).getAuthPermits();
-            return new AddCreditCardController(getControllerContext(), list, availablePermits, Dialog2.transitionForward);
+            return new AddCreditCardController(getControllerContext(), list, availablePermits, DialogContract.transitionForward);
         }, pageIndex -> {
-            showPage("showAddCreditCardPage", pageIndex, Dialog2.transitionForward);
-            ((RideStyle) getChildManager()).openPage(pageIndex, Dialog2.transitionForward);
+            showPage("showAddCreditCardPage", pageIndex, DialogContract.transitionForward);
+            ((RideStyle) getChildManager()).openPage(pageIndex, DialogContract.transitionForward);
         }));
     }
 
@@ -225,11 +225,11 @@ public class PaymentMethodPresenter extends WalletPresenter<PaymentMethodsView> 
         }
     }
 
-    private class PaymentMethodItem extends Dialog2.DialogItem {
+    private class PaymentMethodItem extends DialogContract.DialogItem {
         public final PaymentMethod method;
 
         public PaymentMethodItem(PaymentMethod paymentMethod) {
-            super(new PaymentMethodLabel(PaymentMethodPresenter.this, paymentMethod), Dialog2.ItemStyle.PRIMARY);
+            super(new PaymentMethodLabel(PaymentMethodPresenter.this, paymentMethod), DialogContract.ButtonStyle.PRIMARY);
             this.method = paymentMethod;
         }
     }

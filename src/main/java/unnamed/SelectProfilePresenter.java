@@ -10,8 +10,8 @@ import java.util.Collections;
  * sign-up request, or after logout completes.
  */
 public class SelectProfilePresenter<TActor extends ChildActor, TChildManager extends ChildManager>
-    extends BasePresenter<TActor, TChildManager, Dialog2>
-    implements Dialog2.Listener<Dialog2>
+    extends BasePresenter<TActor, TChildManager, DialogContract>
+    implements DialogContract.DialogPresenter<DialogContract>
 {
     public boolean   loading;
 
@@ -22,7 +22,7 @@ public class SelectProfilePresenter<TActor extends ChildActor, TChildManager ext
      * Starts as transitionBack. Becomes transitionForward only on a profile choice or sign-up, so
      * a logout finish keeps the back transition.
      */
-    public Dialog2.TransitionType state = Dialog2.transitionBack;
+    public DialogContract.TransitionType state = DialogContract.transitionBack;
 
     public SelectProfilePresenter(
         final ChildRouterHolder<TActor, TChildManager> childRouterHolder,
@@ -68,7 +68,7 @@ public class SelectProfilePresenter<TActor extends ChildActor, TChildManager ext
     }
 
     @Override
-    public Dialog2.TransitionType getViewAttachPolicy()
+    public DialogContract.TransitionType getViewAttachPolicy()
     {
         return this.state;
     }
@@ -97,13 +97,13 @@ public class SelectProfilePresenter<TActor extends ChildActor, TChildManager ext
                 // The payload must be a Profile. It becomes the result returned by
                 // getSelectedProfile.
                 profile = (Profile) event.getPayload();
-                this.state = Dialog2.transitionForward;
+                this.state = DialogContract.transitionForward;
                 finish();
                 break;
 
             case PUBLIC_SIGN_UP:
                 this.publicSignUp = true;
-                this.state = Dialog2.transitionForward;
+                this.state = DialogContract.transitionForward;
                 finish();
                 break;
 
@@ -145,7 +145,7 @@ public class SelectProfilePresenter<TActor extends ChildActor, TChildManager ext
     }
 
     @Override
-    public Presenter<Dialog2, ? extends ActionEvent,
+    public Presenter<DialogContract, ? extends ActionEvent,
         ? extends BaseEvent> createActionStream()
     {
         // The localizer is read once, when the stream is created, not on each selection.

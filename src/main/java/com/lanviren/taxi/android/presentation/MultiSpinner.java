@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.util.AttributeSet;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.AppCompatSpinner;
 
 /**
@@ -12,7 +13,7 @@ import androidx.appcompat.widget.AppCompatSpinner;
  */
 public class MultiSpinner extends AppCompatSpinner implements DialogInterface.OnCancelListener {
 
-    public ItemSource itemSource;
+    public ItemSource itemSource = new ItemSource<>();
     public Dialog dialog;
 
     public MultiSpinner(Context context, AttributeSet attrs) {
@@ -25,7 +26,6 @@ public class MultiSpinner extends AppCompatSpinner implements DialogInterface.On
 
     public final void openDialog() {
         itemSource.show();
-        throw null;
     }
 
     @Override
@@ -33,7 +33,8 @@ public class MultiSpinner extends AppCompatSpinner implements DialogInterface.On
         // With no itemSource set, the click is reported as handled and nothing opens.
         if (itemSource != null) {
             itemSource.getItems();
-            throw null;
+            openDialog();
+            return true;
         } else {
             return true;
         }
@@ -42,7 +43,6 @@ public class MultiSpinner extends AppCompatSpinner implements DialogInterface.On
     @Override
     public void onCancel(DialogInterface dialog) {
         openDialog();
-        throw null;
     }
 
     @Override
@@ -57,11 +57,21 @@ public class MultiSpinner extends AppCompatSpinner implements DialogInterface.On
     private class ItemSource<T> {
 
         public void show() {
-            throw null;
+            // Only while attached: the dialog cancelled on detach is not reopened.
+            if (isAttachedToWindow()) {
+                dialog = new AlertDialog.Builder(getContext())
+                        .setItems(getItems(), (d, which) -> setSelection(which))
+                        .setOnCancelListener(MultiSpinner.this)
+                        .show();
+            }
         }
 
         public CharSequence[] getItems() {
-            throw null;
+            CharSequence[] items = new CharSequence[getCount()];
+            for (int i = 0; i < items.length; i++) {
+                items[i] = String.valueOf(getItemAtPosition(i));
+            }
+            return items;
         }
     }
 }
