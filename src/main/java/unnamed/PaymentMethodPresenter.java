@@ -229,7 +229,7 @@ public class PaymentMethodPresenter extends WalletPresenter<PaymentMethodsView> 
         public final PaymentMethod method;
 
         public PaymentMethodItem(PaymentMethod paymentMethod) {
-            super(new PaymentMethodLabel(PaymentMethodPresenter.this, paymentMethod), DialogContract.ButtonStyle.PRIMARY);
+            super(new LazyStringProvider(PaymentMethodPresenter.this, paymentMethod), DialogContract.ButtonStyle.PRIMARY);
             this.method = paymentMethod;
         }
     }
