@@ -72,7 +72,10 @@ public class FieldDescriptor {
                 new LocationLookupRequest.Builder(),
                 new StatusMessage.Builder(),
                 new RegistrationRequest.Builder(),
-                new ProfileDetailRequest.Builder());
+                new ProfileDetailRequest.Builder(),
+                new ProfileResponse.Builder(),
+                new ProfileDetailResponse.Builder(),
+                new CardEventResponse.Builder());
     }
 
     /**
