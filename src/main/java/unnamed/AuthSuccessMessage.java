@@ -10,13 +10,20 @@ import java.util.List;
 public class AuthSuccessMessage extends Message2 {
     public LoopAction mode;
     public EntityId sessionId;
+    /** The linked trip. */
     public EntityId k;
     public EntityId profileId;
+    /** The profile. */
     public ProfileData e;
+    /** The profile's migration. */
     public MigrationState i;
+    /** The passenger's status. */
     public StatusInfo h;
+    /** The trip's current message. */
     public Message2 f;
+    /** The trip's pending message. */
     public Message2 g;
+    /** The route options. */
     public List<TariffOption> l;
 
     public static class Builder implements Message2.Factory {

@@ -129,12 +129,19 @@ public class MessageCodecTest {
         MessageOutput out = MessageOutput.create(bytes);
         out.writeHeader(1, 258);
         out.writeString(4, "no order, no rating");
+        out.writeString(9, "a field RateRequest does not know is skipped");
         out.finish();
         try {
             InputReader.create(bytes.toByteArray()).read(new FieldDescriptor());
             fail("a RateRequest without orderId was read");
         } catch (MissingFieldException expected) {
             assertTrue(expected.getMessage().contains("RateRequest"));
+        }
+        try {
+            InputReader.create(new byte[] {8, 0x7f}).read(new FieldDescriptor());
+            fail("type id 127 is not registered");
+        } catch (IOException expected) {
+            assertEquals("Unknown message type id 127", expected.getMessage());
         }
     }
 
