@@ -14,7 +14,7 @@ public class PlaybackController {
     public final ConnectionDialer engine;
 
     public PlaybackController(PreferenceProvider cookieProvider, HandlerProvider handlerProvider, RetryPolicy retryPolicy,
-                              ReadContext readContext, ConnectionHandler source) {
+                              FieldDescriptor readContext, ConnectionHandler source) {
         this.source = source;
         Callbacks callbacks = new Callbacks();
         engine = new ConnectionDialer(retryPolicy, readContext, handlerProvider, cookieProvider, callbacks);
