@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Stand-in for Play services measurement's upload response listener (renamed in the app).
+ */
+public interface ResponseListener {
+  void onResponse(String url, int httpResult, Throwable error, byte[] body, Map<String, List<String>> headers);
+}

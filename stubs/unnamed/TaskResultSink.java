@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for Play services' task completion source (renamed in the app).
+ */
+public interface TaskResultSink<R> {
+}
