@@ -16,7 +16,7 @@ public class LibraryVersionProvider implements UserAgentSource {
 
   public static ComponentDef<UserAgentSource> createComponent() {
     ComponentDef.Builder builder = ComponentDef.builder(UserAgentSource.class);
-    builder.addDependency(Dependency.setOf(LibraryInfo.class));
+    builder.addDependency(Dependency.b(LibraryInfo.class));
     builder.setFactory(ProviderFactory.getInstance());
     return builder.build();
   }

@@ -1,0 +1,22 @@
+package com.google.firebase.iid;
+
+import com.google.firebase.FirebaseApp;
+
+import unnamed.ZP;
+import unnamed.sR;
+
+/**
+ * Stand-in for Firebase's instance id (firebase-iid is not served): holds the app and the parts
+ * that the component factory hands it.
+ */
+public class FirebaseInstanceId {
+  public final FirebaseApp app;
+  public final ZP metadata;
+  public final sR subscriber;
+
+  public FirebaseInstanceId(FirebaseApp app, ZP metadata, sR subscriber) {
+    this.app = app;
+    this.metadata = metadata;
+    this.subscriber = subscriber;
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for Firebase components' container (obfuscated name in the app).
+ */
+public interface DP extends ComponentContainer {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stand-in for Firebase components' factory (obfuscated name in the app).
+ */
+public interface GP {
+  Object a(DP container);
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Stand-in for the Facebook SDK's image request (renamed in the app): where the result goes.
+ */
+public class ImageRequest {
+  public interface ResultListener {
+    void onResult(ImageResult result);
+  }
+}
