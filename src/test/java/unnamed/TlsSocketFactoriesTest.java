@@ -22,6 +22,8 @@ import javax.net.ssl.SSLServerSocket;
 import javax.net.ssl.SSLSocket;
 
 import org.bouncycastle.asn1.x500.X500Name;
+import org.bouncycastle.asn1.x509.BasicConstraints;
+import org.bouncycastle.asn1.x509.Extension;
 import org.bouncycastle.cert.jcajce.JcaX509CertificateConverter;
 import org.bouncycastle.cert.jcajce.JcaX509v3CertificateBuilder;
 import org.bouncycastle.jce.provider.BouncyCastleProvider;
@@ -31,16 +33,26 @@ import org.junit.Test;
 public class TlsSocketFactoriesTest {
   static final char[] PASSWORD = "secret".toCharArray();
 
-  static KeyStore serverKeys(String name, KeyPair keys) throws Exception {
+  static X509Certificate cert(String name, KeyPair keys, String issuer, KeyPair issuerKeys) throws Exception {
     long now = System.currentTimeMillis();
-    X500Name subject = new X500Name("CN=" + name);
-    X509Certificate cert = new JcaX509CertificateConverter().getCertificate(new JcaX509v3CertificateBuilder(
-        subject, BigInteger.ONE, new Date(now - 60000), new Date(now + 3600000), subject, keys.getPublic())
-        .build(new JcaContentSignerBuilder("SHA256withRSA").build(keys.getPrivate())));
+    return new JcaX509CertificateConverter().getCertificate(new JcaX509v3CertificateBuilder(new X500Name("CN=" + issuer),
+        BigInteger.valueOf(now), new Date(now - 60000), new Date(now + 3600000), new X500Name("CN=" + name), keys.getPublic())
+        .addExtension(Extension.basicConstraints, true, new BasicConstraints(name.equals(issuer)))
+        .build(new JcaContentSignerBuilder("SHA256withRSA").build(issuerKeys.getPrivate())));
+  }
+
+  static KeyStore serverKeys(KeyPair keys, X509Certificate... chain) throws Exception {
     KeyStore store = KeyStore.getInstance("PKCS12");
     store.load(null, null);
-    store.setKeyEntry("server", keys.getPrivate(), PASSWORD, new X509Certificate[] {cert});
+    store.setKeyEntry("server", keys.getPrivate(), PASSWORD, chain);
     return store;
+  }
+
+  static void connect(TlsConfig config, KeyStore server) throws Exception {
+    try (SSLSocket socket = (SSLSocket) TlsSocketFactories.createTlsSocketFactory(config)
+        .createSocket(InetAddress.getLoopbackAddress(), serve(server))) {
+      assertEquals(42, socket.getInputStream().read());
+    }
   }
 
   /** Serves one TLS handshake on loopback with the given keys and returns the port. */
@@ -63,16 +75,21 @@ public class TlsSocketFactoriesTest {
   }
 
   @Test
-  public void acceptsThePinnedServerAndRefusesAnother() throws Exception {
+  public void acceptsPinnedServersAndRefusesAnother() throws Exception {
     Security.addProvider(new BouncyCastleProvider());
     KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
     generator.initialize(2048);
-    KeyStore pinned = serverKeys("pinned", generator.generateKeyPair());
-    KeyStore other = serverKeys("other", generator.generateKeyPair());
+    KeyPair pinnedKeys = generator.generateKeyPair();
+    KeyPair caKeys = generator.generateKeyPair();
+    KeyPair leafKeys = generator.generateKeyPair();
+    KeyPair otherKeys = generator.generateKeyPair();
+    X509Certificate pinnedCert = cert("pinned", pinnedKeys, "pinned", pinnedKeys);
+    X509Certificate caCert = cert("ca", caKeys, "ca", caKeys);
 
     KeyStore trust = KeyStore.getInstance("BKS");
     trust.load(null, null);
-    trust.setCertificateEntry("pinned", pinned.getCertificate("server"));
+    trust.setCertificateEntry("pinned", pinnedCert);
+    trust.setCertificateEntry("ca", caCert);
     ByteArrayOutputStream bks = new ByteArrayOutputStream();
     trust.store(bks, PASSWORD);
     TlsConfig config = new TlsConfig() {
@@ -80,13 +97,11 @@ public class TlsSocketFactoriesTest {
       @Override public String getPins() { return new String(PASSWORD); }
     };
 
-    try (SSLSocket socket = (SSLSocket) TlsSocketFactories.createTlsSocketFactory(config)
-        .createSocket(InetAddress.getLoopbackAddress(), serve(pinned))) {
-      assertEquals(42, socket.getInputStream().read());
-    }
-    try (SSLSocket socket = (SSLSocket) TlsSocketFactories.createTlsSocketFactory(config)
-        .createSocket(InetAddress.getLoopbackAddress(), serve(other))) {
-      socket.startHandshake();
+    connect(config, serverKeys(pinnedKeys, pinnedCert));
+    // A server whose certificate a pinned certificate issued is accepted too.
+    connect(config, serverKeys(leafKeys, cert("leaf", leafKeys, "ca", caKeys)));
+    try {
+      connect(config, serverKeys(otherKeys, cert("other", otherKeys, "other", otherKeys)));
       fail("handshake with an unpinned server");
     } catch (SSLHandshakeException expected) {
       // refused
