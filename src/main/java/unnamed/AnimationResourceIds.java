@@ -20,13 +20,13 @@ public final class AnimationResourceIds {
     public static final int abc_tooltip_exit = 2130771979;
     public static final int action_list_dialog_enter_animation = 2130771980;
     public static final int action_list_dialog_exit_animation = 2130771981;
-    public static final int activity_enter_from_bottom = 2130771982;
-    public static final int activity_enter_from_left = 2130771983;
-    public static final int activity_enter_from_right = 2130771984;
-    public static final int activity_exit_to_bottom = 2130771985;
-    public static final int activity_exit_to_left = 2130771986;
-    public static final int activity_exit_to_right = 2130771987;
-    public static final int activity_stay_vertical = 2130771988;
+    public static final int activity_enter_from_bottom = com.lanviren.taxi.passenger.R.anim.activity_enter_from_bottom;
+    public static final int activity_enter_from_left = com.lanviren.taxi.passenger.R.anim.activity_enter_from_left;
+    public static final int activity_enter_from_right = com.lanviren.taxi.passenger.R.anim.activity_enter_from_right;
+    public static final int activity_exit_to_bottom = com.lanviren.taxi.passenger.R.anim.activity_exit_to_bottom;
+    public static final int activity_exit_to_left = com.lanviren.taxi.passenger.R.anim.activity_exit_to_left;
+    public static final int activity_exit_to_right = com.lanviren.taxi.passenger.R.anim.activity_exit_to_right;
+    public static final int activity_stay_vertical = com.lanviren.taxi.passenger.R.anim.activity_stay_vertical;
     public static final int design_bottom_sheet_slide_in = 2130771989;
     public static final int design_bottom_sheet_slide_out = 2130771990;
     public static final int design_snackbar_in = 2130771991;
@@ -45,5 +45,5 @@ public final class AnimationResourceIds {
     public static final int general_confirm_button_enter_animation = 2130772001;
     public static final int general_confirm_button_exit_animation = 2130772002;
     public static final int point_my_position = 2130772003;
-    public static final int requesting_driver_preloader_anim = 2130772004;
+    public static final int requesting_driver_preloader_anim = com.lanviren.taxi.passenger.R.anim.requesting_driver_preloader_anim;
 }

@@ -1,9 +1,14 @@
 package unnamed;
 
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.subjects.Subject;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class PublishSubject<T> extends Observable<T> {
+public final class PublishSubject<T> extends Subject<T> {
     /**
      * Both sentinels are zero-length arrays told apart by identity, so they must stay distinct
      * instances.
@@ -101,7 +106,7 @@ public final class PublishSubject<T> extends Observable<T> {
     public void onError(Throwable t) {
         ObjectHelper.requireNonNull(t, "onError called with null. Null values are generally not allowed in 2.x operators and sources.");
         if (this.subscribers.get() == TERMINATED) {
-            RxPlugins.onError(t);
+            RxJavaPlugins.onError(t);
             return;
         }
         // The error is stored before the swap to TERMINATED, so a subscriber rejected by add finds
@@ -135,6 +140,26 @@ public final class PublishSubject<T> extends Observable<T> {
         }
     }
 
+    @Override
+    public boolean hasObservers() {
+        return this.subscribers.get().length != 0;
+    }
+
+    @Override
+    public boolean hasThrowable() {
+        return this.subscribers.get() == TERMINATED && this.error != null;
+    }
+
+    @Override
+    public boolean hasComplete() {
+        return this.subscribers.get() == TERMINATED && this.error == null;
+    }
+
+    @Override
+    public Throwable getThrowable() {
+        return this.subscribers.get() == TERMINATED ? this.error : null;
+    }
+
     static final class PublishDisposable<T> extends AtomicBoolean implements Disposable {
         public static final long serialVersionUID = 3562861878281475070L;
         public final Observer<? super T> downstream;
@@ -166,7 +191,7 @@ public final class PublishSubject<T> extends Observable<T> {
             if (get()) {
                 // Errors arriving after disposal go to the global handler instead of being
                 // dropped.
-                RxPlugins.onError(e);
+                RxJavaPlugins.onError(e);
             } else {
                 this.downstream.onError(e);
             }
