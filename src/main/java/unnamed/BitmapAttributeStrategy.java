@@ -57,7 +57,7 @@ public class BitmapAttributeStrategy implements BitmapStrategy {
 
     @Override
     public int getSize(Bitmap bitmap) {
-        return ImageUtils.getBitmapByteSize(bitmap);
+        return BitmapUtils.getBitmapBytes(bitmap);
     }
 
     @Override

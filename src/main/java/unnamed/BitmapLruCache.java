@@ -46,7 +46,7 @@ public final class BitmapLruCache implements BitmapCache {
         if (key == null || bitmap == null) {
             throw new NullPointerException("key == null || bitmap == null");
         }
-        int bitmapSize = BitmapUtils.getSizeInBytes(bitmap);
+        int bitmapSize = BitmapUtils.getBitmapBytes(bitmap);
         // A bitmap larger than the whole cache is never stored. Example: max 4 MB, bitmap 5 MB.
         // Any older entry under that key is removed, so getBitmap returns null rather than a stale
         // image.

@@ -43,7 +43,7 @@ public final class BitmapResourceDecoder implements ResourceDecoder<Bitmap, Bitm
         @Override
         public int getSize() {
             // Reports the bitmap's byte size as computed by BitmapUtils.getByteSize.
-            return BitmapUtils.getByteSize(bitmap);
+            return BitmapUtils.getBitmapBytes(bitmap);
         }
 
         /**

@@ -4,10 +4,12 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.manager.ConnectivityMonitor;
+
 /**
- * Builds a Client for the given context that reports to the given listener.
+ * Builds a ConnectivityMonitor for the given context that reports to the given listener.
  */
 public interface ClientFactory {
     @NonNull
-    public Client create(@NonNull Context context, @NonNull Client.Listener args);
+    public ConnectivityMonitor create(@NonNull Context context, @NonNull ConnectivityMonitor.ConnectivityListener args);
 }

@@ -17,11 +17,11 @@ public final class DataCacheKey implements DigestKey {
     }
 
     @Override
-    public void a(@NonNull MessageDigest messageDigest) {
+    public void updateDigest(@NonNull MessageDigest messageDigest) {
         // Order matters: the source is digested before the signature, and swapping them yields a
         // different digest.
-        this.sourceKey.a(messageDigest);
-        this.signature.a(messageDigest);
+        this.sourceKey.updateDigest(messageDigest);
+        this.signature.updateDigest(messageDigest);
     }
 
     @Override

@@ -1,12 +1,30 @@
 package unnamed;
 
-import java.io.IOException;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.bumptech.glide.Priority;
 
 /**
- * getData returns a String and may throw IOException. Callers must handle that failure.
+ * Loads the data of one model; the result or the failure goes to the callback.
  */
 public interface DataFetcher<T> {
+
+    interface DataCallback<T> {
+        void onDataReady(@Nullable T data);
+
+        void onLoadFailed(@NonNull Exception e);
+    }
+
+    void loadData(@NonNull Priority priority, @NonNull DataCallback<? super T> callback);
+
     void cleanup();
 
-    String getData() throws IOException;
+    void cancel();
+
+    @NonNull
+    Class<T> getDataClass();
+
+    @NonNull
+    DataSource getDataSource();
 }

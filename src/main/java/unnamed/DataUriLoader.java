@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.Priority;
+
 import java.io.IOException;
 import java.io.InputStream;
 
@@ -77,7 +79,7 @@ public final class DataUriLoader<Data> implements ModelLoader<String, Data> {
 
     @Override
     public void loadData(@NonNull Priority priority,
-        @NonNull DataFetcherCallback<? super Data> callback) {
+        @NonNull DataCallback<? super Data> callback) {
       try {
         data = decoder.decode(url);
         callback.onDataReady(data);

@@ -2,9 +2,11 @@ package unnamed;
 
 import androidx.annotation.NonNull;
 
-public class GifDrawableResource extends DrawableResourceBase<AnimatedDrawable> implements Initializable {
+import com.bumptech.glide.load.resource.gif.GifDrawable;
 
-    public GifDrawableResource(AnimatedDrawable drawable) {
+public class GifDrawableResource extends DrawableResourceBase<GifDrawable> implements Initializable {
+
+    public GifDrawableResource(GifDrawable drawable) {
         super(drawable);
     }
 
@@ -24,8 +26,8 @@ public class GifDrawableResource extends DrawableResourceBase<AnimatedDrawable> 
 
     @NonNull
     @Override
-    public Class<AnimatedDrawable> getResourceClass() {
-        return AnimatedDrawable.class;
+    public Class<GifDrawable> getResourceClass() {
+        return GifDrawable.class;
     }
 
     //endregion

@@ -2,6 +2,10 @@ package unnamed;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.manager.Lifecycle;
+import com.bumptech.glide.manager.LifecycleListener;
+import com.bumptech.glide.util.Util;
+
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.Set;
@@ -41,7 +45,7 @@ public class LifecycleRegistry implements Lifecycle {
 
       LifecycleListener lifecycleListener;
       // Iterates over a snapshot, so listeners may add or remove listeners while being notified.
-      for(Iterator iterator = CollectionUtils.snapshot(this.lifecycleListeners).iterator(); iterator.hasNext(); lifecycleListener.onStop()) {
+      for(Iterator iterator = Util.getSnapshot(this.lifecycleListeners).iterator(); iterator.hasNext(); lifecycleListener.onStop()) {
          lifecycleListener = (LifecycleListener)iterator.next();
       }
 
@@ -51,7 +55,7 @@ public class LifecycleRegistry implements Lifecycle {
       this.isDestroyed = true;
 
       LifecycleListener lifecycleListener;
-      for(Iterator iterator = CollectionUtils.snapshot(this.lifecycleListeners).iterator(); iterator.hasNext(); lifecycleListener.onDestroy()) {
+      for(Iterator iterator = Util.getSnapshot(this.lifecycleListeners).iterator(); iterator.hasNext(); lifecycleListener.onDestroy()) {
          lifecycleListener = (LifecycleListener)iterator.next();
       }
 
@@ -61,7 +65,7 @@ public class LifecycleRegistry implements Lifecycle {
       this.isStarted = true;
 
       LifecycleListener lifecycleListener;
-      for(Iterator iterator = CollectionUtils.snapshot(this.lifecycleListeners).iterator(); iterator.hasNext(); lifecycleListener.onStart()) {
+      for(Iterator iterator = Util.getSnapshot(this.lifecycleListeners).iterator(); iterator.hasNext(); lifecycleListener.onStart()) {
          lifecycleListener = (LifecycleListener)iterator.next();
       }
 

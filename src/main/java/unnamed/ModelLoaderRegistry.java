@@ -214,7 +214,7 @@ public class ModelLoaderRegistry {
         @Nullable
         @Override
         public ModelLoader.LoadData<Object> buildLoadData(
-                @NonNull Object model, int width, int height, @NonNull Options options) {
+                @NonNull Object model, int width, int height, @NonNull EncodeOptions options) {
             return null;
         }
 

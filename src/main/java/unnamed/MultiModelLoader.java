@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.annotation.NonNull;
+
+import com.bumptech.glide.Priority;
 import androidx.annotation.Nullable;
 import androidx.core.util.Pools;
 
@@ -26,7 +28,7 @@ public class MultiModelLoader<Model, Data> implements ModelLoader<Model, Data> {
             @NonNull Model model, int width, int height, @NonNull EncodeOptions options) {
         int size = loaders.size();
         List<DataFetcher<Data>> fetchers = new ArrayList<>(size);
-        Key sourceKey = null;
+        DigestKey sourceKey = null;
         for (int i = 0; i < size; i++) {
             ModelLoader<Model, Data> modelLoader = loaders.get(i);
             if (modelLoader.handles(model)) {

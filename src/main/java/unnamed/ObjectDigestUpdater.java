@@ -7,7 +7,7 @@ import java.security.MessageDigest;
 /**
  * Leaves the digest unchanged, so the value never affects the key.
  */
-public class ObjectDigestUpdater implements CacheOption.KeyUpdater<Object> {
+public class ObjectDigestUpdater implements Option.CacheKeyUpdater<Object> {
     @Override
     public void update(
         @NonNull byte[] valueBytes,

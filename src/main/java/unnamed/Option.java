@@ -12,7 +12,7 @@ import java.security.MessageDigest;
  * @param <T> The type of the optional data.
  */
 public final class Option<T> {
-    public static final Option.CacheKeyUpdater<Object> DEFAULT_UPDATER = new DefaultCacheKeyUpdater();
+    public static final Option.CacheKeyUpdater<Object> DEFAULT_UPDATER = new ObjectDigestUpdater();
     public final String key;
     @Nullable
     public final T value;

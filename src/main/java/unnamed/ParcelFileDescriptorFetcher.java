@@ -19,7 +19,7 @@ public class ParcelFileDescriptorFetcher extends AbstractFetcher<ParcelFileDescr
   }
 
   @Override
-  public ParcelFileDescriptor loadData(Uri uri, ContentResolver contentResolver)
+  public ParcelFileDescriptor openResource(Uri uri, ContentResolver contentResolver)
       throws FileNotFoundException {
     // The resolver may return null here. That is turned into FileNotFoundException, so callers see
     // a single failure type.
@@ -33,7 +33,7 @@ public class ParcelFileDescriptorFetcher extends AbstractFetcher<ParcelFileDescr
   }
 
   @Override
-  public void close(ParcelFileDescriptor data) throws IOException {
+  public void closeResource(ParcelFileDescriptor data) throws IOException {
     data.close();
   }
 

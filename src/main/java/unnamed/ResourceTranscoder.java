@@ -14,5 +14,5 @@ public interface ResourceTranscoder<Z, R> {
    * The result may be null, as marked; both arguments must be non-null.
    */
   @Nullable
-  ac<R> transcode(@NonNull ac<Z> toTranscode, @NonNull Za options);
+  Resource<R> transcode(@NonNull Resource<Z> toTranscode, @NonNull EncodeOptions options);
 }

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 /**
  * Transforms a given {@link Resource} into a new {@link Resource} of the same type.
  */
-public interface ResourceTransformation<In> extends CacheKey {
+public interface ResourceTransformation<In> extends DigestKey {
 
 	/**
 	 * Transforms the given {@link Resource}.

@@ -2,6 +2,10 @@ package unnamed;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.request.target.BaseTarget;
+import com.bumptech.glide.request.target.SizeReadyCallback;
+import com.bumptech.glide.util.Util;
+
 /**
  * The size is fixed when the object is built and is never measured from a view.
  */
@@ -15,7 +19,7 @@ public abstract class SizedTarget<Z> extends BaseTarget<Z> {
 
     @Override
     public final void getSize(@NonNull SizeReadyCallback callback) {
-        if(!ImageUtils.isValidDimensions(targetWidth, targetHeight)) {
+        if(!Util.isValidDimensions(targetWidth, targetHeight)) {
             throw new IllegalArgumentException("Width and height must both be > 0 or Target#SIZE_ORIGINAL, but given"
                     + " width: " + targetWidth + " and height: " + targetHeight
                     + ", either provide dimensions in the constructor"

@@ -127,7 +127,7 @@ public class StatsCollector {
     }
 
     public CacheStatsSnapshot snapshot() {
-        return new CacheStatsSnapshot(this.cache.maxSize(), this.cache.size(), this.cacheHits, this.cacheMisses, this.totalDownloadSize, this.totalOriginalBytes, this.totalTransformedBytes, this.averageDownloadSize, this.averageOriginalBytes, this.averageTransformedBytes, this.downloadCount, this.originalCount, this.transformedCount, System.currentTimeMillis());
+        return new CacheStatsSnapshot(this.cache.getMaxSize(), this.cache.size(), this.cacheHits, this.cacheMisses, this.totalDownloadSize, this.totalOriginalBytes, this.totalTransformedBytes, this.averageDownloadSize, this.averageOriginalBytes, this.averageTransformedBytes, this.downloadCount, this.originalCount, this.transformedCount, System.currentTimeMillis());
     }
 
     // Hands the bitmap's byte size to the stats thread under the given message type

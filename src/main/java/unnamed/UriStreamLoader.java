@@ -47,7 +47,7 @@ public class UriStreamLoader implements ModelLoader<Uri, InputStream> {
 
 	@NonNull
 	@Override
-	public ModelLoader<Uri, InputStream> build(MultiLoaderFactory multiFactory) {
+	public ModelLoader<Uri, InputStream> build(ModelLoaderRegistry multiFactory) {
 	  return new UriStreamLoader(context);
 	}
   }

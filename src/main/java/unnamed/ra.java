@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.bumptech.glide.TransitionOptions;
+
 /**
- * Adds no members; all behaviour comes from Ea, typed to itself.
+ * Adds no members; all behaviour comes from TransitionOptions, typed to itself.
  */
-public final class ra<TranscodeType> extends Ea<ra<TranscodeType>, TranscodeType> {
+public final class ra<TranscodeType> extends TransitionOptions<ra<TranscodeType>, TranscodeType> {
 }

@@ -8,6 +8,12 @@ import androidx.annotation.VisibleForTesting;
 import java.io.File;
 import java.io.IOException;
 
+import okhttp3.Cache;
+import okhttp3.Call;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+
 public final class rcb implements hcb {
   /**
    * Starts true; it ends false only through the (File, long) constructor and the (File) one that
@@ -15,12 +21,12 @@ public final class rcb implements hcb {
    */
   public boolean c = true;
   @VisibleForTesting
-  public final Kmb.a client;
-  public final Hmb cache;
+  public final Call.Factory client;
+  public final Cache cache;
 
-  public rcb(final inb client) {
+  public rcb(final OkHttpClient client) {
     this.client = client;
-    cache = client.b();
+    cache = client.cache();
   }
 
   public rcb(final File cacheDir) {
@@ -28,7 +34,7 @@ public final class rcb implements hcb {
   }
 
   /**
-   * Builds its own client with an Hmb of cacheSizeBytes in cacheDir, then clears c.
+   * Builds its own client with a Cache of cacheSizeBytes in cacheDir, then clears c.
    */
   public rcb(final File cacheDir, final long cacheSizeBytes) {
     this(createClient(cacheDir, cacheSizeBytes));
@@ -39,16 +45,16 @@ public final class rcb implements hcb {
     this(Icb.b(context));
   }
 
-  private static inb createClient(final File cacheDir,
+  private static OkHttpClient createClient(final File cacheDir,
                                   final long cacheSizeBytes) {
-    final inb.a builder = new inb.a();
-    builder.a(new Hmb(cacheDir, cacheSizeBytes));
-    return builder.a();
+    final OkHttpClient.Builder builder = new OkHttpClient.Builder();
+    builder.cache(new Cache(cacheDir, cacheSizeBytes));
+    return builder.build();
   }
 
   @NonNull
   @Override
-  public onb a(@NonNull final lnb request) throws IOException {
-    return client.a(request).execute();
+  public Response a(@NonNull final Request request) throws IOException {
+    return client.newCall(request).execute();
   }
 }

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Factories of the objects that the image loader pools.
+ */
+public final class Callbacks {
+    private Callbacks() {
+    }
+
+    public interface Factory<T> {
+        T create();
+    }
+}

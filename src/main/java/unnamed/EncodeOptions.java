@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The options of one load, handed through loaders, decoders and encoders.
+ */
+public final class EncodeOptions {
+}
