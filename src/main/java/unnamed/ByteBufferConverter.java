@@ -10,7 +10,7 @@ public class ByteBufferConverter implements ByteArrayLoader.Converter<ByteBuffer
   }
 
   @Override
-  public ByteBuffer wrap(byte[] bytes) {
+  public ByteBuffer fromBytes(byte[] bytes) {
     // ByteBuffer.wrap shares the array, so later writes to bytes show through the buffer.
     return ByteBuffer.wrap(bytes);
   }

@@ -5,7 +5,7 @@ package unnamed;
  * cache.
  */
 public interface LoadCallback {
-    void onLoaded(LoadJob<?> pool, DigestKey priority);
+    void onLoaded(CacheEntry<?> pool, DigestKey priority);
 
-    void onLoaded(LoadJob<?> pool, DigestKey priority, LoadedResource<?> cache);
+    void onLoaded(CacheEntry<?> pool, DigestKey priority, Resource<?> cache);
 }

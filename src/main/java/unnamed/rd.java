@@ -15,7 +15,7 @@ import java.util.Set;
  *
  * @param <Data> The type of data the wrapped loader loads.
  */
-public class rd<Data> implements hd<Uri, Data> {
+public class rd<Data> implements ModelLoader<Uri, Data> {
 
   /**
    * Schemes match exactly and case-sensitively, so "HTTP" is rejected. A null scheme is never
@@ -24,33 +24,33 @@ public class rd<Data> implements hd<Uri, Data> {
   public static final Set<String> a = Collections.unmodifiableSet(new HashSet<>(
       Arrays.asList("http", "https")));
 
-  public final hd<Zc, Data> b;
+  public final ModelLoader<Zc, Data> b;
 
-  public rd(hd<Zc, Data> b) {
+  public rd(ModelLoader<Zc, Data> b) {
     this.b = b;
   }
 
   @Override
-  public boolean a(@NonNull Uri uri) {
+  public boolean handles(@NonNull Uri uri) {
     return a.contains(uri.getScheme());
   }
 
   @Override
-  public hd.a<Data> a(
-      @NonNull Uri uri, int width, int height, @NonNull Za options) {
+  public ModelLoader.LoadData<Data> buildLoadData(
+      @NonNull Uri uri, int width, int height, @NonNull EncodeOptions options) {
     // The full uri string goes on unchanged, with the same size and options.
     Zc url = new Zc(uri.toString());
-    return b.a(url, width, height, options);
+    return b.buildLoadData(url, width, height, options);
   }
 
   public static class StreamFactory
-      implements id<Uri, InputStream> {
+      implements ModelLoaderFactory<Uri, InputStream> {
     @NonNull
     @Override
-    public hd<Uri, InputStream> a(
-        ld multiFactory) {
+    public ModelLoader<Uri, InputStream> build(
+        ModelLoaderRegistry multiFactory) {
       // Wraps whatever loader multiFactory gives for Zc to InputStream.
-      return new rd<>(multiFactory.a(Zc.class, InputStream.class));
+      return new rd<>(multiFactory.getLoader(Zc.class, InputStream.class));
     }
   }
 }

@@ -1,45 +1,86 @@
 package unnamed;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Looper;
 
 import com.sun.net.httpserver.HttpServer;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.util.ArrayList;
+import java.util.List;
 
-import okhttp3.Request;
-import okhttp3.Response;
+import javax.imageio.ImageIO;
 
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
 public class DownloaderTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
+    private final List<String> results = new ArrayList<>();
+
+    private ImageAction<Object> action(Uri uri) {
+        Request request = new Request(uri, MainThreadPoster.Priority.NORMAL);
+        return new ImageAction<Object>(new MainThreadPoster(), null, request, 0, 0, 0, null, uri.toString(), null, true) {
+            @Override
+            public void complete(Bitmap result, MainThreadPoster.LoadSource from) {
+                results.add(from + " " + result.getWidth() + "x" + result.getHeight());
+            }
+
+            @Override
+            public void error(Exception e) {
+                results.add("error " + e.getMessage());
+            }
+        };
+    }
+
     @Test
-    public void fetchesAnHttpImageThroughTheDownloader() throws Exception {
-        byte[] image = {(byte) 0x89, 'P', 'N', 'G', 9, 8, 7};
+    public void fetchesAnHttpImageThroughTheDownloaderThenFromMemory() throws Exception {
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        ImageIO.write(new BufferedImage(16, 8, BufferedImage.TYPE_INT_ARGB), "png", png);
         HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/pin.png", exchange -> {
-            exchange.getResponseHeaders().add("Content-Type", "image/png");
-            exchange.sendResponseHeaders(200, image.length);
+            exchange.sendResponseHeaders(200, png.size());
             try (OutputStream out = exchange.getResponseBody()) {
-                out.write(image);
+                png.writeTo(out);
             }
         });
         server.start();
+        NetworkAwareExecutor executor = new NetworkAwareExecutor();
         try {
-            rcb downloader = new rcb(folder.newFolder("http"), 1024 * 1024);
-            String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/pin.png";
-            try (Response response = downloader.a(new Request.Builder().url(url).build())) {
-                assertEquals(200, response.code());
-                assertArrayEquals(image, response.body().bytes());
+            BitmapLruCache cache = new BitmapLruCache(1024 * 1024);
+            StatsCollector stats = new StatsCollector(cache);
+            hcb downloader = new rcb(folder.newFolder("http"), 1024 * 1024);
+            String base = "http://127.0.0.1:" + server.getAddress().getPort();
+            for (String path : new String[] {"/pin.png", "/pin.png", "/missing.png"}) {
+                executor.submit(new LoadTask(action(Uri.parse(base + path)), cache, stats, downloader)).get();
             }
+            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(stats.statsThread.getLooper()).idle();
+
+            assertEquals("NETWORK 16x8", results.get(0));
+            assertEquals("MEMORY 16x8", results.get(1));
+            assertEquals("error HTTP 404 for " + base + "/missing.png", results.get(2));
+            assertEquals(1, stats.snapshot().cacheHits);
+            assertEquals(2, stats.snapshot().cacheMisses);
         } finally {
+            executor.shutdownNow();
             server.stop(0);
         }
     }

@@ -15,13 +15,10 @@ import org.robolectric.annotation.Config;
 @Config(application = Application.class)
 public class StatsCollectorTest {
     @Test
-    public void recordsCacheStatistics() {
+    public void recordsSizesAndAverages() {
         BitmapLruCache cache = new BitmapLruCache(4000);
         cache.putBitmap("a", Bitmap.createBitmap(10, 10, Bitmap.Config.ARGB_8888));
         StatsCollector stats = new StatsCollector(cache);
-        stats.recordHit();
-        stats.recordHit();
-        stats.recordMiss();
         stats.recordOriginalBitmap(Bitmap.createBitmap(10, 10, Bitmap.Config.ARGB_8888));
         stats.recordOriginalBitmap(Bitmap.createBitmap(20, 10, Bitmap.Config.ARGB_8888));
         stats.dispatchDownloadSize(1000);
@@ -30,8 +27,6 @@ public class StatsCollectorTest {
         CacheStatsSnapshot snapshot = stats.snapshot();
         assertEquals(4000, snapshot.maxSize);
         assertEquals(400, snapshot.size);
-        assertEquals(2, snapshot.cacheHits);
-        assertEquals(1, snapshot.cacheMisses);
         assertEquals(2, snapshot.originalCount);
         assertEquals(600, snapshot.averageOriginalBytes);
         assertEquals(1000, snapshot.totalDownloadSize);
