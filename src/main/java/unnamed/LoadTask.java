@@ -1,31 +1,31 @@
 package unnamed;
 
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 
-import java.io.IOException;
+import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import okhttp3.Response;
-
 /**
- * Loads the bitmap of one image action: from the memory cache, else downloaded and decoded; the
- * result goes to the action on the main thread, and the statistics record the hit or miss.
+ * Loads the bitmap of one image action: from the memory cache, else through the first handler
+ * that can handle its request; the result goes to the action on the main thread, and the
+ * statistics record the hit or miss.
  */
 public class LoadTask implements Runnable {
     private static final AtomicInteger SEQUENCE = new AtomicInteger();
+    private static final ImageRequestHandler UNSUPPORTED = new UnsupportedRequestHandler();
 
     public final int sequence = SEQUENCE.incrementAndGet();
     public final ImageAction<?> action;
     public final BitmapCache cache;
     public final StatsCollector stats;
-    public final hcb downloader;
+    public final List<ImageRequestHandler> handlers;
 
-    public LoadTask(ImageAction<?> action, BitmapCache cache, StatsCollector stats, hcb downloader) {
+    public LoadTask(ImageAction<?> action, BitmapCache cache, StatsCollector stats,
+                    List<ImageRequestHandler> handlers) {
         this.action = action;
         this.cache = cache;
         this.stats = stats;
-        this.downloader = downloader;
+        this.handlers = handlers;
     }
 
     public MainThreadPoster.Priority getPriority() {
@@ -45,31 +45,24 @@ public class LoadTask implements Runnable {
                 return;
             }
             stats.recordMiss();
-            bitmap = download();
-            stats.recordOriginalBitmap(bitmap);
+            ImageRequestHandler.Result result = handlerFor(action.getRequest()).handle(action.getRequest(), 0);
+            stats.recordOriginalBitmap(result.bitmap);
             if (action.cacheable) {
-                cache.putBitmap(action.getKey(), bitmap);
+                cache.putBitmap(action.getKey(), result.bitmap);
             }
-            deliver(bitmap, MainThreadPoster.LoadSource.NETWORK);
-        } catch (IOException e) {
+            deliver(result.bitmap, result.loadedFrom);
+        } catch (Exception e) {
             MainThreadPoster.handler.post(() -> action.error(e));
         }
     }
 
-    private Bitmap download() throws IOException {
-        okhttp3.Request request = new okhttp3.Request.Builder().url(action.getRequest().uri.toString()).build();
-        try (Response response = downloader.a(request)) {
-            if (!response.isSuccessful()) {
-                throw new IOException("HTTP " + response.code() + " for " + request.url());
+    private ImageRequestHandler handlerFor(Request request) {
+        for (ImageRequestHandler handler : handlers) {
+            if (handler.canHandle(request)) {
+                return handler;
             }
-            byte[] bytes = response.body().bytes();
-            stats.dispatchDownloadSize(bytes.length);
-            Bitmap bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
-            if (bitmap == null) {
-                throw new IOException("Not an image: " + request.url());
-            }
-            return bitmap;
         }
+        return UNSUPPORTED;
     }
 
     private void deliver(Bitmap bitmap, MainThreadPoster.LoadSource from) {

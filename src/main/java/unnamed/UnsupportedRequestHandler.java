@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class UnsupportedRequestHandler extends RequestHandler {
+public final class UnsupportedRequestHandler extends ImageRequestHandler {
 
   @Override
-  public RequestResult handle(Request request, int networkPolicy) {
+  public ImageRequestHandler.Result handle(Request request, int networkPolicy) {
 
     // Always throws, naming the request.
     throw new IllegalStateException("Unrecognized type of request: " + request);

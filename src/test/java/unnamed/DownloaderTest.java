@@ -23,6 +23,7 @@ import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import javax.imageio.ImageIO;
@@ -66,10 +67,11 @@ public class DownloaderTest {
         try {
             BitmapLruCache cache = new BitmapLruCache(1024 * 1024);
             StatsCollector stats = new StatsCollector(cache);
-            hcb downloader = new rcb(folder.newFolder("http"), 1024 * 1024);
+            List<ImageRequestHandler> handlers = Collections.singletonList(
+                    new NetworkRequestHandler(new rcb(folder.newFolder("http"), 1024 * 1024), stats));
             String base = "http://127.0.0.1:" + server.getAddress().getPort();
-            for (String path : new String[] {"/pin.png", "/pin.png", "/missing.png"}) {
-                executor.submit(new LoadTask(action(Uri.parse(base + path)), cache, stats, downloader)).get();
+            for (String uri : new String[] {base + "/pin.png", base + "/pin.png", base + "/missing.png", "ftp://x/y"}) {
+                executor.submit(new LoadTask(action(Uri.parse(uri)), cache, stats, handlers)).get();
             }
             shadowOf(Looper.getMainLooper()).idle();
             shadowOf(stats.statsThread.getLooper()).idle();
@@ -77,8 +79,9 @@ public class DownloaderTest {
             assertEquals("NETWORK 16x8", results.get(0));
             assertEquals("MEMORY 16x8", results.get(1));
             assertEquals("error HTTP 404 for " + base + "/missing.png", results.get(2));
+            assertEquals("error Unrecognized type of request: Request{ftp://x/y}", results.get(3));
             assertEquals(1, stats.snapshot().cacheHits);
-            assertEquals(2, stats.snapshot().cacheMisses);
+            assertEquals(3, stats.snapshot().cacheMisses);
         } finally {
             executor.shutdownNow();
             server.stop(0);
