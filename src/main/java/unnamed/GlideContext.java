@@ -8,21 +8,25 @@ import android.os.Looper;
 import androidx.annotation.NonNull;
 import androidx.annotation.VisibleForTesting;
 
+import com.bumptech.glide.TransitionOptions;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.ImageViewTargetFactory;
+
 import java.util.Map;
 
 public class GlideContext extends ContextWrapper {
   @VisibleForTesting
-  public static final TransitionOptions<?, ?> defaultTransitionOptions = new DefaultTransitionOptions<>();
-  public final TargetFactory targetFactory;
+  public static final TransitionOptions<?, ?> defaultTransitionOptions = new ra<>();
+  public final ImageViewTargetFactory targetFactory;
   public final RequestRetriever requestManagerRetriever;
-  public final ComponentRegistry registry;
+  public final ModelLoaderRegistry registry;
   public final ImageLogger logger;
   public final LoadEngine engine;
   public final Map<Class<?>, TransitionOptions<?, ?>> transitionOptions;
   public final int logLevel;
   public final Handler mainHandler;
 
-  public GlideContext(@NonNull Context context, @NonNull ComponentRegistry registry, @NonNull TargetFactory targetFactory, @NonNull RequestRetriever requestManagerRetriever, @NonNull ImageLogger logger, @NonNull Map<Class<?>, TransitionOptions<?, ?>> transitionOptions, @NonNull LoadEngine engine, int logLevel) {
+  public GlideContext(@NonNull Context context, @NonNull ModelLoaderRegistry registry, @NonNull ImageViewTargetFactory targetFactory, @NonNull RequestRetriever requestManagerRetriever, @NonNull ImageLogger logger, @NonNull Map<Class<?>, TransitionOptions<?, ?>> transitionOptions, @NonNull LoadEngine engine, int logLevel) {
     // Holds the application context rather than the one passed in, so this long-lived object keeps
     // no reference to a shorter-lived context.
     super(context.getApplicationContext());
@@ -57,6 +61,12 @@ public class GlideContext extends ContextWrapper {
     return result == null ? (TransitionOptions<?, T>) defaultTransitionOptions : result;
   }
 
+  /** Options that no request manager has changed. */
+  @NonNull
+  public RequestOptions getDefaultRequestOptions() {
+    return new RequestOptions();
+  }
+
   public ImageLogger getLogger() {
     return logger;
   }
@@ -71,12 +81,12 @@ public class GlideContext extends ContextWrapper {
   }
 
   @NonNull
-  public TargetFactory getTargetFactory() {
+  public ImageViewTargetFactory getTargetFactory() {
     return targetFactory;
   }
 
   @NonNull
-  public ComponentRegistry getRegistry() {
+  public ModelLoaderRegistry getRegistry() {
     return registry;
   }
 }

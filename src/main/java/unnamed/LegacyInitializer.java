@@ -9,5 +9,5 @@ import androidx.annotation.NonNull;
  */
 @Deprecated
 public interface LegacyInitializer {
-    void initialize(@NonNull Context context, @NonNull AppComponent component);
+    void initialize(@NonNull Context context, @NonNull ImageManager component);
 }

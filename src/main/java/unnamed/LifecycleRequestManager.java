@@ -10,11 +10,25 @@ import androidx.annotation.CheckResult;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.TransitionOptions;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
+import com.bumptech.glide.manager.ConnectivityMonitor;
+import com.bumptech.glide.manager.Lifecycle;
+import com.bumptech.glide.manager.LifecycleListener;
+import com.bumptech.glide.manager.RequestTracker;
+import com.bumptech.glide.manager.TargetTracker;
+import com.bumptech.glide.request.Request;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.Target;
+import com.bumptech.glide.util.Util;
+
 /**
  * Ties image requests to a lifecycle: requests resume on start, pause on stop and are cleared on
  * destroy. Regaining connectivity restarts them.
  */
-public class LifecycleRequestManager implements LifecycleCallbacks, RequestBuilderSource<RequestBuilder<Drawable>> {
+public class LifecycleRequestManager implements LifecycleListener, RequestBuilderSource<RequestBuilder<Drawable>> {
 
     public static final RequestOptions bitmapOptions;
     public static final RequestOptions gifOptions;
@@ -34,7 +48,7 @@ public class LifecycleRequestManager implements LifecycleCallbacks, RequestBuild
                         .skipMemoryCache(true);
     }
 
-    public final AppComponent appComponent;
+    public final ImageManager appComponent;
     public final Context context;
     public final Lifecycle lifecycle;
 
@@ -48,14 +62,14 @@ public class LifecycleRequestManager implements LifecycleCallbacks, RequestBuild
 
     public RequestOptions requestOptions;
 
-    public LifecycleRequestManager(@NonNull AppComponent appComponent, @NonNull Lifecycle lifecycle,
+    public LifecycleRequestManager(@NonNull ImageManager appComponent, @NonNull Lifecycle lifecycle,
                                    @NonNull TreeNode treeNode, @NonNull Context context) {
         this(appComponent, lifecycle, treeNode, new RequestTracker(),
                 appComponent.getConnectivityMonitorFactory(), context);
     }
 
     public LifecycleRequestManager(
-            AppComponent appComponent,
+            ImageManager appComponent,
             Lifecycle lifecycle,
             TreeNode treeNode,
             RequestTracker requestTracker,
@@ -135,7 +149,7 @@ public class LifecycleRequestManager implements LifecycleCallbacks, RequestBuild
         // Targets are cleared before the request tracker, and both before the listeners are
         // removed.
         targetTracker.onDestroy();
-        for (Task target : targetTracker.getAll()) {
+        for (Target target : targetTracker.getAll()) {
             trackTarget(target);
         }
         targetTracker.clear();
@@ -153,7 +167,7 @@ public class LifecycleRequestManager implements LifecycleCallbacks, RequestBuild
         return new RequestBuilder<>(appComponent, this, resourceClass, context);
     }
 
-    public void trackTarget(@Nullable Task<?> target) {
+    public void trackTarget(@Nullable Target<?> target) {
         if (target == null) {
             return;
         }
@@ -166,7 +180,7 @@ public class LifecycleRequestManager implements LifecycleCallbacks, RequestBuild
         }
     }
 
-    public final void untrackOrClear(@NonNull Task<?> target) {
+    public final void untrackOrClear(@NonNull Target<?> target) {
         // A request owned neither by this manager nor by another registered manager is cleared
         // here directly. The target drops it before clear is called.
         if (!untrackRequest(target) && !appComponent.removeFromManagers(target) && target.getRequest() != null) {
@@ -176,7 +190,7 @@ public class LifecycleRequestManager implements LifecycleCallbacks, RequestBuild
         }
     }
 
-    public boolean untrackRequest(@NonNull Task<?> target) {
+    public boolean untrackRequest(@NonNull Target<?> target) {
         Request request = target.getRequest();
         // If the target has no request, it has already been cleared.
         if (request == null) {
@@ -185,7 +199,7 @@ public class LifecycleRequestManager implements LifecycleCallbacks, RequestBuild
 
         // Returns false when the tracker does not hold the request, leaving the target and the
         // request untouched.
-        if (requestTracker.clearRemoveAndRecycle(request)) {
+        if (requestTracker.clearAndRemove(request)) {
             targetTracker.untrack(target);
             target.setRequest((Request) null);
             return true;
@@ -193,14 +207,14 @@ public class LifecycleRequestManager implements LifecycleCallbacks, RequestBuild
         return false;
     }
 
-    public void trackRequest(@NonNull Task<?> target, @NonNull Request request) {
+    public void trackRequest(@NonNull Target<?> target, @NonNull Request request) {
         targetTracker.track(target);
         requestTracker.runRequest(request);
     }
 
     @NonNull
-    public <T> TypeRequest<?, T> getTransitionOptions(Class<T> clazz) {
-        return appComponent.getGlideContext().getDefaultTransitionOptions(clazz);
+    public <T> TransitionOptions<?, T> getTransitionOptions(Class<T> clazz) {
+        return appComponent.getGlideContext().getTransitionOptions(clazz);
     }
 
     @Override
@@ -208,7 +222,7 @@ public class LifecycleRequestManager implements LifecycleCallbacks, RequestBuild
         return super.toString() + "{tracker=" + requestTracker + ", treeNode=" + treeNode + "}";
     }
 
-    private static class ConnectivityListener implements ConnectivityMonitor.Listener {
+    private static class ConnectivityListener implements ConnectivityMonitor.ConnectivityListener {
         public final RequestTracker requestTracker;
 
         public ConnectivityListener(@NonNull RequestTracker requestTracker) {

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Where the image loader logs.
+ */
+public interface ImageLogger {
+}
