@@ -42,7 +42,7 @@ public final class BitmapResourceDecoder implements ResourceDecoder<Bitmap, Bitm
 
         @Override
         public int getSize() {
-            // Reports the bitmap's byte size as computed by BitmapUtils.getByteSize.
+            // Reports the bitmap's byte size as computed by BitmapUtils.getBitmapBytes.
             return BitmapUtils.getBitmapBytes(bitmap);
         }
 

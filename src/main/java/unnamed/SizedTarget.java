@@ -13,7 +13,7 @@ public abstract class SizedTarget<Z> extends BaseTarget<Z> {
 
     public SizedTarget() {
         // Both dimensions default to Integer.MIN_VALUE. getSize() passes only values that
-        // ImageUtils.isValidDimensions accepts.
+        // Util.isValidDimensions accepts.
         this(Integer.MIN_VALUE, Integer.MIN_VALUE);
     }
 
