@@ -1,23 +1,23 @@
 package unnamed;
 
 /**
- * Case numbers for switches over ResourceEncoding, DecodeTask.Stage and DecodeTask.RunReason,
+ * Case numbers for switches over DataSource2, DecodeTask.Stage and DecodeTask.RunReason,
  * looked up by ordinal at class load. Reordering an enum changes ordinals but not these numbers.
  * Each array is sized by values().length so every ordinal fits. A constant missing at run time is
  * skipped through NoSuchFieldError, and its slot stays 0, which matches no case.
  */
 public class DecodeTaskSwitchMaps {
-    public static final int[] $SwitchMap$unnamed$ResourceEncoding = new int[ResourceEncoding.values().length];
+    public static final int[] $SwitchMap$unnamed$ResourceEncoding = new int[DataSource2.values().length];
     public static final int[] $SwitchMap$unnamed$DecodeTask$Stage;
     public static final int[] $SwitchMap$unnamed$DecodeTask$RunReason;
 
     static {
         try {
-            $SwitchMap$unnamed$ResourceEncoding[ResourceEncoding.SOURCE.ordinal()] = 1;
+            $SwitchMap$unnamed$ResourceEncoding[DataSource2.SOURCE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            $SwitchMap$unnamed$ResourceEncoding[ResourceEncoding.TRANSFORMED.ordinal()] = 2;
+            $SwitchMap$unnamed$ResourceEncoding[DataSource2.TRANSFORMED.ordinal()] = 2;
         } catch (NoSuchFieldError e) {
         }
         $SwitchMap$unnamed$DecodeTask$Stage = new int[DecodeTask.Stage.values().length];

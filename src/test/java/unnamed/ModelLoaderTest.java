@@ -49,14 +49,18 @@ public class ModelLoaderTest {
         return out.toByteArray();
     }
 
-    private static ModelLoaderRegistry registry(int dataUriLoaders) {
-        ModelLoaderRegistry registry = new ModelLoaderRegistry(new Pools.SimplePool<List<Throwable>>(4) {
+    static Pools.Pool<List<Throwable>> throwablePool() {
+        return new Pools.SimplePool<List<Throwable>>(4) {
             @Override
             public List<Throwable> acquire() {
                 List<Throwable> list = super.acquire();
                 return list != null ? list : new ArrayList<>();
             }
-        });
+        };
+    }
+
+    private static ModelLoaderRegistry registry(int dataUriLoaders) {
+        ModelLoaderRegistry registry = new ModelLoaderRegistry(throwablePool());
         for (int i = 0; i < dataUriLoaders; i++) {
             registry.append(String.class, InputStream.class, new DataUriLoader.DataUriLoaderFactory());
         }
