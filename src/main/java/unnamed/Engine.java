@@ -14,7 +14,7 @@ import java.util.concurrent.ExecutorService;
  * cache as the strategy says, and decoded to the requested size. Loads of the same key in flight
  * at once share one job.
  */
-public class Engine implements LoadCallback {
+public class Engine implements LoadCallback, LoadEngine {
     public static final class JobFactory {
         private static final int POOL_SIZE = 150;
 
