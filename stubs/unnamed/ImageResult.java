@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.facebook.internal.ImageRequest;
+
 import android.graphics.Bitmap;
 
 /**

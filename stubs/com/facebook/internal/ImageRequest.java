@@ -1,4 +1,6 @@
-package unnamed;
+package com.facebook.internal;
+
+import unnamed.ImageResult;
 
 /**
  * Stand-in for the Facebook SDK's image request (renamed in the app): where the result goes.
