@@ -6,7 +6,7 @@ package unnamed;
 public interface ActionCallback {
     void onDismiss();
 
-    void onError(Result result);
+    void onError(Connection result);
 
-    void onResult(Result result);
+    void onResult(Connection result);
 }

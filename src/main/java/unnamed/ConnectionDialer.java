@@ -14,7 +14,7 @@ public class ConnectionDialer {
 	public static final long[] retryDelays = new long[]{0L, 1000L, 3000L, 5000L, 10000L};
 	public static final long heartbeatTimeout = PlatformInfo.getInstance().getHeartbeatTimeout();
 	public static final long heartbeatInterval = PlatformInfo.getInstance().getHeartbeatInterval();
-	public final Logger2 logger = LoggerFactory.getLogger(this);
+	public final org.slf4j.Logger logger = LoggerFactory.getLogger(this);
 	public final FieldDescriptor transport;
 	public final CallbackScheduler handler;
 	public final SessionManager executor;

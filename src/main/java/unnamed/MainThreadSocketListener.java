@@ -12,7 +12,7 @@ public class MainThreadSocketListener extends SocketListener {
     public boolean hasAlreadyReceivedMessage = false;
     public long lastHeartbeatTime = 0;
 
-    public MainThreadSocketListener(ListenerConfig config, FieldDescriptor fields, CallbackScheduler handler) {
+    public MainThreadSocketListener(SocketConnectionListener config, FieldDescriptor fields, CallbackScheduler handler) {
         super(fields, config);
         this.handler = handler;
         // Starts the clock at construction, so getLastActivityTime never returns 0 before the

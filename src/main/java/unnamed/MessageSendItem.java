@@ -4,7 +4,7 @@ import io.reactivex.MaybeEmitter;
 
 public class MessageSendItem extends QueueItem {
 
-    public static final Logger2 LOG = LogFactory.forClass(MessageSendItem.class);
+    public static final org.slf4j.Logger LOG = LoggerFactory.getLogger(MessageSendItem.class);
 
     public Long envelopeId;
     public final MaybeEmitter<WireMessage> responseEmitter;
@@ -18,7 +18,7 @@ public class MessageSendItem extends QueueItem {
         super(message);
         this.responseEmitter = responseEmitter;
         if (this.responseEmitter != null) {
-            responseEmitter.setCancelAction(this::cancel);
+            responseEmitter.setCancellable(this::cancel);
         }
     }
 

@@ -13,8 +13,8 @@ public class PlaybackController {
     public ListenerSet<ConnectionListener> listeners = new ListenerSet<>();
     public final ConnectionDialer engine;
 
-    public PlaybackController(PreferenceProvider cookieProvider, HandlerProvider handlerProvider, RetryPolicy retryPolicy,
-                              ReadContext readContext, ConnectionHandler source) {
+    public PlaybackController(PreferenceStore2 cookieProvider, CallbackScheduler handlerProvider, SessionManager retryPolicy,
+                              FieldDescriptor readContext, ConnectionHandler source) {
         this.source = source;
         Callbacks callbacks = new Callbacks();
         engine = new ConnectionDialer(retryPolicy, readContext, handlerProvider, cookieProvider, callbacks);

@@ -39,7 +39,7 @@ public abstract class ReliableCommChannel extends Comm {
     public Completable sendMessage(final WireMessage message) {
         return this
                 .<WireMessage>createSendSingle(message)
-                .flatMapAction(response -> Completable.complete());
+                .flatMapCompletable(response -> Completable.complete());
     }
 
     //region Base
@@ -154,7 +154,7 @@ public abstract class ReliableCommChannel extends Comm {
         if (send(envelope)) {
             // Reserved only on success. A failed send reuses the same id for the next message.
             nextEnvelopeId++;
-            pendingResponses.put(envelopeId, emitter);
+            pendingResponses.put(envelopeId, (MaybeEmitter) emitter);
         } else {
             emitter.onError(DISCONNECTED_ERROR);
         }

@@ -161,7 +161,7 @@ public abstract class ReliableMessageQueue extends ConnectionActor {
 	 * The response is ignored; only completion or failure reaches the caller.
 	 */
 	public Completable sendMessageAsync(WireMessage message) {
-		return sendRequestForResult(message).flatMapAction((Function<WireMessage, CompletableSource>) response -> {
+		return sendRequestForResult(message).flatMapCompletable((Function<WireMessage, CompletableSource>) response -> {
 			return Completable.complete();
 		});
 	}
@@ -182,7 +182,7 @@ public abstract class ReliableMessageQueue extends ConnectionActor {
 	}
 
 	public <T extends WireMessage> Maybe<T> sendRequestSingle(WireMessage message) {
-		return this.<T>sendRequestForResult(message).shared();
+		return this.<T>sendRequestForResult(message).cache();
 	}
 
 	public <T extends WireMessage> Single<T> sendRequestAsSingle(WireMessage message) {
@@ -190,7 +190,7 @@ public abstract class ReliableMessageQueue extends ConnectionActor {
 	}
 
 	public <T extends WireMessage> Single<T> sendRequestToCompletable(WireMessage message) {
-		return this.<T>sendRequestAsSingle(message).cached();
+		return this.<T>sendRequestAsSingle(message).cache();
 	}
 
 	@Override
