@@ -13,7 +13,7 @@ import java.util.function.Consumer;
  * The app's runtime permissions, asked through the activity in front; the activity hands the
  * answer back through onRequestPermissionsResult.
  */
-public class ActivityPermissionManager {
+public class ActivityPermissionManager implements PermissionManager {
     public static final int REQUEST_CODE = 0x7e1;
 
     public final Context context;

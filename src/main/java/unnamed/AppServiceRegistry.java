@@ -16,7 +16,7 @@ public class AppServiceRegistry implements AppComponent {
     public final Context mContext;
     public final String mAppName;
 
-    public final Logger2 scope = LoggerProvider.create(this);
+    public final org.slf4j.Logger scope = LoggerFactory.getLogger(this);
 
     public LocaleSupplier locale;
     public CallbackScheduler handler;
@@ -121,7 +121,7 @@ public class AppServiceRegistry implements AppComponent {
         // With no brand id, the package name is used, minus a 21-character prefix when present.
         // For example, "com.example.cabs.app.taxi" gives "android.taxi".
         String string = mContext.getResources().getString(StringResources.ts_brand_id);
-        if (TextUtil.isEmpty(string)) {
+        if (StringUtils.isEmpty(string)) {
             string = mContext.getPackageName();
             if (string.startsWith("com.example.cabs.app.")) {
                 string = string.substring(21);

@@ -185,7 +185,7 @@ public class AuthenticationActor extends ReliableCommChannel implements TripPres
             checkAppVersion();
             LogoutRequest request = new LogoutRequest();
             request.authPermitId = authPermitId;
-            Completable action = sendMessage(request)
+            Completable action = createSendSingle(request)
                     .ignoreElement();
             logoutSubscription = action.doOnComplete(() -> {
                 logoutSubscription = null;
@@ -207,7 +207,7 @@ public class AuthenticationActor extends ReliableCommChannel implements TripPres
             checkAppVersion();
             LogoutRequest request = new LogoutRequest();
             request.sessionId = sessionId;
-            Completable action = sendMessage(request)
+            Completable action = createSendSingle(request)
                     .ignoreElement();
             switchAccountSubscription = action.doOnComplete(() -> {
                 switchAccountSubscription = null;
@@ -243,7 +243,7 @@ public class AuthenticationActor extends ReliableCommChannel implements TripPres
     }
 
     public final void suspendController() {
-        lifecycle.suspend();
+        lifecycle.stop();
     }
 
     public void onSwitchAccount() {
@@ -258,10 +258,10 @@ public class AuthenticationActor extends ReliableCommChannel implements TripPres
      */
     public final void retryPendingRequest() {
         if (profileResponseSubject != null) {
-            createSendSingle(pendingProfileRequest)
+            this.<ProfileResponse>createSendSingle(pendingProfileRequest)
                     .subscribe(profileResponseSubject::onSuccess, profileResponseSubject::onError, profileResponseSubject::onComplete);
         } else if (loginResponseSubject != null) {
-            createSendSingle(loginRequest)
+            this.<LoginResponse>createSendSingle(loginRequest)
                     .subscribe(loginResponseSubject::onSuccess, loginResponseSubject::onError, loginResponseSubject::onComplete);
         } else {
             signIn();
@@ -282,7 +282,7 @@ public class AuthenticationActor extends ReliableCommChannel implements TripPres
 
             // versionChecked is cleared on every outcome and on dispose. Only the LATEST and
             // UPDATE_AVAILABLE branches set it again.
-            initSubscription = createSendSingle(initRequest)
+            initSubscription = this.<InitResponse>createSendSingle(initRequest)
                     .doFinally(() -> initSubscription = null)
                     .doOnEvent((response, e) -> versionChecked = false)
                     .doOnDispose(() -> versionChecked = false)
@@ -397,7 +397,7 @@ public class AuthenticationActor extends ReliableCommChannel implements TripPres
 
     @Override
     public void scheduleFlush() {
-        lifecycle.scheduleFlush();
+        lifecycle.resume();
     }
 
     /**
@@ -529,7 +529,7 @@ public class AuthenticationActor extends ReliableCommChannel implements TripPres
                 .doFinally(() -> loginSubscription = null)
                 .onErrorComplete((Predicate<Throwable>) e -> e == ReliableMessageQueue.commResetException || e == DISCONNECTED_ERROR)
                 .doOnError((Consumer<Throwable>) e -> AppLog.warn("Error on authentication in AuthenticationActor.", e))
-                .subscribeSuccess(loginResponse -> {
+                .subscribe(loginResponse -> {
                     // Only OK stores the new permit and continues to sign-in. Other codes only
                     // reach the caller.
                     if (loginResponse.resultCode == ResultCode.OK) {
@@ -567,7 +567,7 @@ public class AuthenticationActor extends ReliableCommChannel implements TripPres
     }
 
     @Override
-    public Completable onMessage(WireMessage message, ActorContext context) {
+    public Completable onMessage(Message2 message, ActorContext context) {
         return Completable.defer(() -> {
             // Before sign-in, only message 129, handled as DisconnectMessage, is accepted.
             // Anything else becomes an error.

@@ -9,7 +9,7 @@ import io.reactivex.subjects.ReplaySubject;
  * Controller lifecycle is start, then finish or cancel. Both steps are guarded so repeated calls
  * do nothing.
  */
-public abstract class BaseController<TActor extends ChildActor, TChildManager extends ChildManager, TView extends BaseView>
+public abstract class BaseController<TActor extends TripPresenter, TChildManager extends ChildManager, TView extends BaseView>
         extends ControllerManager<TChildManager> implements BaseView.Callback<TView>, EventListener<TView>, ModelViewBinder<TView> {
 
     public final CompositeDisposable disposables = new CompositeDisposable();
@@ -65,7 +65,7 @@ public abstract class BaseController<TActor extends ChildActor, TChildManager ex
     }
 
     public Maybe<BaseController<TActor, TChildManager, TView>> getLifecycleRelay() {
-        return lifecycleRelay;
+        return lifecycleRelay.firstElement();
     }
 
     public DialogContract.TransitionType getViewAttachPolicy() {
@@ -95,7 +95,7 @@ public abstract class BaseController<TActor extends ChildActor, TChildManager ex
     public int getChildIndex() {
         // The index is looked up once and cached.
         if (childIndex < 0) {
-            childIndex = childManager.indexOf(this);
+            childIndex = childManager.registerController(this);
         }
 
         return childIndex;
@@ -162,7 +162,7 @@ public abstract class BaseController<TActor extends ChildActor, TChildManager ex
     }
 
     @Override
-    public final TChildManager getChildManager() {
+    public TChildManager getChildManager() {
         return childManager.getChildManager();
     }
 
@@ -199,7 +199,7 @@ public abstract class BaseController<TActor extends ChildActor, TChildManager ex
             commitTransaction();
 
             if (childManager != null) {
-                childManager.detachChild(childIndex);
+                childManager.unregisterController(childIndex);
             }
 
 
@@ -250,7 +250,7 @@ public abstract class BaseController<TActor extends ChildActor, TChildManager ex
         return actionStream.getView();
     }
 
-    public void onLifecycleEvent(ScreenLifecycle.Event event) {
+    public void onLifecycleEvent(ScreenLifecycle.ScreenLifecycleEvent event) {
 
     }
 
@@ -285,7 +285,7 @@ public abstract class BaseController<TActor extends ChildActor, TChildManager ex
     }
 
     public AnalyticsLogger getOrderStore() {
-        return getActor().getAnalytics();
+        return getActor().getViewState();
     }
 
     public void logView(String message, Object... args) {

@@ -14,11 +14,12 @@ public abstract class BaseControllerPresenter<
         TView extends ControllerView>
         extends BasePresenter {
 
-    public final Logger2 logger = LoggerFactory.getLogger(this);
+    public final org.slf4j.Logger logger = LoggerFactory.getLogger(this);
 
     public final TController controller;
 
     public BaseControllerPresenter(final TController controller) {
+        super(controller.getChildManagerHolder());
         this.controller = controller;
     }
 
@@ -39,7 +40,6 @@ public abstract class BaseControllerPresenter<
         return controller.createChild(factory);
     }
 
-    @Override
     public void onStop() {
         // Stops a child only if one exists, so stopping with no child does nothing.
         if (controller.hasChildController()) {

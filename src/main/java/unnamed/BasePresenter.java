@@ -74,7 +74,7 @@ public abstract class BasePresenter<TActor extends TripPresenter,
 
   @Override
   public final void dialogActionChosen(DialogItem item) {
-    checkCall(pendingDialog != null, "dialogActionChosen", item);
+    checkCallback(pendingDialog != null, "dialogActionChosen", item);
     if (pendingDialog != null) {
       String key = pendingDialog.key;
       DialogView dialogView = pendingDialog.getDialog();
@@ -101,7 +101,7 @@ public abstract class BasePresenter<TActor extends TripPresenter,
 
   @Override
   public void showDebugOptions() {
-    checkCall(true, "showDebugOptions");
+    checkCallback(true, "showDebugOptions");
     // Outside debug mode nothing is shown and the debug buttons stay unassigned.
     if (PlatformInfo.getInstance().isDebugMode()) {
       debugOptions = new ArrayList<>();
@@ -114,7 +114,7 @@ public abstract class BasePresenter<TActor extends TripPresenter,
         }
       }
       String customUrl =
-          getChildManager2().getPreferences()
+          getChildRouter().getPreferences()
               .getString(CUSTOM_SERVER_URLS_KEY);
       // The stored custom URL goes after the defaults, at index defaultList.length.
       if (customUrl != null) {
@@ -172,7 +172,7 @@ public abstract class BasePresenter<TActor extends TripPresenter,
         }
         pendingDialog.setDialog(dialogView);
       } else {
-        logCall("createDialog", pendingDialog.type);
+        logView("createDialog", pendingDialog.type);
         dialogView = getView().createDialog(pendingDialog.type);
         // Suppliers are evaluated here, so a dialog rebuilt after reattaching shows current text.
         dialogView.setTitle(pendingDialog.title != null ? pendingDialog.title.get() : null);
@@ -232,13 +232,13 @@ public abstract class BasePresenter<TActor extends TripPresenter,
           System.arraycopy(defaultServerUrls, 0, defaultList, 0,
               defaultServerUrls.length);
           String[] options = new String[]{
-              getChildManager2().getPreferences()
+              getChildRouter().getPreferences()
                   .getString(CUSTOM_SERVER_URLS_KEY)};
           defaultList[defaultServerUrls.length] = options;
           applyServerUrls(defaultList[resultIndex]);
         } else if (result == sendLogButton) {
-          getChildManager2()
-              .getReporter()
+          getChildRouter()
+              .getPositionTracker()
               .report("LogReport", null, "Send log report is clicked.", null);
           showAlertDialog(
               SEND_LOG_REPORT_RESULT_DIALOG_KEY,
@@ -265,14 +265,14 @@ public abstract class BasePresenter<TActor extends TripPresenter,
 
           applyServerUrls(new String[]{url});
           // Stored so the next debug options list offers it again.
-          getChildManager2().getPreferences()
+          getChildRouter().getPreferences()
               .putString(CUSTOM_SERVER_URLS_KEY, url);
         }
         break;
       }
       case APP_PERMISSION_DIALOG_KEY: {
         if (result == permissionButton) {
-          getChildManager2().getPermissionManager().requestPermissions();
+          getChildRouter().getResourceProvider().requestPermissions();
         }
         break;
       }
@@ -282,7 +282,7 @@ public abstract class BasePresenter<TActor extends TripPresenter,
   public final void applyServerUrls(String[] urls) {
     // ServerUrls must be updated first; the WebSocket URLs passed on next are read back from it.
     ServerUrls.getInstance().setUrls(urls);
-    getChildManager2().setServerUrls(
+    getChildRouter().restartOrderData(
         ServerUrls.getInstance().getWebSocketUrls());
   }
 
@@ -292,7 +292,7 @@ public abstract class BasePresenter<TActor extends TripPresenter,
    */
   public final boolean showDialog(DialogRequest dialogRequest) {
     String dialogKey = dialogRequest.key;
-    if (isFinished2()) {
+    if (isFinished()) {
       if (logger.isDebugEnabled()) {
         logger.debug("Can not show dialog \"" + dialogKey + "\" cause controller has finished.");
       }

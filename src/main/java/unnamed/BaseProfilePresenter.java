@@ -9,7 +9,7 @@ import io.reactivex.functions.Consumer;
  * the view, and maps each ProfileUpdateResult to success handling or an error dialog.
  */
 public abstract class BaseProfilePresenter<
-    TActor extends ChildActor,
+    TActor extends TripPresenter,
     TChildManager extends ChildManager,
     TView extends LoadingView
     > extends BasePresenter<

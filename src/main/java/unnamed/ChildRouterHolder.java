@@ -5,7 +5,7 @@ import java.util.HashSet;
 /**
  * Shares one child router between all attached owners and stops it once the last one is released.
  */
-public class ChildRouterHolder<TActor extends ChildActor, TChildManager extends ChildManager> {
+public class ChildRouterHolder<TActor extends TripPresenter, TChildManager extends ChildManager> {
 
     /**
      * The router handed to every OrderProcessor this holder creates.

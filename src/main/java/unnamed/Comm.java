@@ -13,9 +13,17 @@ public abstract class Comm implements ConnectionHandler {
 
     public final Logger log = LoggerFactory.getLogger(this);
     public Connection connection;
+    public CaptureStore captureStore;
 
     public boolean isConnected() {
         return connection != null;
+    }
+
+    /**
+     * The server's pings carry its clock; the store keeps its offset.
+     */
+    public void setCaptureStore(CaptureStore captureStore) {
+        this.captureStore = captureStore;
     }
 
     public Connection getConnection() {
@@ -99,6 +107,10 @@ public abstract class Comm implements ConnectionHandler {
     @Override
     public void onReceived(Connection from, Message2 message) {
         if (message instanceof PingMessage) {
+            Long serverTime = ((PingMessage) message).timestamp;
+            if (captureStore != null && serverTime != null) {
+                captureStore.setServerTime(serverTime);
+            }
             return;
         }
         if (message instanceof Envelope) {

@@ -10,16 +10,16 @@ public abstract class ControllerManager<TChildManager extends ChildManager> {
      * commit reach the child manager.
      */
     public static int transactionDepth;
-    public BaseNode childController;
-    public final LazyHolder logger = LazyFactory.of(this);
+    public BaseController childController;
+    public final org.slf4j.Logger logger = LoggerFactory.getLogger(this);
 
-    public interface ControllerFactory<T extends BaseNode> {
+    public interface ControllerFactory<T extends BaseController> {
         T create();
 
         void start(int i);
     }
 
-    private static class ControllerProvider<T extends BaseNode> implements ControllerFactory<T> {
+    private static class ControllerProvider<T extends BaseController> implements ControllerFactory<T> {
         public final StringSupplier<T> provider;
         public final Consumer<Integer> starter;
 
@@ -39,7 +39,7 @@ public abstract class ControllerManager<TChildManager extends ChildManager> {
         }
     }
 
-    public static <T extends BaseNode> ControllerFactory<T> factoryOf(StringSupplier<T> stringSupplier, Consumer<Integer> consumer) {
+    public static <T extends BaseController> ControllerFactory<T> factoryOf(StringSupplier<T> stringSupplier, Consumer<Integer> consumer) {
         return new ControllerProvider<>(stringSupplier, consumer);
     }
 
@@ -67,13 +67,13 @@ public abstract class ControllerManager<TChildManager extends ChildManager> {
     }
 
     public void stopChild() {
-        BaseNode baseNode = this.childController;
+        BaseController baseNode = this.childController;
         if (baseNode != null) {
             baseNode.cancel();
         }
     }
 
-    public BaseNode getChildController() {
+    public BaseController getChildController() {
         return this.childController;
     }
 
@@ -105,15 +105,15 @@ public abstract class ControllerManager<TChildManager extends ChildManager> {
 
     public abstract TChildManager getChildManager();
 
-    public <T extends BaseNode> void attachChild(ControllerFactory<T> controllerFactory) {
+    public <T extends BaseController> void attachChild(ControllerFactory<T> controllerFactory) {
         createChild(controllerFactory);
     }
 
-    public final <T extends BaseNode> Completable startChild(ControllerFactory<T> controllerFactory) {
-        return createChild(controllerFactory).flatMapAction((Function<BaseNode, EventListener2>) baseNode -> Completable.complete());
+    public final <T extends BaseController> Completable startChild(ControllerFactory<T> controllerFactory) {
+        return createChild(controllerFactory).flatMapCompletable(baseNode -> Completable.complete());
     }
 
-    public <T extends BaseNode> Maybe<T> createChild(ControllerFactory<T> controllerFactory) {
+    public <T extends BaseController> Maybe<T> createChild(ControllerFactory<T> controllerFactory) {
         int i;
         if (canCreateChild()) {
             T create = controllerFactory.create();

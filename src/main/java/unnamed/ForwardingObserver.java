@@ -13,24 +13,24 @@ public class ForwardingObserver implements EventListener {
         this.secondary = secondary;
     }
 
-    public void onEventAdded(BaseView ev) {
+    public void onViewAttached(BaseView ev) {
         ViewController.getDelegate(primary).show(ev);
-        secondary.onEventAdded(ev);
+        secondary.onViewAttached(ev);
     }
 
     @Override
-    public void onEventAdded(Object ev) {
+    public void onViewAttached(Object ev) {
         // Any object that is not a BaseView throws ClassCastException here.
-        onEventAdded((BaseView) ev);
+        onViewAttached((BaseView) ev);
     }
 
     @Override
-    public void onEventRemoved(Object ev) {
-        onEventRemoved((BaseView) ev);
+    public void onViewDetached(Object ev) {
+        onViewDetached((BaseView) ev);
     }
 
-    public void onEventRemoved(BaseView ev) {
+    public void onViewDetached(BaseView ev) {
         ViewController.getDelegate(primary).hide(ev);
-        secondary.onEventRemoved(ev);
+        secondary.onViewDetached(ev);
     }
 }

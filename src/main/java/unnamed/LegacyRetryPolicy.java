@@ -16,8 +16,10 @@ import okio.ByteString;
 
 /**
  * The SessionManager of the app: opens each session as a WebSocket (OkHttp) and reports its events
- * to the SessionData. The returned action completes when the socket is open and fails when it
- * cannot be opened. On old systems (legacy) the socket also accepts the older TLS settings.
+ * to the SessionData. The returned action completes when the socket is open and fails when the
+ * session cannot be started (a malformed URL); a socket that fails later is told to the
+ * SessionData alone, on the socket's thread. On old systems (legacy) the socket also accepts the
+ * older TLS settings.
  */
 public class LegacyRetryPolicy implements SessionManager {
 
@@ -78,7 +80,6 @@ public class LegacyRetryPolicy implements SessionManager {
                 public void onFailure(WebSocket webSocket, Throwable error, Response response) {
                     forget(webSocket);
                     data.onSocketFailure(error);
-                    emitter.tryOnError(error);
                 }
             });
             synchronized (sockets) {

@@ -5,7 +5,7 @@ package unnamed;
  */
 public interface LifecycleListener<TActor extends TripPresenter, TChildManager extends ChildManager> {
 
-    void onAttached(OrderProcessor<TActor, TChildManager> manager);
+    void onStart(OrderProcessor<TActor, TChildManager> manager);
 
-    void onDetached(OrderProcessor<TActor, TChildManager> manager);
+    void onStop(OrderProcessor<TActor, TChildManager> manager);
 }

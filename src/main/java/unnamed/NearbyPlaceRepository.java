@@ -5,7 +5,7 @@ import io.reactivex.Single;
 import java.util.List;
 
 public class NearbyPlaceRepository implements RepositoryProvider, PrimarySourceSwitch {
-	public final Logger2 logger = LoggerFactory.getLogger(this);
+	public final org.slf4j.Logger logger = LoggerFactory.getLogger(this);
 
    public final ErrorMessageSupplier<RepositoryProvider> primaryRepositoryProvider;
    public final ErrorMessageSupplier<RepositoryProvider> fallbackRepositoryProvider;

@@ -19,7 +19,7 @@ public final class OrderProcessor<TActor extends TripPresenter, TChildManager ex
 		GlobalSetup.apply(SetupOptions.DEFAULT);
 	}
 
-	public final Logger2 log = LoggerFactory.getLogger(this);
+	public final org.slf4j.Logger log = LoggerFactory.getLogger(this);
 
 	public final ChildRouterHolder<TActor, TChildManager> factory;
 	public ProcessorConfig config;
@@ -54,7 +54,7 @@ public final class OrderProcessor<TActor extends TripPresenter, TChildManager ex
 		if (log.isWarnEnabled()) {
 			log.info("Processor(" + toString() + ") " + buildName + " initialization.");
 		}
-		LocaleSource localeSource;
+		LocaleSupplier localeSource;
 		if (debugEnabled) {
 			handler = new LoggingCallbackScheduler(config.getHandler());
 			localeSource = new LoggingLocaleSource(config.getLocale());
@@ -71,36 +71,36 @@ public final class OrderProcessor<TActor extends TripPresenter, TChildManager ex
 		networkMonitor = config.getNetworkMonitor();
 		actor = components.getActor();
 		actor.setCaptureStore(captureStore);
-		actor.setClock(locationCapture);
-		actor.setHandler(handler);
-		actor.setLocaleProvider(localeProvider);
+		actor.setPreferences(locationCapture);
+		actor.setExecutor(handler);
+		actor.setConfig(localeProvider);
 		sessionRouter = new ActorSessionRouter(actor);
 		positionTracker = new PositionTracker(config.getPositionSource(), new ActorPositionSource(actor));
-		actor.setPositionTracker(positionTracker);
-		actor.setPositionListener(() -> positionTracker.update(actor.getPositionState()));
+		actor.setRegion(positionTracker);
+		actor.addCallback(() -> positionTracker.update(actor.isReady()));
 		sensorTracker = new SensorTracker(() -> new SensorReader(config.getSensorSource()), () -> new SensorReader(new ActorSensorSource(actor)));
-		actor.setSensorListener(() -> sensorTracker.update(actor.getSensorState()));
+		actor.addOnReset(() -> sensorTracker.update(actor.isPaused()));
 		statusTracker = new NearbyPlaceRepository(() -> config.getNearbyPlaces(), () -> new ActorNearbyPlaces(actor));
-		actor.setNearbyPlacesListener(() -> statusTracker.update(actor.getNearbyPlacesState()));
+		actor.addOnDestroy(() -> statusTracker.setUsePrimary(actor.needsRefresh()));
 		resourceProvider = components.getPermissionManager();
 		DispatchSource dispatchSource = config.getDispatchSource();
 		ActorDispatchSource actorDispatchSource = new ActorDispatchSource(actor);
 		CombinedDispatchSource combinedSource = new CombinedDispatchSource(dispatchSource, actorDispatchSource);
 		dispatchStore = new DispatchStoreWrapper(combinedSource);
-		actor.setDispatchListener((Runnable) () -> dispatchStore.update(actor.getDispatchState()));
+		actor.addOnEnd((Runnable) () -> dispatchStore.update(actor.isStale()));
 		commandRouter = new CommandRouter(handler, locationCapture, dispatchStore);
 		commandRouter.setListener(this);
-		SessionStoreProvider store = config.getSessionStore();
+		PreferenceStore2 store = config.getSessionStore();
 		sessionStore = debugEnabled ? new LoggingSessionStoreProvider(store) : store;
 		communicationManager = new AuthenticationActor(sessionStore, actor, processorName, localeProvider, connection);
 		communicationManager.setCaptureStore(captureStore);
-		actor.addStateListener((TripPresenter.StateListener) communicationManager);
-		actor.setSessionStore(sessionStore);
-		actor.setExtension(config.getActorExtension());
-		PlaybackStore playbackStore = config.getPlaybackStore();
-		PlaybackOptions playbackOptions = components.getPlaybackOptions();
+		actor.setFinishListener((TripPresenter.FinishListener) communicationManager);
+		actor.setSettings(sessionStore);
+		actor.setViewState(config.getActorExtension());
+		SessionManager playbackStore = config.getPlaybackStore();
+		FieldDescriptor playbackOptions = components.getPlaybackOptions();
 		orderManager = new PlaybackController(sessionStore, handler, playbackStore, playbackOptions, communicationManager);
-		communicationManager.setOrderManager(orderManager);
+		communicationManager.setLifecycle(orderManager);
 		// idleMonitor becomes the child manager's listener; restartTimer reads its state back
 		// through isMonitorActive.
 		idleMonitor = new InactivityMonitor(actor, orderManager, handler);
@@ -119,15 +119,15 @@ public final class OrderProcessor<TActor extends TripPresenter, TChildManager ex
 			notificationRouter = new HandlerNotificationRouter(handler);
 			notificationRouter.addListener(this);
 			locationTracker.setListener(this);
-			actor.setNotificationRouter(notificationRouter);
-			actor.setName(processorName);
+			actor.setLocationSource(notificationRouter);
+			actor.setLabel(processorName);
 		} else {
 			locationTracker = null;
 			notificationRouter = null;
 		}
 	}
 
-	public static Logger2 logOf(OrderProcessor processor) {
+	public static org.slf4j.Logger logOf(OrderProcessor processor) {
 		return processor.log;
 	}
 
@@ -143,7 +143,7 @@ public final class OrderProcessor<TActor extends TripPresenter, TChildManager ex
 		return processor.actor;
 	}
 
-	public static Map controllersOf(OrderProcessor processor) {
+	public static Map<Integer, BaseController> controllersOf(OrderProcessor processor) {
 		return processor.controllers;
 	}
 
@@ -163,17 +163,17 @@ public final class OrderProcessor<TActor extends TripPresenter, TChildManager ex
 		return statusTracker;
 	}
 
-	public final SessionStoreProvider sessionStore;
+	public final PreferenceStore2 sessionStore;
 
 	public final NetworkClientProvider tracker;
-	public final PreferenceProvider preferences;
+	public final PreferenceStore2 preferences;
 	public final PermissionManager resourceProvider;
 	public final NetworkMonitor networkMonitor;
 	public final PlaybackController orderManager;
 	public final TActor actor;
 	public final AuthenticationActor communicationManager;
 
-	public PreferenceProvider getPreferences() {
+	public PreferenceStore2 getPreferences() {
 		return preferences;
 	}
 
@@ -185,7 +185,7 @@ public final class OrderProcessor<TActor extends TripPresenter, TChildManager ex
 		return networkMonitor;
 	}
 
-	public ValueSource<String> getStrings() {
+	public PendingValue<String> getStrings() {
 		return config.getStrings();
 	}
 
@@ -206,7 +206,7 @@ public final class OrderProcessor<TActor extends TripPresenter, TChildManager ex
 		return positionTracker;
 	}
 
-	public SessionStoreProvider getSessionStore() {
+	public PreferenceStore2 getSessionStore() {
 		return sessionStore;
 	}
 
@@ -272,7 +272,7 @@ public final class OrderProcessor<TActor extends TripPresenter, TChildManager ex
 			// inactive and the actor cannot start.
 			timeoutTask = () -> {
 				if (!active && !actor.canStart()) {
-					orderManager.setIdle(true);
+					orderManager.setMuted(true);
 				}
 			};
 		}
@@ -301,7 +301,7 @@ public final class OrderProcessor<TActor extends TripPresenter, TChildManager ex
 			// Cancelling first keeps at most one timeout pending.
 			handler.removeCallbacks(timeoutTask);
 			if (isMonitorActive()) {
-				orderManager.setIdle(false);
+				orderManager.setMuted(false);
 			} else {
 				// 3 * 60000 ms = 180000 ms, three minutes.
 				handler.postDelayed(timeoutTask, 3 * 60000L);
@@ -321,14 +321,14 @@ public final class OrderProcessor<TActor extends TripPresenter, TChildManager ex
 	}
 
 	public boolean isOrderActive() {
-		return orderManager.isActive();
+		return orderManager.isStarted();
 	}
 
-	public void addOrderListener(PlaybackListener listener) {
+	public void addOrderListener(ConnectionListener listener) {
 		orderManager.addListener(listener);
 	}
 
-	public void removeOrderListener(PlaybackListener listener) {
+	public void removeOrderListener(ConnectionListener listener) {
 		orderManager.removeListener(listener);
 	}
 
@@ -352,13 +352,13 @@ public final class OrderProcessor<TActor extends TripPresenter, TChildManager ex
 	 */
 	@Override
 	public void forwardMessage(MeteredLocation location) {
-		communicationManager.onLocation(location);
+		communicationManager.setAppInfo(location);
 		commandRouter.onLocation(location);
 	}
 
 	@Override
 	public void sendMessage(MeteredLocation location) {
-		actor.updateLocation(location);
+		actor.setLastLocation(location);
 		notificationRouter.onLocation(location);
 	}
 
@@ -379,7 +379,7 @@ public final class OrderProcessor<TActor extends TripPresenter, TChildManager ex
 		// A null quote is ignored. Processing is paused before the quote is applied.
 		if (quote != null) {
 			pauseProcessing();
-			actor.applyQuote(quote, location);
+			actor.onEvent(quote, location);
 		}
 	}
 
@@ -403,7 +403,7 @@ public final class OrderProcessor<TActor extends TripPresenter, TChildManager ex
 		return tracker;
 	}
 
-	public SessionStoreProvider getSessionStoreProvider() {
+	public PreferenceStore2 getSessionStoreProvider() {
 		return sessionStore;
 	}
 
@@ -480,7 +480,7 @@ public final class OrderProcessor<TActor extends TripPresenter, TChildManager ex
 	public <TCallback extends BaseView.Callback<UI>, UI extends BaseView> TCallback getController(int id) {
 		if (id == 0 && currentController == null) {
 			currentController = controllerFactory.create(factory);
-			currentController.init();
+			currentController.getChildIndex();
 		}
 		BaseController controller = controllers.get(Integer.valueOf(id));
 		if (controller == null) {
@@ -506,7 +506,7 @@ public final class OrderProcessor<TActor extends TripPresenter, TChildManager ex
 
 	public <TCallback extends BaseView.Callback<UI>, UI extends BaseView> TCallback getControllerCallback(int id) {
 		BaseController controller = (BaseController) getController(id);
-		return controller != null ? (TCallback) controller.getCallback() : null;
+		return controller != null ? (TCallback) controller.getTag() : null;
 	}
 
 	public <TController extends BaseController<TActor, TChildManager, TView>, TView extends BaseView> int registerController(TController controller) {
@@ -533,7 +533,7 @@ public final class OrderProcessor<TActor extends TripPresenter, TChildManager ex
 	public List<String> listControllerNames() {
 		List<String> list = new LinkedList<>();
 		for (BaseController controller : controllers.values()) {
-			list.add(controller.getName());
+			list.add(controller.getControllerName());
 		}
 		return list;
 	}
@@ -579,14 +579,14 @@ public final class OrderProcessor<TActor extends TripPresenter, TChildManager ex
 		if (connection != null) {
 			connection.setListener((ScreenLifecycle.Listener) null);
 		}
-		if (getActor().getSession() != null) {
+		if (getActor().getTrip() != null) {
 			sendExit();
 		}
 		release();
 	}
 
 	public void sendExit() {
-		getActor().send(SessionCommand.EXIT);
+		getActor().sendMessage(SessionCommand.EXIT);
 		log.info("Exit sent.");
 
 	}
@@ -594,10 +594,10 @@ public final class OrderProcessor<TActor extends TripPresenter, TChildManager ex
 	public void logout() {
 		log.info("Logging out. Sending CloseAuth, stopping communication, clearing credentials and resetting data...");
 		// CLOSE_AUTH is sent before orders stop and credentials are cleared.
-		getActor().send(SessionCommand.CLOSE_AUTH);
+		getActor().sendMessage(SessionCommand.CLOSE_AUTH);
 		pauseOrderUpdates();
-		getCommunicationManager().clearCredentials();
-		getActor().resetData();
+		getCommunicationManager().clearAllState();
+		getActor().resetAll();
 	}
 
 	/**
@@ -605,12 +605,12 @@ public final class OrderProcessor<TActor extends TripPresenter, TChildManager ex
 	 */
 	public final void release() {
 		pauseOrderUpdates();
-		orderManager.shutdown();
+		orderManager.reset();
 		commandRouter.stop();
 		handler.shutdown();
 		childManager.setListener(null);
 		listeners.clear();
-		notificationRouter.removeListener(this);
+		if (notificationRouter != null) notificationRouter.removeListener(this);
 		if (log.isInfoEnabled()) {
 			log.info("Processor(" + toString() + ") is stopped.");
 		}

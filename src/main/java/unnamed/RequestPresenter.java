@@ -3,7 +3,7 @@ package unnamed;
 /**
  * This presenter opens the request dialog and starts the session flow using the actor's localizer.
  */
-public class RequestPresenter<TActor extends ChildActor, TChildManager extends ChildManager>
+public class RequestPresenter<TActor extends TripPresenter, TChildManager extends ChildManager>
         extends BasePresenter<TActor, TChildManager, DialogContract> implements DialogContract.DialogPresenter<DialogContract> {
     public RequestPresenter(ChildRouterHolder<TActor, TChildManager> holder) {
         super(holder);

@@ -9,7 +9,7 @@ import java.util.Collections;
  * Shows the server's profiles for selection. Finishes after a profile is chosen, after a public
  * sign-up request, or after logout completes.
  */
-public class SelectProfilePresenter<TActor extends ChildActor, TChildManager extends ChildManager>
+public class SelectProfilePresenter<TActor extends TripPresenter, TChildManager extends ChildManager>
     extends BasePresenter<TActor, TChildManager, DialogContract>
     implements DialogContract.DialogPresenter<DialogContract>
 {

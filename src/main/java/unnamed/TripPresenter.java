@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.jakewharton.rxrelay2.BehaviorRelay;
 import io.reactivex.Completable;
 import io.reactivex.Maybe;
 import io.reactivex.Observable;
+import io.reactivex.Single;
 import io.reactivex.subjects.Subject;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -23,7 +25,7 @@ public class TripPresenter<TLocalizationManager extends LocationRequest> extends
     public final TLocalizationManager localizer;
     public final LocationSender sender;
 
-    public final StringSubject<String> nameSubject = StringSubject.create();
+    public final BehaviorRelay<String> nameSubject = BehaviorRelay.create();
     public final Subject<EntityId> tripSubject = LazyStore.create();
     public final Subject<Boolean> loadedSubject = PublishSubject.create();
     public final Subject<TariffOption> routeSubject = PublishSubject.create();
@@ -232,7 +234,7 @@ public class TripPresenter<TLocalizationManager extends LocationRequest> extends
     }
 
     public boolean sendTimestamp() {
-        return offer(new PingMessage(System.currentTimeMillis()));
+        return trySend(new PingMessage(System.currentTimeMillis()));
     }
 
     public Single<PrefetchResult> requestPrefetch() {
@@ -265,7 +267,7 @@ public class TripPresenter<TLocalizationManager extends LocationRequest> extends
     @Override
     public final Completable onConnected() {
         // The latest known location is re-posted first, then the base connect action runs.
-        return Completable.concat(Completable.fromAction(sender::flushLatest), super.onConnected());
+        return Completable.concatArray(Completable.fromAction(sender::flushLatest), super.onConnected());
     }
 
     @Override
@@ -308,7 +310,7 @@ public class TripPresenter<TLocalizationManager extends LocationRequest> extends
         return analyticsLogger;
     }
 
-    public Single<String> getNameSubject() {
+    public Observable<String> getNameSubject() {
         return nameSubject;
     }
 
@@ -361,7 +363,7 @@ public class TripPresenter<TLocalizationManager extends LocationRequest> extends
         request.reCaptchaToken = captchaToken;
         // Retries only when the error is the commResetException instance itself (identity check).
         // Any other error is passed on.
-        return sendRequestForResult(request).retryIf((error) -> error == commResetException);
+        return this.<ProfileResponse>sendRequestForResult(request).retry((error) -> error == commResetException);
     }
 
     @Override
@@ -447,11 +449,11 @@ public class TripPresenter<TLocalizationManager extends LocationRequest> extends
     public Maybe<ProfileUpdateResult> requestRoute(ProfileData profileData, String operatorParams) {
         ProfileDetailRequest request = new ProfileDetailRequest(profileData);
         request.requestId = operatorParams;
-        return sendRequestForResult(request).flatMap(result -> {
+        return this.<ProfileDetailResponse>sendRequestForResult(request).flatMap(result -> {
             ProfileUpdateResult optionData = result.option;
             // A response with no option completes empty instead of failing.
             return optionData != null ? Maybe.just(optionData) : Maybe.empty();
-        }).completeIf((error) -> error == commResetException).retryIf((error) -> error == commResetException);
+        }).onErrorComplete((error) -> error == commResetException).retry((error) -> error == commResetException);
     }
 
     public void setMinTimestamp(long minTimestamp) {
@@ -784,7 +786,7 @@ public class TripPresenter<TLocalizationManager extends LocationRequest> extends
                     }
 
                     MeteredLocationsMessage message = new MeteredLocationsMessage();
-                    message.locations = locations;
+                    message.locations = new ArrayList<>(locations);
                     sendMessage(message);
                 }
             }

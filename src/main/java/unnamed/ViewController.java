@@ -17,7 +17,7 @@ public class ViewController<TView extends BaseView>
 
   public ViewController(
       EventListener<TView> forward, Observable<StreamEvent> events) {
-    this.holder = new ViewController2<>(new ForwardingObserver<>(this, forward));
+    this.holder = new ViewController2<>(new ForwardingObserver(this, forward));
     this.events = events;
     delegate = new ViewDelegate();
   }

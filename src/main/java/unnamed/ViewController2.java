@@ -5,7 +5,7 @@ package unnamed;
  */
 public class ViewController2<TView extends BaseView> {
 
-    public final Logger2 logger = LoggerProvider.getLogger(this);
+    public final org.slf4j.Logger logger = LoggerFactory.getLogger(this);
     public ListenerHolder<EventListener<TView>> listenerHolder;
     public TView view = null;
     public boolean paused;

@@ -74,6 +74,16 @@ public class ManagedDialogTest {
         @Override
         public void showDebugOptions() {
         }
+
+        // The screen callback's side, which these dialogs do not use.
+        @Override public void setView(DialogContract view) { }
+        @Override public void onViewAttached(DialogContract view) { }
+        @Override public void onViewDetached(DialogContract view) { }
+        @Override public boolean isPlaying() { return true; }
+        @Override public boolean isFinished() { return false; }
+        @Override public void finish() { }
+        @Override public void addObserver(EventListener<DialogContract> observer) { }
+        @Override public io.reactivex.Observable<StreamEvent> getStateStream() { return io.reactivex.Observable.never(); }
     }
 
     HostActivity host;

@@ -26,8 +26,8 @@ import unnamed.ActivityChildManager;
 import unnamed.ActivityConnector;
 import unnamed.ActivityPermissionManager;
 import unnamed.ActivityPresenter;
-import unnamed.AppLogger;
-import unnamed.AppLoggerFactory;
+import org.slf4j.Logger;
+import unnamed.LoggerFactory;
 import unnamed.BackHandler;
 import unnamed.BaseView;
 import unnamed.CallbackAction;
@@ -69,7 +69,7 @@ public abstract class ProcessorActivity<
         extends AppCompatActivity
         implements ManagedDialog.Host, DialogContract, ProcessorView, ProcessorHost {
 
-    public final AppLogger logger = AppLoggerFactory.getLogger(this);
+    public final Logger logger = LoggerFactory.getLogger(this);
     public HomeBackHandler backHandler;
     public Dialog dialog;
     public Snackbar snackbar;
@@ -274,7 +274,7 @@ public abstract class ProcessorActivity<
                                            @NonNull int[] grantResults) {
 
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        PermissionManager manager = connector.getProcessor().getPermissionManager();
+        PermissionManager manager = connector.getProcessor().getResourceProvider();
         if (manager != null)
             ((ActivityPermissionManager) manager).onRequestPermissionsResult(requestCode, permissions, grantResults);
     }

@@ -1,0 +1,31 @@
+package com.lanviren.taxi.android.presentation;
+
+import android.os.Bundle;
+import android.widget.TextView;
+
+import com.lanviren.taxi.passenger.R;
+
+import unnamed.LauncherController;
+import unnamed.LauncherView;
+import unnamed.RideState;
+import unnamed.RideStyle;
+
+/**
+ * The app's first screen: the view of the root controller (the launcher), which shows where the
+ * connection to the server stands.
+ */
+public class LauncherActivity
+        extends ProcessorActivity<RideState, RideStyle, LauncherController<RideState, RideStyle, LauncherActivity>>
+        implements LauncherView {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.launcher);
+    }
+
+    @Override
+    public void showStatus(String status) {
+        ((TextView) findViewById(R.id.launcher_status)).setText(status);
+    }
+}

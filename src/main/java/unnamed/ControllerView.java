@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The view of a flow controller's screen.
+ */
+public interface ControllerView extends DialogContract {
+}

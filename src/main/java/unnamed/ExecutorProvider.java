@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Runs background work.
+ */
+public interface ExecutorProvider {
+    Executor getExecutor();
+}

@@ -1,0 +1,101 @@
+package unnamed;
+
+import io.reactivex.disposables.Disposables;
+
+/**
+ * The root controller: it starts the authentication (which dials the server) and shows on the
+ * launcher screen where the connection stands, in the language of the texts.
+ */
+public class LauncherController<TActor extends TripPresenter, TChildManager extends ChildManager, TLauncherView extends LauncherView>
+        extends FlowController<TActor, TChildManager, TLauncherView>
+        implements AuthenticationActor.AuthenticationListener, ConnectionListener {
+
+    public AuthenticationActor.AuthenticationEvent lastEvent;
+    public boolean connected;
+
+    public LauncherController(ChildRouterHolder<TActor, TChildManager> holder) {
+        super(holder);
+        AuthenticationActor authentication = getAuthenticationActor();
+        authentication.addListener(this);
+        getChildRouter().addOrderListener(this);
+        addDisposables(Disposables.fromAction(() -> {
+            authentication.removeListener(this);
+            getChildRouter().removeOrderListener(this);
+        }));
+        authentication.initialize();
+    }
+
+    /**
+     * The status line: signing in, no connection, or connecting (also while a redial waits).
+     */
+    public String getStatus() {
+        MessageCatalog texts = getStateStore();
+        if (lastEvent == AuthenticationActor.AuthenticationEvent.SigningIn) {
+            return texts.signingIn();
+        }
+        if (lastEvent == AuthenticationActor.AuthenticationEvent.NoConnection && !connected) {
+            return texts.noConnection();
+        }
+        return texts.connecting();
+    }
+
+    public final void showStatus() {
+        TLauncherView view = getView();
+        if (view != null) {
+            view.showStatus(getStatus());
+        }
+    }
+
+    @Override
+    public void onViewAttached(TLauncherView view) {
+        super.onViewAttached(view);
+        bindView(view);
+    }
+
+    @Override
+    public void bindView(TLauncherView view) {
+        view.showStatus(getStatus());
+    }
+
+    @Override
+    public void unbindView(TLauncherView view) {
+    }
+
+    @Override
+    public void onEvent(AuthenticationActor.AuthenticationEvent event) {
+        lastEvent = event;
+        showStatus();
+    }
+
+    @Override
+    public void onStarted() {
+        showStatus();
+    }
+
+    @Override
+    public void onStopped() {
+        showStatus();
+    }
+
+    @Override
+    public void onConnected() {
+        connected = true;
+        showStatus();
+    }
+
+    @Override
+    public void onDisconnected() {
+        connected = false;
+        showStatus();
+    }
+
+    @Override
+    public void onReady() {
+        showStatus();
+    }
+
+    @Override
+    public void onPositionChanged(long delay) {
+        showStatus();
+    }
+}

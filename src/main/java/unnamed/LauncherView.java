@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The launcher screen: the app's title and the state of its connection to the server.
+ */
+public interface LauncherView extends ControllerView {
+    void showStatus(String status);
+}

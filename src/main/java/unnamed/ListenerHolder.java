@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Holds one listener that may be absent.
+ */
+public final class ListenerHolder<T> {
+
+    public final T listener;
+
+    private ListenerHolder(T listener) {
+        this.listener = listener;
+    }
+
+    public static <T> ListenerHolder<T> of(T listener) {
+        return new ListenerHolder<>(listener);
+    }
+
+    public void ifPresent(Consumer<T> action) {
+        if (listener != null) {
+            action.accept(listener);
+        }
+    }
+}

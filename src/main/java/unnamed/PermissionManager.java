@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Asks the user for the app's runtime permissions.
+ */
+public interface PermissionManager {
+    void requestPermissions();
+}

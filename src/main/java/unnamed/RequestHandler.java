@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Reads the files that requests name.
+ */
+public interface RequestHandler {
+}

@@ -1,0 +1,81 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.res.Configuration;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The passenger app's ChildManager: counts the started activities (the app is active while one is
+ * in front) and applies the screen changes of a transaction at its outermost commit.
+ */
+public class RideStyle implements ActivityChildManager {
+
+    public Listener listener;
+    public int startedActivities;
+    public Activity currentActivity;
+    public Configuration configuration;
+    public int transactionDepth;
+    public final List<Runnable> pendingChanges = new ArrayList<>();
+
+    @Override
+    public void setListener(Listener listener) {
+        this.listener = listener;
+    }
+
+    public boolean isActive() {
+        return startedActivities > 0;
+    }
+
+    @Override
+    public void beginTransaction() {
+        transactionDepth++;
+    }
+
+    @Override
+    public void commitTransaction() {
+        if (transactionDepth > 0 && --transactionDepth == 0) {
+            List<Runnable> changes = new ArrayList<>(pendingChanges);
+            pendingChanges.clear();
+            for (Runnable change : changes) {
+                change.run();
+            }
+        }
+    }
+
+    /**
+     * Runs the change now, or at the commit while a transaction is open.
+     */
+    public void apply(Runnable change) {
+        if (transactionDepth > 0) {
+            pendingChanges.add(change);
+        } else {
+            change.run();
+        }
+    }
+
+    @Override
+    public void onActivityStart(Activity activity) {
+        currentActivity = activity;
+        if (++startedActivities == 1 && listener != null) {
+            listener.onActiveChanged(true);
+        }
+    }
+
+    @Override
+    public void onActivityStop(Activity activity) {
+        if (currentActivity == activity) {
+            currentActivity = null;
+        }
+        if (startedActivities > 0 && --startedActivities == 0 && listener != null) {
+            listener.onActiveChanged(false);
+        }
+    }
+
+    @Override
+    public void onConfigurationChanged(Activity activity, Configuration newConfig) {
+        currentActivity = activity;
+        configuration = newConfig;
+    }
+}

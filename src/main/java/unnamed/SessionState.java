@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The state of the app's session as controllers read it.
+ */
+public interface SessionState {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A store a controller can ask its StoreProvider for.
+ */
+public interface SettingsStore {
+}

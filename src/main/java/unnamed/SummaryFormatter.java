@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Formats fare summaries for the message source.
+ */
+public interface SummaryFormatter {
+}
