@@ -375,7 +375,7 @@ public final class OrderProcessor<TActor extends TripPresenter, TChildManager ex
 	}
 
 	@Override
-	public void sendWithActor(Quote quote, MeteredLocation location) {
+	public void sendWithActor(SessionInfo quote, MeteredLocation location) {
 		// A null quote is ignored. Processing is paused before the quote is applied.
 		if (quote != null) {
 			pauseProcessing();

@@ -3,10 +3,11 @@ package unnamed;
 import io.reactivex.Observable;
 
 /**
- * The passenger app's actor: the trip presenter whose texts follow the LocalizationManager. Its
- * state changes are its primary updates, and the trips it switches to its secondary ones.
+ * The passenger app's actor: the session presenter whose texts follow the LocalizationManager.
+ * Its state changes are its primary updates, and the trips it switches to its secondary ones; the
+ * card keys the server sends are published as card key events.
  */
-public class RideState extends TripPresenter<LocalizationManager> {
+public class RideState extends SessionPresenter<LocalizationManager> {
 
     public RideState(LocalizationManager localizationManager) {
         super(localizationManager);
@@ -18,5 +19,10 @@ public class RideState extends TripPresenter<LocalizationManager> {
 
     public Observable<EntityId> secondaryUpdates() {
         return tripUpdates();
+    }
+
+    @Override
+    public void storeCardKey(EntityId id, AppInfo appInfo) {
+        putCardKey(id, appInfo);
     }
 }

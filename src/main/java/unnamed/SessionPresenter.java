@@ -38,13 +38,13 @@ public abstract class SessionPresenter<TLocalizationManager extends Localization
      * Each manager is bound to its own added and removed subjects, so credit and debit changes
      * arrive on separate streams.
      */
-    public final CreditCardsManager creditCards = new CreditCardsManager(creditCardAddedEvents::b, creditCardRemovedEvents::b);
-    public final CreditCardsManager debitCards = new CreditCardsManager(debitCardAddedEvents::b, debitCardRemovedEvents::b);
+    public final CreditCardsManager creditCards = new CreditCardsManager(creditCardAddedEvents::onNext, creditCardRemovedEvents::onNext);
+    public final CreditCardsManager debitCards = new CreditCardsManager(debitCardAddedEvents::onNext, debitCardRemovedEvents::onNext);
     public final PreoffersManager preoffers = new PreoffersManager();
     /**
      * Region info requests are cached per AppInfo and built from its id and version.
      */
-    public final RequestCache requests = new RequestCache(appInfo -> requestSingle(new RegionInfoRequest(appInfo.id, appInfo.version)));
+    public final RequestCache requests = new RequestCache(appInfo -> sendRequestAsSingle(new RegionInfoRequest(appInfo.id, appInfo.version)));
     public final GlobalPlacesCache globalPlaces = new GlobalPlacesCache();
     /**
      * Initialised during construction, so getCacheSize runs before any subclass fields are
@@ -62,7 +62,7 @@ public abstract class SessionPresenter<TLocalizationManager extends Localization
     }
 
     public ScreenView getBaseView() {
-        return (ScreenView) super.getView();
+        return (ScreenView) getViewState();
     }
 
     @Override
@@ -78,7 +78,7 @@ public abstract class SessionPresenter<TLocalizationManager extends Localization
     }
 
     public Completable loadCard(EntityId cardId) {
-        return sendMessage(new CardRequest(cardId));
+        return sendMessageAsync(new CardRequest(cardId));
     }
 
     public Single<RegionInfo> sendRequest(AppInfo appInfo) {
@@ -171,14 +171,14 @@ public abstract class SessionPresenter<TLocalizationManager extends Localization
     }
 
     @Override
-    public void reset() {
-        super.reset();
+    public void resetSession() {
+        super.resetSession();
         this.selectedCard = null;
         // Mirrors the cleanup in searchDrivers. With pendingSearch and selectedCard null, late
         // search results are ignored.
         MaybeSubject<List<Preoffer>> replaySubject = this.pendingSearch;
         if (replaySubject != null) {
-            replaySubject.b();
+            replaySubject.onComplete();
             this.pendingSearch = null;
         }
         this.preoffers.clear();
@@ -187,7 +187,7 @@ public abstract class SessionPresenter<TLocalizationManager extends Localization
         this.requests.clear();
         this.globalPlaces.reset();
         // Also drops flows registered by startCardFlow.
-        this.disposables.b();
+        this.disposables.clear();
     }
 
     public Observable<TariffPair<EntityId, AppInfo>> getCardKeyEvents() {
@@ -211,7 +211,7 @@ public abstract class SessionPresenter<TLocalizationManager extends Localization
      * null until onEvent has run.
      */
     public final void initStorage() {
-        this.storage = new CardStorage(((LocalizationManager) getLocalizationManager()).getPreferences(), ((LocalizationManager) getLocalizationManager()).getLocale());
+        this.storage = new CardStorage(((LocalizationManager) getLocalizer()).getPreferences(), ((LocalizationManager) getLocalizer()).getLocale());
         this.storage.setSession(this.session);
     }
 
@@ -222,15 +222,15 @@ public abstract class SessionPresenter<TLocalizationManager extends Localization
     }
 
     public Single<CardInfo> requestCardInfo(String str, String str2) {
-        return request(new CardInfoRequest(str, str2));
+        return sendRequestAsSingle(new CardInfoRequest(str, str2));
     }
 
     public Single<CardDetails> requestCardDetails(EntityId entityId) {
-        return request(new CardDetailsRequest(entityId));
+        return sendRequestAsSingle(new CardDetailsRequest(entityId));
     }
 
     public Completable loadDebitCard(EntityId cardId) {
-        return sendMessage(new DebitCardRequest(cardId));
+        return sendMessageAsync(new DebitCardRequest(cardId));
     }
 
     public RegionInfo getCachedRegionInfo(AppInfo appInfo) {
@@ -241,16 +241,16 @@ public abstract class SessionPresenter<TLocalizationManager extends Localization
         CardsListRequest request = new CardsListRequest();
         request.ids = partyIds;
         // Only the items list of the response is passed on.
-        return requestOptional(request).e(response -> response.items);
+        return this.<CardsListResponse>sendRequestForResult(request).map(response -> response.items);
     }
 
     public Observable<CardEntry> fetchCardsStream(List<EntityId> partyIds) {
-        return fetchCardsList(partyIds).c((Function) (Function<List, Observable>) Observable::fromIterable);
+        return fetchCardsList(partyIds).flatMapObservable((Function) (Function<List, Observable>) Observable::fromIterable);
     }
 
     @Override
-    public void onConfigChanged(ScreenLifecycle.ScreenLifecycleEvent event) {
-        super.onConfigChanged(event);
+    public void onLifecycleEvent(ScreenLifecycle.ScreenLifecycleEvent event) {
+        super.onLifecycleEvent(event);
         // Storage depends on the locale, so it is recreated only when the locale changes.
         if (event == ScreenLifecycle.ScreenLifecycleEvent.LOCALE) {
             initStorage();
@@ -261,11 +261,11 @@ public abstract class SessionPresenter<TLocalizationManager extends Localization
         CardUpdateRequest request = new CardUpdateRequest(id);
         request.primary = card1;
         request.secondary = card2;
-        return request(request);
+        return sendRequestAsSingle(request);
     }
 
     public <T extends Message2> Single<T> requestById(long id) {
-        return request(new ByIdRequest(id));
+        return sendRequestAsSingle(new ByIdRequest(id));
     }
 
     @Override
@@ -287,12 +287,12 @@ public abstract class SessionPresenter<TLocalizationManager extends Localization
             writer.finish();
             stream.flush();
             String encoded = StringCodec.encode(stream.toByteArray());
-            getLocalStorage().putString(key, encoded);
+            getPreferenceStore().putString(key, encoded);
             stream.close();
-        } catch (MessageEncodeException e) {
+        } catch (MissingFieldException e) {
             throw new MessageSerializationException(message, e);
         } catch (IOException e) {
-            this.logger.error("Error occurred on saving " + message + " with key =" + key, e);
+            this.log.error("Error occurred on saving " + message + " with key =" + key, e);
         }
     }
 
@@ -300,7 +300,7 @@ public abstract class SessionPresenter<TLocalizationManager extends Localization
     public void onEvent(SessionInfo session, AppInfo appInfo) {
         this.session = session;
         this.storage.setSession(this.session);
-        this.readyEvents.b(StreamEvent.INSTANCE);
+        this.readyEvents.onNext(StreamEvent.INSTANCE);
     }
 
     /**
@@ -308,18 +308,18 @@ public abstract class SessionPresenter<TLocalizationManager extends Localization
      * is copied, and its extras are cleared only on the copy.
      */
     public Maybe<List<Preoffer>> searchDrivers(DriverSearchRequest request) {
-        cancelPending(630);
+        cancelMessages(630);
         this.selectedCard = null;
         MaybeSubject<List<Preoffer>> replaySubject = this.pendingSearch;
         if (replaySubject != null) {
-            replaySubject.b();
+            replaySubject.onComplete();
             this.pendingSearch = null;
         }
         this.preoffers.clear();
         DriverSearchRequest copy = request.copy();
         copy.extras = null;
 
-        return requestOptional(new SearchDriversMessage(copy)).a(search -> {
+        return sendRequestForResult(new SearchDriversMessage(copy)).flatMap(search -> {
             // handleSearchResult accepts only results whose searchId matches this stored id.
             this.selectedCard = (EntityId) search;
             this.pendingSearch = MaybeSubject.create();
@@ -338,7 +338,7 @@ public abstract class SessionPresenter<TLocalizationManager extends Localization
     }
 
     public Maybe<ItemModel> fetchCardEvent(CardEventRequest request) {
-        return requestOptional(request).a((Function<CardEventResponse, MaybeSource<? extends ItemModel>>) response -> {
+        return this.<CardEventResponse>sendRequestForResult(request).flatMap((Function<CardEventResponse, MaybeSource<? extends ItemModel>>) response -> {
             PaymentCard card = response.card;
             // A response without a card gives an empty result. Otherwise the card is added to
             // credit cards, which fires the added event for a new id.
@@ -361,13 +361,13 @@ public abstract class SessionPresenter<TLocalizationManager extends Localization
         request.productId = product;
         request.responseCodesId = responseCodes;
 
-        return requestOptional(request)
-                .e(response -> response.items);
+        return this.<RouteInfoResponse>sendRequestForResult(request)
+                .map(response -> response.items);
     }
 
     public Single<OrderStatusResult> startCardFlow(EntityId id, OrderStatus status, OrderStatusChange request, AppInfo appInfo, RequestHandler handler, CallbackScheduler scheduler) {
         return CardFlow.start(id, status, request, this, appInfo, handler, scheduler)
-                .c((Consumer<Disposable>) this.disposables::b);
+                .doOnSubscribe((Consumer<Disposable>) this.disposables::add);
     }
 
     public Single<OrderStatusResult> requestCardFlow(EntityId orderId, OrderStatusChange request, SessionInfo session) {
@@ -376,7 +376,7 @@ public abstract class SessionPresenter<TLocalizationManager extends Localization
         message.reason = request.getReason();
         message.comment = request.getComment();
         message.cancellationFeeConfirmed = request.isCancellationFeeConfirmed();
-        return request(message);
+        return sendRequestAsSingle(message);
     }
 
     public void cacheGlobalPlace(GlobalPlace place, PlaceDetails details, String id) {
@@ -391,11 +391,11 @@ public abstract class SessionPresenter<TLocalizationManager extends Localization
         CardBindRequest request = new CardBindRequest(orderId);
         request.primary = card1;
         request.secondary = card2;
-        return request(request);
+        return sendRequestAsSingle(request);
     }
 
     public void putCardKey(EntityId orderId, AppInfo appInfo) {
-        this.cardKeyEvents.b(TariffPair.of(orderId, appInfo));
+        this.cardKeyEvents.onNext(TariffPair.of(orderId, appInfo));
     }
 
     /**
@@ -403,7 +403,7 @@ public abstract class SessionPresenter<TLocalizationManager extends Localization
      * wrong type is removed before IOException is thrown, so the next read returns null.
      */
     public <T extends Message2> T readFromLocal(Class<T> type, String key) throws IOException {
-        String savedValue = getLocalStorage().getString(key);
+        String savedValue = getPreferenceStore().getString(key);
         if (savedValue == null) return null;
 
         try {
@@ -414,13 +414,13 @@ public abstract class SessionPresenter<TLocalizationManager extends Localization
                 TypeUtils.checkType(message, type);
                 return (T) message;
             } catch (ClassCastException e) {
-                getLocalStorage().remove(key);
-                this.logger.warn("Unable to read from local key='" + key + "'storage due to ClassCastException", e);
+                getPreferenceStore().putString(key, null);
+                this.log.warn("Unable to read from local key='" + key + "'storage due to ClassCastException", e);
                 throw new IOException(e);
             }
         } catch (IOException | NumberFormatException e) {
-            getLocalStorage().remove(key);
-            this.logger.warn("Can not read message from local storage. Key = " + key, e);
+            getPreferenceStore().putString(key, null);
+            this.log.warn("Can not read message from local storage. Key = " + key, e);
             throw new IOException(e);
         }
     }
@@ -444,7 +444,7 @@ public abstract class SessionPresenter<TLocalizationManager extends Localization
 
         // Results are delivered only while a search is pending.
         if (pendingSearch != null) {
-            pendingSearch.a(result);
+            pendingSearch.onSuccess(result);
         }
     }
 
@@ -452,7 +452,7 @@ public abstract class SessionPresenter<TLocalizationManager extends Localization
         List<PaymentCard> cards = data.cards;
         // A null list leaves both containers as they are.
         if (cards == null) {
-            logger.info("There are not credit cards.");
+            log.info("There are not credit cards.");
             return;
         }
 
@@ -483,10 +483,10 @@ public abstract class SessionPresenter<TLocalizationManager extends Localization
     public final void handleServerText(ServerTextMessage message) {
         String msg = message.text;
         // The guard skips building the log string when info logging is off.
-        if (this.logger.isInfoEnabled()) {
-            this.logger.info("Server text is received: " + msg);
+        if (this.log.isInfoEnabled()) {
+            this.log.info("Server text is received: " + msg);
         }
-        this.serverTextSubject.b(msg);
+        this.serverTextSubject.onNext(msg);
     }
 
     public abstract void storeCardKey(EntityId id, AppInfo appInfo);
@@ -525,7 +525,7 @@ public abstract class SessionPresenter<TLocalizationManager extends Localization
             try {
                 cache = SessionPresenter.this.readFromLocal(GlobalPlacesRecord.class, getCacheKey());
             } catch (IOException e) {
-                SessionPresenter.this.logger.info(e);
+                SessionPresenter.this.log.info(e.toString());
                 cache = null;
             }
             if (cache != null) {
@@ -562,7 +562,7 @@ public abstract class SessionPresenter<TLocalizationManager extends Localization
                 cached.details = details;
                 cached.title = title;
                 GlobalPlacesRecord record = new GlobalPlacesRecord();
-                record.userId = SessionPresenter.this.getUserId();
+                record.userId = SessionPresenter.this.getPreviousTrip();
                 // The whole list, including the edited entry, is written back.
                 record.places = places;
                 SessionPresenter.this.saveToLocal(getCacheKey(), record);
@@ -581,7 +581,7 @@ public abstract class SessionPresenter<TLocalizationManager extends Localization
             try {
                 data = SessionPresenter.this.readFromLocal(GlobalPlacesRecord.class, cacheKey);
             } catch (IOException e) {
-                SessionPresenter.this.logger.warn(e);
+                SessionPresenter.this.log.warn(e.toString());
                 data = null;
             }
             boolean found = false;
@@ -605,7 +605,7 @@ public abstract class SessionPresenter<TLocalizationManager extends Localization
                 }
             } else {
                 data = new GlobalPlacesRecord();
-                data.userId = SessionPresenter.this.getUserId();
+                data.userId = SessionPresenter.this.getPreviousTrip();
                 data.places = new ArrayList<>();
             }
             // A new point is inserted at the front.
@@ -618,7 +618,7 @@ public abstract class SessionPresenter<TLocalizationManager extends Localization
 
         public final void notifyChanged() {
             // Place changes are signalled on sessionClosedEvents.
-            SessionPresenter.this.sessionClosedEvents.b(StreamEvent.INSTANCE);
+            SessionPresenter.this.sessionClosedEvents.onNext(StreamEvent.INSTANCE);
         }
 
         public final void clearCache() {
@@ -628,7 +628,7 @@ public abstract class SessionPresenter<TLocalizationManager extends Localization
 
         public final String getCacheKey() {
             // One record per user. For example, a user id printing as 42 gives "42_global_places".
-            return SessionPresenter.this.getUserId().toString() + "_global_places";
+            return SessionPresenter.this.getPreviousTrip().toString() + "_global_places";
         }
     }
 
@@ -663,7 +663,7 @@ public abstract class SessionPresenter<TLocalizationManager extends Localization
 
         @Override
         public Preoffer createItem(EntityId entityId) {
-            return new Preoffer(SessionPresenter.this.getEnvironment());
+            return new Preoffer(SessionPresenter.this.getLocalizer());
         }
 
         @Override

@@ -336,7 +336,7 @@ public class TripPresenter<TLocalizationManager extends LocationRequest> extends
         return sendRequestAsSingle(request);
     }
 
-    public void onEvent(Quote event, MeteredLocation state) {
+    public void onEvent(SessionInfo event, AppInfo state) {
         throw null;
     }
 

@@ -1,0 +1,59 @@
+package unnamed;
+
+import java.io.IOException;
+
+/**
+ * The server's data about the region around a point (RegionInfoRequest).
+ */
+public class RegionInfo extends Message2 {
+    public String name;
+
+    public static class Builder implements Message2.Factory {
+        @Override
+        public Message2 build() {
+            return new RegionInfo();
+        }
+    }
+
+    public RegionInfo() {
+    }
+
+    @Override
+    public int getId() {
+        return 991;
+    }
+
+    @Override
+    public boolean readField(InputReader in, FieldDescriptor registry, int field) throws IOException {
+        switch (field) {
+            case 2:
+                name = in.readString();
+                return true;
+            default:
+                return false;
+        }
+    }
+
+    @Override
+    public void writeFields(MessageOutput out, boolean typed, Class clazz) throws IOException {
+        if (name != null) {
+            out.writeString(2, name);
+        }
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return true;
+    }
+
+    @Override
+    public void appendTo(StringBuilder sb, Choice choice) {
+        sb.append("RegionInfo{");
+        if (choice.isActive()) {
+            sb.append("..}");
+            return;
+        }
+        appendField(sb, choice, 2, "name", name, false);
+        sb.append("}");
+    }
+}

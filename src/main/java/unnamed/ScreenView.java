@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The view a session presenter reports to.
+ */
+public interface ScreenView {
+}

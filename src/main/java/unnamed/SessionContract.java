@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * What a session gives its screens.
+ */
+public interface SessionContract {
+    CardDataSource getCardStorage();
+}
