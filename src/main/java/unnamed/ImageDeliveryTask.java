@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.facebook.internal.ImageRequest;
 import android.graphics.Bitmap;
 
 /**
