@@ -6,7 +6,8 @@ import org.slf4j.Logger;
 
 /**
  * A message actor on the server connection: it is the ConnectionHandler of the connection it is
- * attached to, runs its subclass's action for each connection event and incoming message, and
+ * attached to, runs its subclass's action for each connection event and incoming message (an
+ * acknowledgement, a response, or a message of the server with or without its envelope), and
  * sends envelopes over the connection. handOver passes the connection on to another actor.
  */
 public abstract class Comm implements ConnectionHandler {
@@ -113,7 +114,12 @@ public abstract class Comm implements ConnectionHandler {
             }
             return;
         }
-        if (message instanceof Envelope) {
+        if (message instanceof AcknowledgeMessage) {
+            run(acknowledge(((AcknowledgeMessage) message).envelopeId));
+        } else if (message instanceof ResponseMessage) {
+            ResponseMessage response = (ResponseMessage) message;
+            run(onResponse(response.repliedEnvelopeId, response.message));
+        } else if (message instanceof Envelope) {
             Envelope envelope = (Envelope) message;
             run(onMessage(envelope.message, new ActorContext(this, envelope)));
         } else {

@@ -113,7 +113,9 @@ public class FieldDescriptor {
                 new CardUpdateResult.Builder(),
                 new CardBindResult.Builder(),
                 new CardEventRequest.Builder(),
-                new OrderStatusResult.Builder());
+                new OrderStatusResult.Builder(),
+                new AcknowledgeMessage.Builder(),
+                new ResponseMessage.Builder());
     }
 
     /**
