@@ -97,8 +97,12 @@ public class SocketListener implements SessionData, Connection {
         onConnected(this);
     }
 
+    /**
+     * A message from the server shows that the link is online.
+     */
     @Override
     public void onSocketMessage(byte[] bytes) {
+        onOnlineChanged(true);
         try {
             onMessageReceived(this, InputReader.create(bytes).read(fields));
         } catch (IOException e) {
