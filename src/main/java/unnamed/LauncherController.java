@@ -26,17 +26,42 @@ public class LauncherController<TActor extends TripPresenter, TChildManager exte
     }
 
     /**
-     * The status line: signing in, no connection, or connecting (also while a redial waits).
+     * The status line: what the authentication last told, in the language of the texts; while
+     * nothing more telling is known, that the app is connecting (also while a redial waits).
      */
     public String getStatus() {
         MessageCatalog texts = getStateStore();
-        if (lastEvent == AuthenticationActor.AuthenticationEvent.SigningIn) {
-            return texts.signingIn();
+        if (lastEvent == null) {
+            return texts.connecting();
         }
-        if (lastEvent == AuthenticationActor.AuthenticationEvent.NoConnection && !connected) {
-            return texts.noConnection();
+        switch (lastEvent) {
+            case SigningIn:
+                return texts.signingIn();
+            case NoConnection:
+                return connected ? texts.connecting() : texts.noConnection();
+            case OutdatedApp:
+            case AppDisabled:
+                return texts.appVersionOutdated();
+            case NewVersionAvailable:
+                return texts.newVersionAvailable();
+            case AuthAccessDenied:
+            case ProfileAccessDenied:
+                return texts.authenticationFailed();
+            case AlreadyRegistered:
+                return texts.alreadyRegistered();
+            case PublicRegistrationIsNotAllowed:
+                return texts.publicRegistrationNotAllowed();
+            case RemoteDisconnect:
+                return texts.remotelyDisconnected();
+            case ServerError:
+                return texts.somethingWentWrong();
+            case Connected:
+            case AppVersionActual:
+            case SignedIn:
+                return texts.justAMoment();
+            default:
+                return texts.connecting();
         }
-        return texts.connecting();
     }
 
     public final void showStatus() {

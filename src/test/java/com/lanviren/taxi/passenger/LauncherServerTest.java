@@ -3,6 +3,8 @@ package com.lanviren.taxi.passenger;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.widget.TextView;
+
 import com.lanviren.taxi.android.presentation.LauncherActivity;
 
 import java.io.IOException;
@@ -31,6 +33,7 @@ import unnamed.FieldDescriptor;
 import unnamed.InitRequest;
 import unnamed.InitResponse;
 import unnamed.InputReader;
+import unnamed.LocalizedMessages2;
 import unnamed.Message2;
 import unnamed.MessageOutput;
 import unnamed.PingMessage;
@@ -116,5 +119,7 @@ public class LauncherServerTest {
         }
         assertEquals("android.com.lanviren.taxi.passenger", init.appId);
         assertEquals("1.0", init.appVersion);
+        assertEquals(new LocalizedMessages2().justAMoment(),
+                ((TextView) activity.findViewById(R.id.launcher_status)).getText().toString());
     }
 }
