@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import java.util.UUID;
 
 /**
  * The add-card page's controller. The page shows a close icon when it is the first page of its
@@ -11,6 +12,7 @@ public class AddCreditCardController extends BasePresenter<RideState, RideStyle,
     public final boolean optional;
     public final DialogContract.TransitionType transition;
     public boolean firstCard;
+    public ItemModel addedCard;
 
     public AddCreditCardController(ChildRouterHolder<RideState, RideStyle> holder, List<EntityId> selectedCards,
                                    boolean optional, DialogContract.TransitionType transition) {
@@ -43,6 +45,21 @@ public class AddCreditCardController extends BasePresenter<RideState, RideStyle,
     public void unbindView(AddCreditCardView view) {
     }
 
+    /**
+     * The card's details stay with the page: the server gets the new card under a fresh id, and
+     * the page closes once the server holds it.
+     */
     public void onSaveClicked(String number, String expiry, String cvc) {
+        if (number.trim().isEmpty() || expiry.trim().isEmpty() || cvc.trim().isEmpty()) {
+            withView(view -> view.showError(getStateStore().addCardFailed()));
+            return;
+        }
+        addDisposables(getActor().fetchCardEvent(new CardEventRequest(new EntityId(UUID.randomUUID().toString())))
+                .subscribe(this::onCardAdded, error -> withView(view -> view.showError(getStateStore().addCardFailed()))));
+    }
+
+    public void onCardAdded(ItemModel card) {
+        addedCard = card;
+        finish();
     }
 }

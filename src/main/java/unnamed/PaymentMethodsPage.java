@@ -40,24 +40,24 @@ public class PaymentMethodsPage extends WalletPresenter<PaymentMethodsView> {
             // A card added later sets hasCards, which the handler in addCardIfNeeded reads to
             // decide whether this page closes.
             addDisposables(new Disposable[]{actor.cardAdded()
-                    .e(card -> hasCards = true)});
+                    .subscribe(card -> hasCards = true)});
         }
     }
 
     public final void addCardIfNeeded() {
-        addDisposables(new Disposable[]{openChild(ControllerManager.factoryOf(
+        addDisposables(new Disposable[]{startChild(ControllerManager.factoryOf(
                 () -> {
-                    AddCreditCardPresenter method = new AddCreditCardPresenter(this, getRouterHolder(), cardList,
+                    AddCreditCardPresenter method = new AddCreditCardPresenter(this, getChildManagerHolder(), cardList,
                             getCallback());
                     method.setFirstCard(true);
                     return method;
                 }, transaction -> {
                     trackTransition("showAddCreditCardPage", transaction, DialogContract.TransitionType.FROM_BOTTOM);
-                    getChildManager().showChild(transaction, DialogContract.TransitionType.FROM_BOTTOM);
-                })).f(() -> {
+                    getChildManager().showAddCreditCardPage(transaction, DialogContract.TransitionType.FROM_BOTTOM);
+                })).subscribe(() -> {
             // This page closes only if no card had been added by the time this runs.
             if (!hasCards) {
-                close();
+                finish();
             }
         })});
     }
@@ -71,7 +71,7 @@ public class PaymentMethodsPage extends WalletPresenter<PaymentMethodsView> {
 
     @Override
     public void onPaymentSelected(PaymentDetails event) {
-        PaymentDetails.PaymentMethod paymentMethod = event.getMethod();
+        PaymentDetails.PaymentMethod paymentMethod = event.getPaymentMethod();
         // Only card, cash and terminal selections reach the parent; any other method is ignored.
         switch (paymentMethod) {
             case CREDIT_CARD:

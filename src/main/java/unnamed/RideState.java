@@ -7,7 +7,7 @@ import io.reactivex.Observable;
  * Its state changes are its primary updates, and the trips it switches to its secondary ones; the
  * card keys the server sends are published as card key events.
  */
-public class RideState extends SessionPresenter<LocalizationManager> {
+public class RideState extends SessionPresenter<LocalizationManager> implements PaymentCardsOwner {
 
     public RideState(LocalizationManager localizationManager) {
         super(localizationManager);
@@ -24,5 +24,17 @@ public class RideState extends SessionPresenter<LocalizationManager> {
     @Override
     public void storeCardKey(EntityId id, AppInfo appInfo) {
         putCardKey(id, appInfo);
+    }
+
+    // Part J (wallet): the wallet pages read the credit cards as a PaymentCardsOwner.
+
+    @Override
+    public Iterable<ItemModel> getCards() {
+        return getCreditCards();
+    }
+
+    @Override
+    public Observable<ItemModel> cardAdded() {
+        return getCreditCardAddedEvents();
     }
 }

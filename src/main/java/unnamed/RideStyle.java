@@ -6,6 +6,7 @@ import android.content.res.Configuration;
 
 import com.lanviren.taxi.passenger.presentation.PassengerAddCreditCardActivity;
 import com.lanviren.taxi.passenger.presentation.wallet.PassengerJoinReferralActivity;
+import com.lanviren.taxi.passenger.presentation.wallet.PassengerWalletActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -87,6 +88,10 @@ public class RideStyle implements ActivityChildManager {
 
     public void showAddCreditCardPage(int controllerId, DialogContract.TransitionType transition) {
         showPage(PassengerAddCreditCardActivity.class, controllerId, transition);
+    }
+
+    public void showWalletPage(int controllerId, DialogContract.TransitionType transition) {
+        showPage(PassengerWalletActivity.class, controllerId, transition);
     }
 
     public void showJoinReferralPage(int controllerId, DialogContract.TransitionType transition) {

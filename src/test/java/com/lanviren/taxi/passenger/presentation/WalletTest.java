@@ -6,12 +6,20 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
 import com.lanviren.taxi.android.presentation.LauncherActivity;
 import com.lanviren.taxi.passenger.R;
 import com.lanviren.taxi.passenger.presentation.wallet.PassengerJoinReferralActivity;
+import com.lanviren.taxi.passenger.presentation.wallet.PassengerWalletActivity;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,10 +27,17 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import unnamed.AddCreditCardController;
+import unnamed.AddCreditCardPresenter;
+import unnamed.CardsListMessage;
 import unnamed.ControllerManager;
 import unnamed.DialogContract;
+import unnamed.EntityId;
+import unnamed.EntityRemovedMessage;
+import unnamed.EntityType;
 import unnamed.JoinReferralController;
 import unnamed.LauncherController;
+import unnamed.PaymentCard;
+import unnamed.PaymentMethodsPage;
 import unnamed.RideState;
 import unnamed.RideStyle;
 
@@ -44,6 +59,67 @@ public class WalletTest {
                 id -> root.getChildManager().showAddCreditCardPage(id, transition)));
         PassengerAddCreditCardActivity page = Robolectric.buildActivity(PassengerAddCreditCardActivity.class, opened()).setup().get();
         return shadowOf(((Toolbar) page.findViewById(R.id.toolbar)).getNavigationIcon()).getCreatedFromResId();
+    }
+
+    public final RideState actor = root.getActor();
+
+    public final PaymentCard card(String id) {
+        PaymentCard card = new PaymentCard();
+        card.id = new EntityId(id);
+        card.type = 1;
+        return card;
+    }
+
+    public final PaymentMethodsPage openWallet() {
+        PaymentMethodsPage[] page = new PaymentMethodsPage[1];
+        root.createChild(ControllerManager.factoryOf(
+                () -> page[0] = new PaymentMethodsPage(root.getChildManagerHolder(), new ArrayList<>(), null),
+                id -> root.getChildManager().showWalletPage(id, DialogContract.transitionForward)));
+        return page[0];
+    }
+
+    public static List<String> rows(PassengerWalletActivity wallet, int[] selected) {
+        LinearLayout list = wallet.findViewById(R.id.wallet_rows);
+        List<String> rows = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            rows.add(((TextView) list.getChildAt(i)).getText().toString());
+            if (list.getChildAt(i).isSelected()) {
+                selected[0] = i;
+            }
+        }
+        return rows;
+    }
+
+    @Test
+    public void walletListsTheMethodsAndTheServersCardsWithTheDefaultAndFollowsRemovals() {
+        CardsListMessage list = new CardsListMessage();
+        list.cards = Arrays.asList(card("c1"), card("c2"));
+        actor.dispatchMessage(list);
+        openWallet();
+        PassengerWalletActivity wallet = Robolectric.buildActivity(PassengerWalletActivity.class, opened()).setup().get();
+        int[] selected = {-1};
+        assertEquals(Arrays.asList("Cash", "Terminal", "Credit or Debit card c1", "Credit or Debit card c2"), rows(wallet, selected));
+        assertEquals(2, selected[0]);
+        EntityRemovedMessage removed = new EntityRemovedMessage();
+        removed.type = EntityType.CREDIT_CARD;
+        removed.entityId = new EntityId("c1");
+        actor.dispatchMessage(removed);
+        assertEquals(Arrays.asList("Cash", "Terminal", "Credit or Debit card c2"), rows(wallet, selected));
+        assertEquals(2, selected[0]);
+    }
+
+    @Test
+    public void walletWithNoCardOpensTheAddCardPageItself() {
+        PaymentMethodsPage page = openWallet();
+        Robolectric.buildActivity(PassengerWalletActivity.class, opened()).setup();
+        Intent addCard = opened();
+        assertEquals(PassengerAddCreditCardActivity.class.getName(), addCard.getComponent().getClassName());
+        PassengerAddCreditCardActivity add = Robolectric.buildActivity(PassengerAddCreditCardActivity.class, addCard).setup().get();
+        assertTrue(add.getCallback() instanceof AddCreditCardPresenter);
+        assertEquals(R.drawable.ic_header_close_a, shadowOf(((Toolbar) add.findViewById(R.id.toolbar)).getNavigationIcon()).getCreatedFromResId());
+        // Leaving the add-card page with no card closes the wallet page too.
+        add.getCallback().finish();
+        assertTrue(page.isFinished());
     }
 
     @Test

@@ -1,0 +1,186 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * A wallet page: the payment methods (cash, terminal) and the passenger's cards as the actor holds
+ * them, kept in step as cards are added or removed. The default is the selected card (the first
+ * card when none is selected), else cash. Choosing a row makes it the selection and tells the flow
+ * that opened the page.
+ */
+public abstract class WalletPresenter<TView extends PaymentMethodsView> extends BasePresenter<RideState, RideStyle, TView> {
+    public final List<EntityId> selectedCards;
+    public final PaymentMethodsFlow.Callback callback;
+    public final DialogContract.DialogItem doneButton;
+    public PaymentDetails selection;
+    public List<PaymentDetails> items = Collections.emptyList();
+
+    public WalletPresenter(ChildRouterHolder<RideState, RideStyle> holder, List<EntityId> selectedCards,
+                           PaymentMethodsFlow.Callback callback) {
+        super(holder);
+        this.selectedCards = selectedCards;
+        this.callback = callback;
+        this.doneButton = new DialogContract.DialogItem(() -> getStateStore().getOkText(), DialogContract.ButtonStyle.PRIMARY);
+        addDisposables(getActor().getCreditCardAddedEvents().subscribe(card -> refresh()),
+                getActor().getCreditCardRemovedEvents().subscribe(card -> refresh()));
+        refresh();
+    }
+
+    public Context getContext() {
+        return getChildManager().currentActivity;
+    }
+
+    public PaymentMethodsFlow.Callback getCallback() {
+        return callback;
+    }
+
+    public PaymentStrings getPaymentStrings() {
+        return getActor().getLocalizer().buildMessageSource(0);
+    }
+
+    /**
+     * Runs when the page starts.
+     */
+    public void onStart() {
+    }
+
+    @Override
+    public void subscribeActions() {
+        super.subscribeActions();
+        onStart();
+    }
+
+    public String getScreenName() {
+        return "Wallet";
+    }
+
+    public List<DialogContract.DialogItem> getButtons() {
+        return null;
+    }
+
+    public PaymentDetails getSelection() {
+        return selection;
+    }
+
+    /**
+     * Rebuilds the rows from the actor's cards and shows them.
+     */
+    public final void refresh() {
+        List<PaymentDetails> rows = new ArrayList<>();
+        rows.add(new Entry(PaymentDetails.PaymentMethod.CASH, null));
+        rows.add(new Entry(PaymentDetails.PaymentMethod.TERMINAL, null));
+        PaymentDetails card = null;
+        for (ItemModel item : getActor().getCreditCards()) {
+            Entry entry = new Entry(PaymentDetails.PaymentMethod.CREDIT_CARD, item.getCardId());
+            rows.add(entry);
+            if (card == null && (selectedCards == null || selectedCards.isEmpty() || selectedCards.contains(entry.cardId))) {
+                card = entry;
+            }
+        }
+        items = rows;
+        if (selection == null || !rows.contains(selection)) {
+            selection = card != null ? card : rows.get(0);
+        }
+        withView(this::bindView);
+    }
+
+    public final String labelOf(PaymentDetails details) {
+        PaymentStrings strings = getPaymentStrings();
+        switch (details.getPaymentMethod()) {
+            case CASH:
+                return strings.cashLabel();
+            case TERMINAL:
+                return strings.terminalLabel();
+            default:
+                return strings.creditCardLabel() + " " + details.getId();
+        }
+    }
+
+    public void onRowClicked(int row) {
+        onPaymentSelected(items.get(row));
+    }
+
+    public void onPaymentSelected(PaymentDetails details) {
+        selection = details;
+        withView(this::bindView);
+        if (callback != null) {
+            callback.onPaymentSelected(details);
+        }
+    }
+
+    public void onDoneClicked() {
+        finish();
+    }
+
+    @Override
+    public void onViewAttached(TView view) {
+        super.onViewAttached(view);
+        bindView(view);
+    }
+
+    @Override
+    public void bindView(TView view) {
+        List<String> rows = new ArrayList<>();
+        for (PaymentDetails row : items) {
+            rows.add(labelOf(row));
+        }
+        view.showPaymentMethods(rows, items.indexOf(selection));
+        List<DialogContract.DialogItem> buttons = getButtons();
+        view.showButtons(buttons != null ? buttons : Collections.emptyList());
+    }
+
+    @Override
+    public void unbindView(TView view) {
+    }
+
+    public final void trackTransition(String action, int controllerId, DialogContract.TransitionType transition) {
+        logChildManager(action, controllerId, transition);
+    }
+
+    /**
+     * A row of the wallet: a payment method, or one card of the passenger.
+     */
+    public static class Entry implements PaymentDetails {
+        public final PaymentMethod method;
+        public final EntityId cardId;
+
+        public Entry(PaymentMethod method, EntityId cardId) {
+            this.method = method;
+            this.cardId = cardId;
+        }
+
+        @Override
+        public String getId() {
+            return cardId != null ? cardId.value : method.name();
+        }
+
+        @Override
+        public PaymentMethod getPaymentMethod() {
+            return method;
+        }
+
+        @Override
+        public boolean isActive() {
+            return true;
+        }
+
+        @Override
+        public boolean isInactive() {
+            return false;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Entry && getId().equals(((Entry) other).getId());
+        }
+
+        @Override
+        public int hashCode() {
+            return getId().hashCode();
+        }
+    }
+}
