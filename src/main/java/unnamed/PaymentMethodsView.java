@@ -8,6 +8,8 @@ import java.util.List;
  */
 public interface PaymentMethodsView extends DialogContract {
 
+    void showTitle(String title);
+
     void showPaymentMethods(List<String> rows, int defaultRow);
 
     void showButtons(List<DialogContract.DialogItem> buttons);

@@ -6,6 +6,7 @@ import android.content.res.Configuration;
 
 import com.lanviren.taxi.passenger.presentation.PassengerAddCreditCardActivity;
 import com.lanviren.taxi.passenger.presentation.wallet.PassengerJoinReferralActivity;
+import com.lanviren.taxi.passenger.presentation.wallet.PassengerThreeDSecureActivity;
 import com.lanviren.taxi.passenger.presentation.wallet.PassengerWalletActivity;
 
 import java.util.ArrayList;
@@ -92,6 +93,10 @@ public class RideStyle implements ActivityChildManager {
 
     public void showWalletPage(int controllerId, DialogContract.TransitionType transition) {
         showPage(PassengerWalletActivity.class, controllerId, transition);
+    }
+
+    public void showThreeDSecurePage(int controllerId, DialogContract.TransitionType transition) {
+        showPage(PassengerThreeDSecureActivity.class, controllerId, transition);
     }
 
     public void showJoinReferralPage(int controllerId, DialogContract.TransitionType transition) {

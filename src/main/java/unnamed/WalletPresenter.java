@@ -12,7 +12,8 @@ import java.util.List;
  * card when none is selected), else cash. Choosing a row makes it the selection and tells the flow
  * that opened the page.
  */
-public abstract class WalletPresenter<TView extends PaymentMethodsView> extends BasePresenter<RideState, RideStyle, TView> {
+public abstract class WalletPresenter<TView extends PaymentMethodsView> extends BasePresenter<RideState, RideStyle, TView>
+        implements WalletHost {
     public final List<EntityId> selectedCards;
     public final PaymentMethodsFlow.Callback callback;
     public final DialogContract.DialogItem doneButton;
@@ -28,6 +29,37 @@ public abstract class WalletPresenter<TView extends PaymentMethodsView> extends 
         addDisposables(getActor().getCreditCardAddedEvents().subscribe(card -> refresh()),
                 getActor().getCreditCardRemovedEvents().subscribe(card -> refresh()));
         refresh();
+    }
+
+    public static List<EntityId> getWalletSource(WalletPresenter<?> wallet) {
+        return wallet.selectedCards;
+    }
+
+    public ChildRouterHolder<RideState, RideStyle> getControllerContext() {
+        return getChildManagerHolder();
+    }
+
+    @Override
+    public ChildRouterHolder<RideState, RideStyle> getDependencies() {
+        return getChildManagerHolder();
+    }
+
+    @Override
+    public RideStyle getNavigator() {
+        return getChildManager();
+    }
+
+    @Override
+    public void logNavigation(String action, Integer controllerId, DialogContract.TransitionType transition) {
+        trackNavigation(action, controllerId, transition);
+    }
+
+    public String getTitle() {
+        return getPaymentStrings().paymentMethodsTitle();
+    }
+
+    public String getSubtitle() {
+        return getPaymentStrings().paymentMethodsSubtitle();
     }
 
     public Context getContext() {
@@ -128,6 +160,7 @@ public abstract class WalletPresenter<TView extends PaymentMethodsView> extends 
         for (PaymentDetails row : items) {
             rows.add(labelOf(row));
         }
+        view.showTitle(getTitle());
         view.showPaymentMethods(rows, items.indexOf(selection));
         List<DialogContract.DialogItem> buttons = getButtons();
         view.showButtons(buttons != null ? buttons : Collections.emptyList());
@@ -135,6 +168,10 @@ public abstract class WalletPresenter<TView extends PaymentMethodsView> extends 
 
     @Override
     public void unbindView(TView view) {
+    }
+
+    public final void trackNavigation(String action, Integer controllerId, DialogContract.TransitionType transition) {
+        logChildManager(action, controllerId, transition);
     }
 
     public final void trackTransition(String action, int controllerId, DialogContract.TransitionType transition) {

@@ -14,6 +14,7 @@ import androidx.appcompat.widget.Toolbar;
 import com.lanviren.taxi.android.presentation.LauncherActivity;
 import com.lanviren.taxi.passenger.R;
 import com.lanviren.taxi.passenger.presentation.wallet.PassengerJoinReferralActivity;
+import com.lanviren.taxi.passenger.presentation.wallet.PassengerThreeDSecureActivity;
 import com.lanviren.taxi.passenger.presentation.wallet.PassengerWalletActivity;
 
 import java.util.ArrayList;
@@ -30,13 +31,17 @@ import unnamed.AddCreditCardController;
 import unnamed.AddCreditCardPresenter;
 import unnamed.CardsListMessage;
 import unnamed.ControllerManager;
+import unnamed.DefaultWalletPresenter;
 import unnamed.DialogContract;
+import unnamed.ExpiredPromoCallback;
 import unnamed.EntityId;
 import unnamed.EntityRemovedMessage;
 import unnamed.EntityType;
 import unnamed.JoinReferralController;
 import unnamed.LauncherController;
+import unnamed.LocalizedMessages2;
 import unnamed.PaymentCard;
+import unnamed.PaymentFlowController;
 import unnamed.PaymentMethodsPage;
 import unnamed.RideState;
 import unnamed.RideStyle;
@@ -120,6 +125,39 @@ public class WalletTest {
         // Leaving the add-card page with no card closes the wallet page too.
         add.getCallback().finish();
         assertTrue(page.isFinished());
+    }
+
+    @Test
+    public void paymentNeeding3DSecureOpensItsPageAndTheErrorsShowTheirTexts() {
+        PaymentFlowController[] flow = new PaymentFlowController[1];
+        root.createChild(ControllerManager.factoryOf(
+                () -> flow[0] = new PaymentFlowController(root.getChildManagerHolder(), null, null),
+                id -> root.getChildManager().showWalletPage(id, DialogContract.transitionForward)));
+        Robolectric.buildActivity(PassengerWalletActivity.class, opened()).setup();
+        flow[0].onPaymentError(1, "http://127.0.0.1:8080/3ds/1");
+        Intent page = opened();
+        assertEquals(PassengerThreeDSecureActivity.class.getName(), page.getComponent().getClassName());
+        PassengerThreeDSecureActivity verification = Robolectric.buildActivity(PassengerThreeDSecureActivity.class, page).setup().get();
+        assertEquals("http://127.0.0.1:8080/3ds/1", shadowOf((android.webkit.WebView) verification.findViewById(R.id.three_d_secure_page)).getLastLoadedUrl());
+        // The payment processor answers unpaid: the 3-D Secure text shows.
+        verification.findViewById(R.id.three_d_secure_done).performClick();
+        assertEquals(new LocalizedMessages2().threeDSecureNotSupported(), flow[0].pendingDialog.message.get());
+        flow[0].pendingDialog = null;
+        flow[0].onPaymentError(2, null);
+        assertEquals(new LocalizedMessages2().somethingWentWrong(), flow[0].pendingDialog.message.get());
+    }
+
+    @Test
+    public void expiredPromoOpensTheWalletPage() {
+        CardsListMessage list = new CardsListMessage();
+        list.cards = Collections.singletonList(card("c1"));
+        actor.dispatchMessage(list);
+        PaymentMethodsPage wallet = openWallet();
+        Robolectric.buildActivity(PassengerWalletActivity.class, opened()).setup();
+        wallet.createChild(new ExpiredPromoCallback(wallet));
+        PassengerWalletActivity promo = Robolectric.buildActivity(PassengerWalletActivity.class, opened()).setup().get();
+        assertTrue((Object) promo.getCallback() instanceof DefaultWalletPresenter);
+        assertEquals(actor.getLocalizer().buildMessageSource(0).paymentMethodsTitle(), promo.getTitle().toString());
     }
 
     @Test

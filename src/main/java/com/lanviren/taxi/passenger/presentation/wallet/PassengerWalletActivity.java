@@ -13,23 +13,28 @@ import java.util.List;
 
 import unnamed.ActivityViews;
 import unnamed.DialogContract;
-import unnamed.PaymentMethodsView;
+import unnamed.PaymentFlowView;
 import unnamed.RideState;
 import unnamed.RideStyle;
 import unnamed.WalletPresenter;
 
 /**
  * A wallet page: one row a payment method or card, the default one selected (in bold); a row
- * pressed becomes the choice.
+ * pressed becomes the choice. The pages of a payment flow open from here.
  */
 public class PassengerWalletActivity extends ProcessorActivity<RideState, RideStyle, WalletPresenter<PassengerWalletActivity>>
-        implements PaymentMethodsView {
+        implements PaymentFlowView {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ActivityViews.setContent(this, R.layout.wallet);
         ActivityViews.setupToolbar(this);
+    }
+
+    @Override
+    public void showTitle(String title) {
+        setTitle(title);
     }
 
     @Override
@@ -57,5 +62,39 @@ public class PassengerWalletActivity extends ProcessorActivity<RideState, RideSt
             button.setOnClickListener(v -> processAction(WalletPresenter::onDoneClicked));
             bar.addView(button);
         }
+    }
+
+    public final RideStyle pages() {
+        return getChildManager().getChildManager();
+    }
+
+    @Override
+    public void showWalletPage(int controllerId, DialogContract.TransitionType type) {
+        pages().showWalletPage(controllerId, type);
+    }
+
+    @Override
+    public void onItemAdded(int controllerId, DialogContract.TransitionType type) {
+        showWalletPage(controllerId, type);
+    }
+
+    @Override
+    public void onItemRemoved(int controllerId, DialogContract.TransitionType type) {
+        pages().showThreeDSecurePage(controllerId, type);
+    }
+
+    @Override
+    public void setListener(Listener listener) {
+        pages().setListener(listener);
+    }
+
+    @Override
+    public void beginTransaction() {
+        pages().beginTransaction();
+    }
+
+    @Override
+    public void commitTransaction() {
+        pages().commitTransaction();
     }
 }
