@@ -144,6 +144,16 @@ public abstract class WalletPresenter<TView extends PaymentMethodsView> extends 
         }
     }
 
+    /**
+     * Opens the join-referral page over this wallet page.
+     */
+    public void onJoinReferralClicked() {
+        createChild(ControllerManager.factoryOf(() -> new JoinReferralController(getChildManagerHolder()), id -> {
+            trackNavigation("showJoinReferralPage", id, DialogContract.transitionForward);
+            getChildManager().showJoinReferralPage(id, DialogContract.transitionForward);
+        }));
+    }
+
     public void onDoneClicked() {
         finish();
     }

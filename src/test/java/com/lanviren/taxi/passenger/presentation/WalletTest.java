@@ -168,11 +168,13 @@ public class WalletTest {
     }
 
     @Test
-    public void referralCodeTypedOnTheJoinPageReachesItsController() {
-        JoinReferralController[] controller = new JoinReferralController[1];
-        root.createChild(ControllerManager.factoryOf(
-                () -> controller[0] = new JoinReferralController(root.getChildManagerHolder()),
-                id -> root.getChildManager().showJoinReferralPage(id, DialogContract.transitionForward)));
+    public void referralCodeIsJoinedFromTheWallet() {
+        CardsListMessage list = new CardsListMessage();
+        list.cards = Collections.singletonList(card("c1"));
+        actor.dispatchMessage(list);
+        PaymentMethodsPage wallet = openWallet();
+        Robolectric.buildActivity(PassengerWalletActivity.class, opened()).setup().get().findViewById(R.id.wallet_join_referral).performClick();
+        JoinReferralController[] controller = {(JoinReferralController) wallet.getChildController()};
         PassengerJoinReferralActivity page = Robolectric.buildActivity(PassengerJoinReferralActivity.class, opened()).setup().get();
         ((EditText) page.findViewById(R.id.join_referral_code)).setText(" FRIEND5 ");
         assertEquals("FRIEND5", controller[0].referralCode);

@@ -30,6 +30,7 @@ public class PassengerWalletActivity extends ProcessorActivity<RideState, RideSt
         super.onCreate(savedInstanceState);
         ActivityViews.setContent(this, R.layout.wallet);
         ActivityViews.setupToolbar(this);
+        findViewById(R.id.wallet_join_referral).setOnClickListener(v -> processAction(WalletPresenter::onJoinReferralClicked));
     }
 
     @Override
