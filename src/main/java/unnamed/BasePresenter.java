@@ -371,4 +371,18 @@ public abstract class BasePresenter<TActor extends TripPresenter,
       this.dialog = dialog;
     }
   }
+
+  // Part G (sign-in): the dialog presenters draw their screens through their dialogs and commands,
+  // so binding a view does nothing more; they reach the authentication actor as FlowController does.
+  @Override
+  public void bindView(TView view) {
+  }
+
+  @Override
+  public void unbindView(TView view) {
+  }
+
+  public AuthenticationActor getAuthenticationActor() {
+    return getChildRouter().getCommunicationManager();
+  }
 }

@@ -17,6 +17,7 @@ public class LauncherController<TActor extends TripPresenter, TChildManager exte
         super(holder);
         AuthenticationActor authentication = getAuthenticationActor();
         authentication.addListener(this);
+        addSignInStatus(authentication);
         getChildRouter().addOrderListener(this);
         addDisposables(Disposables.fromAction(() -> {
             authentication.removeListener(this);
@@ -97,5 +98,12 @@ public class LauncherController<TActor extends TripPresenter, TChildManager exte
     @Override
     public void onPositionChanged(long delay) {
         showStatus();
+    }
+
+    // Part G (sign-in): the sign-in status dialog follows the authentication from the start.
+    public final void addSignInStatus(AuthenticationActor authentication) {
+        AppUpdateController<TActor, TChildManager> signInStatus = new AppUpdateController<>(this);
+        authentication.addListener(signInStatus);
+        addDisposables(Disposables.fromAction(() -> authentication.removeListener(signInStatus)));
     }
 }

@@ -40,12 +40,12 @@ public class SignInErrorPresenter<TActor extends TripPresenter, TChildManager ex
             SignInActions signInActions) {
         super(router);
         this.actions = signInActions;
-        timer = new UpdateTimeSubscriber(getAuthenticationActor().getCallbackScheduler());
+        timer = new UpdateTimeSubscriber(getChildRouter().getHandler());
         // Boolean.valueOf gives true only for "true", ignoring case, so a missing setting shows
         // the switch. The value is read once here, so setAppUpdateDoNotShow only affects later
         // instances.
         doNotShowAppUpdate = Boolean
-                .valueOf(getAuthenticationActor().getSettings().getString("app_update_available_do_not_show_more"));
+                .valueOf(getAuthenticationActor().storage.getString("app_update_available_do_not_show_more"));
     }
 
     @Override
@@ -58,7 +58,7 @@ public class SignInErrorPresenter<TActor extends TripPresenter, TChildManager ex
         super.clearDisposables();
         // The listener is added in the NoConnection case and has to be removed here so it does not
         // outlive this presenter.
-        getAuthenticationActor().removeListener(connectionListener);
+        getChildRouter().removeOrderListener(connectionListener);
 
         if (timer != null) {
             timer.cancel();
@@ -66,9 +66,9 @@ public class SignInErrorPresenter<TActor extends TripPresenter, TChildManager ex
     }
 
     @Override
-    public PresenterBinding<DialogContract, ? extends BaseCommand, ? extends BaseEvent> createActionStream() {
-        LocationRequest request = getActor().getLocationRequest();
-        return bind(() -> getSessionState().createBinding(request, this));
+    public Presenter<DialogContract, ? extends ActionEvent, ? extends BaseEvent> createActionStream() {
+        LocationRequest request = getActor().getLocalizer();
+        return createPresenter(() -> getSessionState().createBinding(request, this));
     }
 
     public final void exitApp() {
@@ -113,13 +113,13 @@ public class SignInErrorPresenter<TActor extends TripPresenter, TChildManager ex
             case ProfileAccessDenied:
                 // A MIGRATED profile gets only a switch-account button and the prod image. Any
                 // other migration state is shown as a retryable error.
-                MigrationState migration = getAuthenticationActor().getProfile().getMigrationState();
+                MigrationState migration = getAuthenticationActor().getRegistrationData();
                 switch (migration) {
                     case MIGRATED:
                         header = null;
                         buttons = Arrays.asList(ButtonAction.SWITCH_ACCOUNT);
                         description = messages::profileMigratedText;
-                        sendCommand(new ScreenCommand(ScreenCommand.Command.SHOW_PROD_IMAGE));
+                        emitAction(new ScreenCommand(ScreenCommand.Command.SHOW_PROD_IMAGE));
 
                         break;
                     default:
@@ -134,7 +134,7 @@ public class SignInErrorPresenter<TActor extends TripPresenter, TChildManager ex
                 header = messages::noConnectionTitle;
                 buttons = Arrays.asList(ButtonAction.RECONNECT_NOW);
                 // Removed again when Connected arrives or in clearDisposables.
-                getAuthenticationActor().addListener(connectionListener);
+                getChildRouter().addOrderListener(connectionListener);
                 break;
 
             case AuthAccessDenied:
@@ -217,12 +217,12 @@ public class SignInErrorPresenter<TActor extends TripPresenter, TChildManager ex
 
         // Every update sends texts, progress, buttons and the update switch, so no part of the
         // previous state stays visible.
-        sendCommand(new ScreenCommand(ScreenCommand.Command.SET_TEXTS, texts));
-        sendCommand(new ScreenCommand(
+        emitAction(new ScreenCommand(ScreenCommand.Command.SET_TEXTS, texts));
+        emitAction(new ScreenCommand(
                 showProgress ? ScreenCommand.Command.SHOW_PROGRESS : ScreenCommand.Command.HIDE_PROGRESS));
-        sendCommand(new ScreenCommand(ScreenCommand.Command.SHOW_BUTTONS, buttons));
+        emitAction(new ScreenCommand(ScreenCommand.Command.SHOW_BUTTONS, buttons));
 
-        sendCommand(new ScreenCommand(showAppUpdateSwitch ? ScreenCommand.Command.SHOW_UPDATE_AVAILABLE_SWITCH
+        emitAction(new ScreenCommand(showAppUpdateSwitch ? ScreenCommand.Command.SHOW_UPDATE_AVAILABLE_SWITCH
                 : ScreenCommand.Command.HIDE_UPDATE_AVAILABLE_SWITCH));
     }
 
@@ -241,12 +241,12 @@ public class SignInErrorPresenter<TActor extends TripPresenter, TChildManager ex
         // Assumes every event delivered here is a ButtonEvent. Any other type throws
         // ClassCastException.
         ButtonEvent event = (ButtonEvent) anEvent;
-        switch (event.type) {
+        switch (event.option) {
             case BUTTON_CLICKED:
-                this.onButtonClicked((ButtonAction) event.getData());
+                this.onButtonClicked((ButtonAction) event.event);
                 break;
             case AVAILABLE_SHOW_APP_UPDATE:
-                setAppUpdateDoNotShow((boolean) event.getData());
+                setAppUpdateDoNotShow((boolean) event.event);
                 break;
             case EXIT:
                 exitApp();
@@ -258,7 +258,7 @@ public class SignInErrorPresenter<TActor extends TripPresenter, TChildManager ex
         // Connected leaves signInState and the dialog unchanged. It only stops listening and
         // passes a null time to the timer.
         if (state == AuthenticationActor.AuthenticationEvent.Connected) {
-            getAuthenticationActor().removeListener(connectionListener);
+            getChildRouter().removeOrderListener(connectionListener);
             remainingTime = null;
             timer.setTime(remainingTime);
         } else {
@@ -268,7 +268,7 @@ public class SignInErrorPresenter<TActor extends TripPresenter, TChildManager ex
     }
 
     public final void onButtonClicked(ButtonAction action) {
-        trace(true, "buttonClicked", action);
+        checkCallback(true, "buttonClicked", action);
 
         switch (action) {
             case SWITCH_ACCOUNT:
@@ -277,7 +277,7 @@ public class SignInErrorPresenter<TActor extends TripPresenter, TChildManager ex
                     Completable sigOutAction;
                     AuthenticationActor.AuthenticationEvent nextState;
 
-                    MigrationState migration = getAuthenticationActor().getProfile().getMigrationState();
+                    MigrationState migration = getAuthenticationActor().getRegistrationData();
                     // A migrated profile and RedirectToAnotherApp go through switchAccount. Every
                     // other state logs out.
                     boolean isMigrated = signInState == AuthenticationActor.AuthenticationEvent.ProfileAccessDenied && MigrationState.MIGRATED == migration;
@@ -300,7 +300,7 @@ public class SignInErrorPresenter<TActor extends TripPresenter, TChildManager ex
                         this.addDisposables(sigOutAction
                                 .doFinally(() -> switchingAccount = false)
                                 .onErrorComplete(e -> e == ReliableMessageQueue.commResetException || e == ReliableCommChannel.DISCONNECTED_ERROR)
-                                .doOnError(e -> Logger.error("Error in SignInStatusController.", e))
+                                .doOnError(e -> AppLog.error("Error in SignInStatusController.", e))
                                 .subscribe()
                         );
                     }
@@ -326,7 +326,7 @@ public class SignInErrorPresenter<TActor extends TripPresenter, TChildManager ex
             case APP_UPDATE:
             case DOWNLOAD:
                 // Sends updateUrl as it stands, which is null if setUpdateUrl was never called.
-                sendCommand(new ScreenCommand(ScreenCommand.Command.START_APP_UPDATE, updateUrl));
+                emitAction(new ScreenCommand(ScreenCommand.Command.START_APP_UPDATE, updateUrl));
                 break;
 
             case SKIP:
@@ -334,7 +334,7 @@ public class SignInErrorPresenter<TActor extends TripPresenter, TChildManager ex
                 this.actions.skip();
                 break;
             case OK:
-                Logger.error("unhandled button 'OK' click");
+                AppLog.errorMessage("unhandled button 'OK' click");
                 break;
 
             case RECONNECT_NOW:
@@ -348,8 +348,8 @@ public class SignInErrorPresenter<TActor extends TripPresenter, TChildManager ex
      * instances.
      */
     public final void setAppUpdateDoNotShow(boolean forceUpdate) {
-        trace(true, "showAppUpdateAvailable", forceUpdate);
-        getAuthenticationActor().getSettings().putString("app_update_available_do_not_show_more",
+        checkCallback(true, "showAppUpdateAvailable", forceUpdate);
+        getAuthenticationActor().storage.putString("app_update_available_do_not_show_more",
                 String.valueOf(!forceUpdate));
     }
 
@@ -370,7 +370,7 @@ public class SignInErrorPresenter<TActor extends TripPresenter, TChildManager ex
                 remainingTime = null;
             }
 
-            sendCommand(new ScreenCommand(ScreenCommand.Command.UPDATE_TIME, remainingTime));
+            emitAction(new ScreenCommand(ScreenCommand.Command.UPDATE_TIME, remainingTime));
         }
     }
 

@@ -1,0 +1,121 @@
+package com.lanviren.taxi.android.presentation;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.lanviren.taxi.passenger.R;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import unnamed.AuthFailureMessage;
+import unnamed.AuthFailureReason;
+import unnamed.AuthenticationActor;
+import unnamed.MessageCatalog;
+import unnamed.MigrationState;
+import unnamed.SignInErrorPresenter;
+
+/**
+ * From the start: a sign-in that the server refuses opens the sign-in status screen over the
+ * launcher, with the texts and buttons of each failure, and its buttons act on the authentication.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SignInStatusTest {
+
+    private static AuthFailureMessage failure(AuthFailureReason reason) {
+        AuthFailureMessage message = new AuthFailureMessage();
+        message.reason = reason;
+        return message;
+    }
+
+    private static List<String> buttons(SignInStatusActivity screen) {
+        LinearLayout row = screen.findViewById(R.id.sign_in_buttons);
+        List<String> labels = new ArrayList<>();
+        for (int i = 0; i < row.getChildCount(); i++) {
+            labels.add(((Button) row.getChildAt(i)).getText().toString());
+        }
+        return labels;
+    }
+
+    private static String text(SignInStatusActivity screen, int id) {
+        TextView view = screen.findViewById(id);
+        return view.getVisibility() == View.VISIBLE ? view.getText().toString() : null;
+    }
+
+    @Test
+    public void refusedSignInShowsEachStatusAndItsButtons() {
+        LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
+        AuthenticationActor auth = launcher.connector.getProcessor().getCommunicationManager();
+
+        auth.onSignInFailure(failure(AuthFailureReason.SERVER_ERROR));
+        ShadowLooper.idleMainLooper();
+        Intent intent = shadowOf(launcher).getNextStartedActivity();
+        assertEquals(SignInStatusActivity.class.getName(), intent.getComponent().getClassName());
+        SignInStatusActivity screen = Robolectric.buildActivity(SignInStatusActivity.class, intent).setup().get();
+        SignInErrorPresenter<?, ?> presenter = screen.getCallback();
+        MessageCatalog texts = presenter.getStateStore();
+
+        assertTrue(texts.serverErrorText().length() > 0);
+        assertEquals(texts.errorTitle(), text(screen, R.id.sign_in_header));
+        assertEquals(texts.serverErrorText(), text(screen, R.id.sign_in_description));
+        assertEquals(Arrays.asList("Switch account", "Try again"), buttons(screen));
+
+        // Each further refusal updates the screen that is up.
+        Object[][] cases = {
+                {AuthFailureReason.NO_REGISTRATION, null, texts.noRegistrationText(), Arrays.asList("Switch account", "Exit")},
+                {AuthFailureReason.ALREADY_REGISTERED, texts.alreadyRegisteredTitle(), texts.alreadyRegisteredText(), Arrays.asList("Log in")},
+                {AuthFailureReason.AUTH_ACCESS_DENIED, texts.errorTitle(), texts.authAccessDeniedText(), Arrays.asList("Switch account")},
+                {AuthFailureReason.PUBLIC_REGISTRATION_IS_NOT_ALLOWED, texts.errorTitle(), texts.publicRegistrationNotAllowedText(), Arrays.asList("Log in")},
+                {AuthFailureReason.REDIRECT_TO_ANOTHER_APP, texts.redirectToAnotherAppTitle(), texts.redirectToAnotherAppText(), Arrays.asList("Switch account", "Download")},
+        };
+        for (Object[] c : cases) {
+            auth.onSignInFailure(failure((AuthFailureReason) c[0]));
+            assertEquals(c[0].toString(), c[1], text(screen, R.id.sign_in_header));
+            assertEquals(c[0].toString(), c[2], text(screen, R.id.sign_in_description));
+            assertEquals(c[0].toString(), c[3], buttons(screen));
+        }
+
+        // A migrated profile offers only the account switch, which signs out at once.
+        AuthFailureMessage migrated = failure(AuthFailureReason.PROFILE_ACCESS_DENIED);
+        migrated.registrationData = MigrationState.MIGRATED;
+        auth.onSignInFailure(migrated);
+        assertEquals(texts.profileMigratedText(), text(screen, R.id.sign_in_description));
+        assertEquals(Arrays.asList("Switch account"), buttons(screen));
+        ((LinearLayout) screen.findViewById(R.id.sign_in_buttons)).getChildAt(0).performClick();
+        assertEquals(AuthenticationActor.AuthenticationEvent.SwitchAccount, auth.getLastEvent());
+        assertEquals(texts.signingOutTitle(), text(screen, R.id.sign_in_header));
+
+        // The server ending the session remotely.
+        auth.onFinish();
+        assertEquals(texts.remoteDisconnectText(), text(screen, R.id.sign_in_description));
+        assertEquals(Arrays.asList("Switch account", "Log in"), buttons(screen));
+
+        // No connection: reconnect now, with the countdown to the next dial.
+        auth.notifyEvent(AuthenticationActor.AuthenticationEvent.NoConnection);
+        assertEquals(texts.noConnectionTitle(), text(screen, R.id.sign_in_header));
+        assertEquals(Arrays.asList("Reconnect now"), buttons(screen));
+        presenter.connectionListener.onPositionChanged(3000);
+        assertEquals(texts.remainingTimeText("3"), text(screen, R.id.sign_in_time));
+        ShadowLooper.idleMainLooper(1000, java.util.concurrent.TimeUnit.MILLISECONDS);
+        assertEquals(texts.remainingTimeText("2"), text(screen, R.id.sign_in_time));
+
+        // Signed in at last: the status screen closes.
+        auth.notifyEvent(AuthenticationActor.AuthenticationEvent.SignedIn);
+        assertTrue(presenter.isFinished());
+        assertTrue(screen.isFinishing());
+    }
+}
