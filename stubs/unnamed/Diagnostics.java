@@ -15,4 +15,25 @@ public final class Diagnostics {
   public void debug(String tag, String message, Throwable error) {
     Log.d(tag, message, error);
   }
+
+  public static Diagnostics get() {
+    return LOGGER;
+  }
+
+  public void warn(String message, Throwable error) {
+    Log.w("Diagnostics", message, error);
+  }
+
+  public void error(String message, Throwable error) {
+    Log.e("Diagnostics", message, error);
+  }
+
+  /**
+   * Hears the outcome of a token request.
+   */
+  public interface TokenCallback {
+    void onSuccess(String token);
+
+    void onFailure(Throwable error);
+  }
 }

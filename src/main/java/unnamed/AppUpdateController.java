@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 import android.content.Intent;
+import com.lanviren.taxi.android.presentation.PhoneLoginActivity;
 import com.lanviren.taxi.android.presentation.SignInStatusActivity;
 import io.reactivex.Completable;
 
@@ -52,8 +53,15 @@ public class AppUpdateController<TActor extends TripPresenter, TChildManager ext
                 show(event);
                 break;
             case SignedIn:
-            case AppVersionActual:
                 dismiss();
+                break;
+            case AppVersionActual:
+                showPhoneLogin();
+                break;
+            case Logout:
+                // Logging out stops the connection; the phone login needs it again.
+                showPhoneLogin();
+                getAuthenticationActor().reconnect();
                 break;
             default:
                 if (isShowing(this)) {
@@ -67,7 +75,7 @@ public class AppUpdateController<TActor extends TripPresenter, TChildManager ext
         if (!isShowing(this)) {
             launcher.createChild(ControllerManager.factoryOf(
                     () -> presenter = new SignInErrorPresenter<>(launcher.getChildManagerHolder(), this),
-                    this::openScreen));
+                    id -> openScreen(launcher.getChildManager(), SignInStatusActivity.class, id)));
         }
         if (isShowing(this)) {
             presenter.setUpdateUrl(getAuthenticationActor().getAppUpdateUrl());
@@ -76,19 +84,30 @@ public class AppUpdateController<TActor extends TripPresenter, TChildManager ext
     }
 
     /**
-     * Opens the dialog's screen over the screen in front, bound to the presenter by its id.
+     * Opens a controller's screen over the screen in front, bound to the controller by its id.
      */
-    public final void openScreen(int controllerId) {
-        ChildManager childManager = launcher.getChildManager();
+    public static void openScreen(ChildManager childManager, Class<? extends Activity> screen, int controllerId) {
         if (childManager instanceof RideStyle) {
             RideStyle style = (RideStyle) childManager;
             style.apply(() -> {
                 Activity activity = style.currentActivity;
                 if (activity != null) {
-                    activity.startActivity(new Intent(activity, SignInStatusActivity.class)
+                    activity.startActivity(new Intent(activity, screen)
                             .putExtra(ActivityConnector.EXTRA_CONTROLLER_ID, controllerId));
                 }
             });
+        }
+    }
+
+    /**
+     * Without a permit the passenger logs in by phone first.
+     */
+    public final void showPhoneLogin() {
+        dismiss();
+        if (getAuthenticationActor().authPermitId == null && !(launcher.getChildController() instanceof PhoneLoginController)) {
+            launcher.createChild(ControllerManager.factoryOf(
+                    () -> new PhoneLoginController<>(launcher.getChildManagerHolder()),
+                    id -> openScreen(launcher.getChildManager(), PhoneLoginActivity.class, id)));
         }
     }
 
@@ -120,13 +139,16 @@ public class AppUpdateController<TActor extends TripPresenter, TChildManager ext
     }
 
     /**
-     * Signs in again with the permit the app holds.
+     * Signs in again with the permit the app holds, or logs in by phone without one.
      */
     @Override
     public void login() {
         dismiss();
-        getAuthenticationActor().reconnect();
-        getAuthenticationActor().resumeAuth();
+        if (getAuthenticationActor().authPermitId == null) {
+            showPhoneLogin();
+        } else {
+            getAuthenticationActor().resumeAuth();
+        }
     }
 
     @Override

@@ -57,7 +57,7 @@ public class PhoneLoginPresenter
 
     @Override
     public void onAuthEvent(final AuthEvent event) {
-        switch (event.type) {
+        switch (event.option) {
             case SHOW_PROGRESS:
                 viewState.inProgress = true;
                 // Updates the state first, so a view attached later shows the same progress.
@@ -68,13 +68,13 @@ public class PhoneLoginPresenter
                 views.run(iView -> iView.showProgress(false));
                 break;
             case SET_PHONE_VALUE: {
-                final String phone = (String) event.getPayload();
+                final String phone = (String) event.event;
                 viewState.phone = phone;
                 views.run(iView -> iView.setPhone(phone));
                 break;
             }
             case SET_REGION_VALUE: {
-                String region = (String) event.getPayload();
+                String region = (String) event.event;
                 viewState.region = region;
                 // A null region is kept in the state, but the view is not told, so it keeps
                 // showing its old region.
@@ -84,7 +84,7 @@ public class PhoneLoginPresenter
                 break;
             }
             case REQUEST_OAUTH_TOKEN: {
-                final AuthEvent.OauthRequest request = (AuthEvent.OauthRequest) event.getPayload();
+                final AuthEvent.AuthRequest request = (AuthEvent.AuthRequest) event.event;
                 // Kept until a view consumes it. The request goes through views.run() when a view
                 // is present, otherwise through bind(). Either path clears it, so the request is
                 // sent once.
@@ -131,7 +131,7 @@ public class PhoneLoginPresenter
 
         public String phone;
 
-        public AuthEvent.OauthRequest pendingOauth;
+        public AuthEvent.AuthRequest pendingOauth;
 
         public boolean inProgress;
 
@@ -143,7 +143,7 @@ public class PhoneLoginPresenter
                 view.setRegion(stateOf(PhoneLoginPresenter.this).region);
             }
 
-            final AuthEvent.OauthRequest request = stateOf(PhoneLoginPresenter.this).pendingOauth;
+            final AuthEvent.AuthRequest request = stateOf(PhoneLoginPresenter.this).pendingOauth;
             if (request != null) {
                 // Cleared before the call, so a second bind will not ask for the token again.
                 stateOf(PhoneLoginPresenter.this).pendingOauth = null;
