@@ -42,8 +42,8 @@ public final class BitmapResourceDecoder implements ResourceDecoder<Bitmap, Bitm
 
         @Override
         public int getSize() {
-            // Reports the bitmap's byte size as computed by BitmapUtils.getByteSize.
-            return BitmapUtils.getByteSize(bitmap);
+            // Reports the bitmap's byte size as computed by BitmapUtils.getBitmapBytes.
+            return BitmapUtils.getBitmapBytes(bitmap);
         }
 
         /**
