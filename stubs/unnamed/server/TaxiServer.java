@@ -9,24 +9,26 @@ import java.util.Map;
 import org.java_websocket.WebSocket;
 import org.java_websocket.handshake.ClientHandshake;
 import org.java_websocket.server.WebSocketServer;
+import unnamed.AcknowledgeMessage;
 import unnamed.Envelope;
 import unnamed.FieldDescriptor;
 import unnamed.InputReader;
 import unnamed.Message2;
 import unnamed.MessageOutput;
 import unnamed.PingMessage;
+import unnamed.ResponseMessage;
 
 /**
  * Stand-in for the taxi server that the app dials (the real one can't be had): a WebSocket server
  * on loopback that reads and writes the app's own message classes and answers from the state that
  * TaxiState keeps in memory.
  *
- * Framing, as the app's queues read it (every frame is one binary WebSocket message holding one
+ * Framing, as the app's Comm reads it (every frame is one binary WebSocket message holding one
  * encoded message):
  * - a bare PingMessage is answered with a bare PingMessage stamped with the server's clock;
  * - an Envelope(n, request, expectsResponse) from the app is acknowledged at once with
- *   Envelope(n, PingMessage), then, when expectsResponse is set and the request has an answer,
- *   answered with Envelope(n, response);
+ *   AcknowledgeMessage(n); when expectsResponse is set, ResponseMessage(n, answer) follows, with no
+ *   answer when the request is refused or has none;
  * - a bare message that is no ping is a post: it is handled and gets no reply;
  * - whatever the server sends on its own (found drivers, texts, cards, disconnect) goes bare.
  *
@@ -114,7 +116,7 @@ public class TaxiServer extends WebSocketServer {
         Message2 message;
         try {
             message = InputReader.create(data).read(registry);
-        } catch (IOException e) {
+        } catch (IOException | RuntimeException e) {
             System.out.println("Unreadable message of " + data.length + " bytes: " + e);
             return;
         }
@@ -123,13 +125,15 @@ public class TaxiServer extends WebSocketServer {
         } else if (message instanceof Envelope) {
             Envelope envelope = (Envelope) message;
             System.out.println("<- " + envelope.envelopeId + " " + envelope.message);
-            send(conn, new Envelope(envelope.envelopeId, new PingMessage(System.currentTimeMillis()), false));
-            Message2 response = state.handle(conn, envelope.message);
-            if (envelope.expectsResponse && response != null) {
-                System.out.println("-> " + envelope.envelopeId + " " + response);
-                send(conn, new Envelope(envelope.envelopeId, response, false));
-            } else if (envelope.expectsResponse) {
-                System.out.println("No answer to " + envelope.message);
+            AcknowledgeMessage ack = new AcknowledgeMessage();
+            ack.envelopeId = envelope.envelopeId;
+            send(conn, ack);
+            ResponseMessage response = new ResponseMessage();
+            response.repliedEnvelopeId = envelope.envelopeId;
+            response.message = state.handle(conn, envelope.message);
+            if (envelope.expectsResponse) {
+                System.out.println("-> " + envelope.envelopeId + " " + response.message);
+                send(conn, response);
             }
         } else {
             System.out.println("<- post " + message);

@@ -9,6 +9,8 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 import org.java_websocket.WebSocket;
+import unnamed.AppInfo;
+import unnamed.AppVersionStatus;
 import unnamed.AssignOfferRequest;
 import unnamed.AssignOrderRequest;
 import unnamed.AuthFailureMessage;
@@ -17,72 +19,103 @@ import unnamed.AuthSuccessMessage;
 import unnamed.AuthenticationPasswordRequest;
 import unnamed.AutocompleteHint;
 import unnamed.AutocompleteResponse;
-import unnamed.AppVersionStatus;
+import unnamed.BatchRequest;
+import unnamed.BatchResult;
 import unnamed.CancelInfo;
 import unnamed.CardBindRequest;
+import unnamed.CardBindResult;
+import unnamed.CardDetails;
+import unnamed.CardDetailsRequest;
+import unnamed.CardEntry;
+import unnamed.CardEventRequest;
 import unnamed.CardEventResponse;
+import unnamed.CardInfo;
+import unnamed.CardInfoRequest;
 import unnamed.CardRequest;
+import unnamed.CardUpdateRequest;
+import unnamed.CardUpdateResult;
 import unnamed.CardsListMessage;
 import unnamed.CardsListRequest;
+import unnamed.CardsListResponse;
 import unnamed.Company;
 import unnamed.CredentialEncoder;
 import unnamed.CurrencyCode;
 import unnamed.DebitCardRequest;
 import unnamed.DetailUpdate;
 import unnamed.DisconnectMessage;
-import unnamed.Driver;
+import unnamed.DriverSearchRequest;
 import unnamed.DriverSession;
 import unnamed.EntityId;
 import unnamed.FoundDriver;
 import unnamed.FoundDriversMessage;
 import unnamed.InitRequest;
 import unnamed.InitResponse;
+import unnamed.ItemData;
+import unnamed.ItemModel;
+import unnamed.LocationEvent;
 import unnamed.LocationLookupRequest;
+import unnamed.LocationLookupResult;
 import unnamed.LoginRequest;
 import unnamed.LoginResponse;
 import unnamed.LogoutRequest;
 import unnamed.LoopAction;
 import unnamed.Message2;
-import unnamed.Order;
-import unnamed.OrderSearchResponse;
 import unnamed.OrderStatus;
+import unnamed.OrderStatusResult;
+import unnamed.PartyLocationNotification;
 import unnamed.PartySessionId;
-import unnamed.Passenger;
 import unnamed.PaymentCard;
+import unnamed.PrefetchRequest;
+import unnamed.PrefetchResult;
 import unnamed.ProfileData;
 import unnamed.ProfileDetailRequest;
 import unnamed.ProfileDetailResponse;
 import unnamed.ProfileResponse;
 import unnamed.ProfileUpdateResult;
+import unnamed.QueryRequest;
+import unnamed.QueryResult;
+import unnamed.Quote;
 import unnamed.RateRequest;
+import unnamed.RegionInfo;
 import unnamed.RegionInfoRequest;
+import unnamed.RegistrationRequest;
+import unnamed.RegistrationResult;
 import unnamed.ResetMessage;
 import unnamed.ResultCode;
+import unnamed.RouteInfoRequest;
+import unnamed.RouteInfoResponse;
+import unnamed.SearchDriversMessage;
 import unnamed.ServerInfo;
 import unnamed.ServerTextMessage;
+import unnamed.SessionCommand;
 import unnamed.SignInRequest;
 import unnamed.StatusInfo;
 import unnamed.StatusMessage;
 import unnamed.Tariff;
 import unnamed.TariffOption;
+import unnamed.TripRequest;
 import unnamed.UpdateOrderDispatchResponse;
 import unnamed.UpdateOrderStatusRequest;
+import unnamed.VehicleType;
 import unnamed.VerificationChannel;
 import unnamed.VerificationStatus;
 
 /**
  * Part of the taxi-server stand-in (see TaxiServer): what the server knows, in memory (devices and
  * their version check, codes sent to phone numbers, permits, profiles with their cards, sessions,
- * places, orders, drivers), and the answer to each request, computed from that state and the
- * request. A simulated driver moves each assigned order through its statuses on a timer. No
- * dispatching beyond that: the first free driver of the order's tariff is offered.
+ * places, searches, orders, drivers), and the answer to each request, computed from that state and
+ * the request. A simulated driver moves each assigned order through its statuses on a timer. No
+ * dispatching beyond that: a search offers the free drivers of the asked vehicle type nearby.
  */
 public class TaxiState {
-    public static final String[] TARIFFS = {"economy", "comfort", "business"};
-    /** Each driver's tariff and company. */
-    public static final String[][] FLEET = {{"economy", "company-1"}, {"economy", "company-2"}, {"comfort", "company-1"}, {"business", "company-2"}};
-    public static final String[] COMPANIES = {"company-1", "company-2"};
-    /** The city the server serves: centre and radius, with places at offsets from the centre. */
+    /** The vehicle types the server serves, as tariffs: base fare and fare per km. */
+    public static final VehicleType[] TARIFFS = {VehicleType.ECONOMY, VehicleType.CLASSIC, VehicleType.BUSINESS};
+    public static final double[][] FARES = {{3.0, 1.0}, {4.0, 1.4}, {6.0, 2.2}};
+    /** Each driver's vehicle type, company, and position as offsets from the centre. */
+    public static final Object[][] FLEET = {{VehicleType.ECONOMY, "company-1", 0.004, 0.006}, {VehicleType.ECONOMY, "company-2", -0.01, 0.0},
+            {VehicleType.CLASSIC, "company-1", 0.0, -0.012}, {VehicleType.BUSINESS, "company-2", 0.015, 0.01}};
+    /** The city the server serves (its name, centre and radius) and its places, at offsets from the centre. */
+    public static final String REGION = "Metro area";
     public static final double LAT = 52.52, LON = 13.40, RADIUS_KM = 40;
     public static final Object[][] PLACES = {{"Central Station", 0.005, -0.01}, {"Airport", 0.08, -0.12}, {"City Hall", -0.002, 0.004},
             {"Harbour", -0.03, 0.05}, {"Museum", 0.01, 0.02}, {"University", 0.02, -0.03}};
@@ -130,6 +163,8 @@ public class TaxiState {
         public String id;
         public ProfileData data = new ProfileData();
         public List<PaymentCard> cards = new ArrayList<>();
+        public PaymentCard primary;
+        public PaymentCard secondary;
     }
 
     public static class Session {
@@ -140,21 +175,30 @@ public class TaxiState {
         public StatusInfo status = new StatusInfo();
         public String destination;
         public String tariff;
+        public AppInfo location;
+        public Search search;
+    }
+
+    public static class Search {
+        public String id;
+        public AppInfo location;
+        public VehicleType vehicleType;
+        public List<String> offers = new ArrayList<>();
     }
 
     public static class Taxi {
         public String id;
-        public String tariff;
+        public VehicleType vehicleType;
         public String company;
+        public double lat;
+        public double lon;
         public Ride ride;
     }
 
     public static class Ride {
         public String id;
         public Session session;
-        public String tariff;
-        public String searchId;
-        public List<String> offers = new ArrayList<>();
+        public Search search;
         public OrderStatus status;
         public Taxi driver;
         public CancelInfo cancel;
@@ -171,11 +215,13 @@ public class TaxiState {
         this.disabled = disabled;
         this.fixedCode = fixedCode;
         this.stepSeconds = stepSeconds;
-        for (String[] entry : FLEET) {
+        for (Object[] entry : FLEET) {
             Taxi taxi = new Taxi();
             taxi.id = id("driver");
-            taxi.tariff = entry[0];
-            taxi.company = entry[1];
+            taxi.vehicleType = (VehicleType) entry[0];
+            taxi.company = (String) entry[1];
+            taxi.lat = LAT + (Double) entry[2];
+            taxi.lon = LON + (Double) entry[3];
             drivers.add(taxi);
         }
     }
@@ -184,7 +230,7 @@ public class TaxiState {
         return kind + "-" + (++lastId);
     }
 
-    /** The answer to one message, or null when it has none. */
+    /** The answer to one message, or null when it has none or is refused. */
     public synchronized Message2 handle(WebSocket conn, Message2 m) {
         if (m instanceof InitRequest) {
             return init((InitRequest) m);
@@ -195,17 +241,24 @@ public class TaxiState {
         } else if (m instanceof SignInRequest) {
             return signIn(conn, (SignInRequest) m);
         } else if (m instanceof LogoutRequest) {
-            return logout(conn, (LogoutRequest) m);
+            return logout(conn, ((LogoutRequest) m).authPermitId, ((LogoutRequest) m).sessionId);
         }
         Session s = links.get(conn);
         if (s == null) {
             System.out.println("Not signed in, left unanswered: " + m);
-            return null;
+        } else if (m instanceof SessionCommand) {
+            // EXIT leaves the session to be continued; CLOSE_AUTH ends it with its permit.
+            if (Integer.valueOf(2).equals(((SessionCommand) m).command)) {
+                logout(conn, new EntityId(s.permit), null);
+            }
         } else if (m instanceof ResetMessage) {
             s.destination = null;
             s.tariff = null;
+            s.search = null;
         } else if (m instanceof StatusMessage) {
             s.destination = ((StatusMessage) m).destination;
+        } else if (m instanceof LocationEvent) {
+            s.location = ((LocationEvent) m).location;
         } else if (m instanceof StatusInfo) {
             s.status = (StatusInfo) m;
             return s.status;
@@ -215,10 +268,31 @@ public class TaxiState {
             ProfileDetailResponse response = new ProfileDetailResponse();
             response.option = updateProfile(s.profile, ((ProfileDetailRequest) m).profileData, ((ProfileDetailRequest) m).requestId);
             return response;
-        } else if (m instanceof LocationLookupRequest) {
-            return autocomplete(((LocationLookupRequest) m).text);
+        } else if (m instanceof RegistrationRequest) {
+            return register((RegistrationRequest) m);
+        } else if (m instanceof PrefetchRequest) {
+            return new PrefetchResult();
         } else if (m instanceof RegionInfoRequest) {
             return region(((RegionInfoRequest) m).latitude, ((RegionInfoRequest) m).longitude);
+        } else if (m instanceof LocationLookupRequest) {
+            LocationLookupResult result = new LocationLookupResult();
+            result.places = places(((LocationLookupRequest) m).text, null, 0);
+            return result;
+        } else if (m instanceof TripRequest) {
+            return autocomplete((TripRequest) m);
+        } else if (m instanceof QueryRequest) {
+            QueryResult result = new QueryResult();
+            result.places = places(null, ((QueryRequest) m).request, 1);
+            return result;
+        } else if (m instanceof BatchRequest) {
+            BatchResult result = new BatchResult();
+            result.places = places(null, ((BatchRequest) m).request, 1);
+            return result;
+        } else if (m instanceof RouteInfoRequest) {
+            return quotes((RouteInfoRequest) m);
+        } else if (m instanceof SearchDriversMessage) {
+            s.search = search(s, ((SearchDriversMessage) m).request);
+            return new EntityId(s.search.id);
         } else if (m instanceof AssignOrderRequest) {
             return assignOrder(s, (AssignOrderRequest) m);
         } else if (m instanceof AssignOfferRequest) {
@@ -228,11 +302,22 @@ public class TaxiState {
         } else if (m instanceof RateRequest) {
             return rate(s, (RateRequest) m);
         } else if (m instanceof CardsListRequest) {
-            return cardsList(s.profile, ((CardsListRequest) m).ids);
+            return cardsList(((CardsListRequest) m).ids, s.profile);
         } else if (m instanceof CardRequest) {
-            return cardEvent(card(s.profile, ((CardRequest) m).cardId));
+            loadCard(s, ((CardRequest) m).cardId);
         } else if (m instanceof DebitCardRequest) {
-            return cardEvent(card(s.profile, ((DebitCardRequest) m).cardId));
+            loadCard(s, ((DebitCardRequest) m).cardId);
+        } else if (m instanceof CardDetailsRequest) {
+            PaymentCard card = card(s.profile, ((CardDetailsRequest) m).entityId);
+            CardDetails details = new CardDetails();
+            details.card = card;
+            return card == null ? null : details;
+        } else if (m instanceof CardInfoRequest) {
+            return cardInfo(((CardInfoRequest) m).bin);
+        } else if (m instanceof CardEventRequest) {
+            return addCard(s.profile, ((CardEventRequest) m).cardId);
+        } else if (m instanceof CardUpdateRequest) {
+            return updateCards(s, (CardUpdateRequest) m);
         } else if (m instanceof CardBindRequest) {
             return bindCard(s, (CardBindRequest) m);
         } else {
@@ -267,7 +352,7 @@ public class TaxiState {
         });
     }
 
-    // Version check, code, login, sign-in, logout.
+    // Version check, code, login, sign-in, logout, registration.
 
     public final InitResponse init(InitRequest r) {
         Device device = devices.get(r.deviceId);
@@ -341,6 +426,28 @@ public class TaxiState {
         return response;
     }
 
+    /** The code sent to the number is used up; null when it is not the one sent. */
+    public final String useCode(String phone, String code) {
+        CodeSent sent = phone == null ? null : codes.get(phone);
+        if (sent == null || !sent.code.equals(code)) {
+            return null;
+        }
+        codes.remove(phone);
+        return phone;
+    }
+
+    public final Profile profile(String phone) {
+        Profile profile = profiles.get(phone);
+        if (profile == null) {
+            profile = new Profile();
+            profile.id = id("profile");
+            profile.data.phone = phone;
+            profiles.put(phone, profile);
+            addCard(profile, new EntityId(id("card")));
+        }
+        return profile;
+    }
+
     /** The login is the phone number a code went to, the password that code. */
     public final LoginResponse login(LoginRequest r) {
         LoginResponse response = new LoginResponse();
@@ -348,19 +455,7 @@ public class TaxiState {
         for (Map.Entry<String, CodeSent> entry : codes.entrySet()) {
             CodeSent sent = entry.getValue();
             if (CredentialEncoder.encode(sent.sentTo, sent.code).equals(r.credentials)) {
-                String phone = entry.getKey();
-                codes.remove(phone);
-                Profile profile = profiles.get(phone);
-                if (profile == null) {
-                    profile = new Profile();
-                    profile.id = id("profile");
-                    profile.data.phone = phone;
-                    PaymentCard card = new PaymentCard();
-                    card.id = new EntityId(id("card"));
-                    card.type = 1;
-                    profile.cards.add(card);
-                    profiles.put(phone, profile);
-                }
+                Profile profile = profile(useCode(entry.getKey(), sent.code));
                 response.authPermitId = new EntityId(id("permit"));
                 permits.put(response.authPermitId.value, profile);
                 response.resultCode = ResultCode.OK;
@@ -368,6 +463,22 @@ public class TaxiState {
             }
         }
         return response;
+    }
+
+    /** A number registers with the code sent to it, once. */
+    public final RegistrationResult register(RegistrationRequest r) {
+        RegistrationResult result = new RegistrationResult();
+        String phone = phone(r.phoneNumber);
+        if (phone != null && profiles.containsKey(phone)) {
+            result.code = ResultCode.ACCESS_DENIED;
+        } else {
+            phone = useCode(phone, r.password);
+            result.code = phone == null ? ResultCode.INVALID_TOKEN : ResultCode.OK;
+            if (phone != null) {
+                profile(phone);
+            }
+        }
+        return result;
     }
 
     public final Message2 signIn(WebSocket conn, SignInRequest r) {
@@ -392,6 +503,7 @@ public class TaxiState {
         }
         links.put(conn, s);
         s.conn = conn;
+        s.location = r.appInfo != null ? r.appInfo : s.location;
         AuthSuccessMessage success = new AuthSuccessMessage();
         success.mode = resumed ? LoopAction.CONTINUE : LoopAction.RESET;
         success.sessionId = new EntityId(s.id);
@@ -404,10 +516,12 @@ public class TaxiState {
             }
         }
         success.l = new ArrayList<>();
-        for (String key : TARIFFS) {
-            success.l.add(tariff(key));
+        for (VehicleType type : TARIFFS) {
+            success.l.add(tariff(type.name().toLowerCase()));
         }
-        push(s, cardsList(profile, null));
+        CardsListMessage cards = new CardsListMessage();
+        cards.cards = profile.cards;
+        push(s, cards);
         return success;
     }
 
@@ -431,15 +545,15 @@ public class TaxiState {
     }
 
     /** By permit, every session of the permit ends; by session, that one. */
-    public final ResetMessage logout(WebSocket conn, LogoutRequest r) {
+    public final ResetMessage logout(WebSocket conn, EntityId permit, EntityId sessionId) {
         List<Session> ended = new ArrayList<>();
         for (Session s : sessions.values()) {
-            if (r.sessionId != null ? s.id.equals(r.sessionId.value) : r.authPermitId != null && s.permit.equals(r.authPermitId.value)) {
+            if (sessionId != null ? s.id.equals(sessionId.value) : permit != null && s.permit.equals(permit.value)) {
                 ended.add(s);
             }
         }
-        if (r.authPermitId != null) {
-            permits.remove(r.authPermitId.value);
+        if (permit != null) {
+            permits.remove(permit.value);
         }
         for (Session s : ended) {
             sessions.remove(s.id);
@@ -452,7 +566,7 @@ public class TaxiState {
         return new ResetMessage();
     }
 
-    // Profile, places, region, tariffs.
+    // Profile, region, places, tariffs and quotes.
 
     public final ProfileUpdateResult updateProfile(Profile p, ProfileData d, String code) {
         String phone = d.phone == null ? p.data.phone : phone(d.phone);
@@ -470,11 +584,9 @@ public class TaxiState {
         }
         // A new phone number needs the code that was sent to it.
         if (!phone.equals(p.data.phone)) {
-            CodeSent sent = codes.get(phone);
-            if (sent == null || !sent.code.equals(code)) {
+            if (useCode(phone, code) == null) {
                 return ProfileUpdateResult.WRONG_PHONE_CODE;
             }
-            codes.remove(phone);
             profiles.remove(p.data.phone);
             profiles.put(phone, p);
             p.data.phone = phone;
@@ -495,40 +607,46 @@ public class TaxiState {
         return ProfileUpdateResult.UPDATED;
     }
 
-    /** One hint per place whose name holds the text (AutocompleteHint carries no fields yet). */
-    public final AutocompleteResponse autocomplete(String text) {
-        AutocompleteResponse response = new AutocompleteResponse();
-        response.hints = new ArrayList<>();
-        for (Object[] place : PLACES) {
-            if (((String) place[0]).toLowerCase().contains(text == null ? "" : text.toLowerCase())) {
-                response.hints.add(new AutocompleteHint());
-            }
-        }
-        return response;
-    }
-
-    /** Inside the city: its companies and how many drivers are free; outside: none. */
-    public final ServerInfo region(Double latitude, Double longitude) {
-        ServerInfo info = new ServerInfo();
-        info.publicSignUpAllowed = true;
-        info.companies = new ArrayList<>();
-        int free = 0;
-        if (latitude != null && longitude != null && distanceKm(latitude, longitude, LAT, LON) <= RADIUS_KM) {
-            for (String company : COMPANIES) {
-                info.companies.add(new Company());
-            }
-            for (Taxi taxi : drivers) {
-                free += taxi.ride == null ? 1 : 0;
-            }
-        }
-        info.pendingCount = free;
-        return info;
-    }
-
     public static double distanceKm(double lat1, double lon1, double lat2, double lon2) {
         double dLat = Math.toRadians(lat2 - lat1);
         double dLon = Math.toRadians(lon2 - lon1) * Math.cos(Math.toRadians((lat1 + lat2) / 2));
         return 6371 * Math.sqrt(dLat * dLat + dLon * dLon);
+    }
+
+    public static boolean near(AppInfo point, double lat, double lon, double km) {
+        return point == null || point.id == null || point.version == null || distanceKm(point.id, point.version, lat, lon) <= km;
+    }
+
+    /** The city's name for a point inside it; none outside. */
+    public final RegionInfo region(Double latitude, Double longitude) {
+        RegionInfo region = new RegionInfo();
+        region.name = REGION;
+        return latitude != null && longitude != null && distanceKm(latitude, longitude, LAT, LON) <= RADIUS_KM ? region : null;
+    }
+
+    /** The places whose name holds the text (any with no text) within km of the point (any with none). */
+    public final List<Quote> places(String text, AppInfo point, double km) {
+        List<Quote> found = new ArrayList<>();
+        for (Object[] place : PLACES) {
+            String name = (String) place[0];
+            if ((text == null || name.toLowerCase().contains(text.toLowerCase()))
+                    && (km <= 0 || near(point, LAT + (Double) place[1], LON + (Double) place[2], km))) {
+                Quote quote = new Quote();
+                quote.name = name;
+                found.add(quote);
+            }
+        }
+        return found;
+    }
+
+    /** One hint per place that matches the typed text within the distance asked (AutocompleteHint carries no fields yet). */
+    public final AutocompleteResponse autocomplete(TripRequest r) {
+        AutocompleteResponse response = new AutocompleteResponse();
+        response.hints = new ArrayList<>();
+        for (Quote place : places(r.text == null ? "" : r.text, r.request, r.distance)) {
+            response.hints.add(new AutocompleteHint());
+        }
+        return response;
     }
 
     public static TariffOption tariff(String key) {
@@ -540,8 +658,8 @@ public class TaxiState {
 
     /** A known tariff becomes the session's; an unknown one is answered withdrawn (no details). */
     public final TariffOption chooseTariff(Session s, String key) {
-        for (String known : TARIFFS) {
-            if (known.equals(key)) {
+        for (VehicleType type : TARIFFS) {
+            if (type.name().toLowerCase().equals(key)) {
                 s.tariff = key;
                 return tariff(key);
             }
@@ -551,69 +669,40 @@ public class TaxiState {
         return withdrawn;
     }
 
-    // Orders and the simulated driver.
-
-    /**
-     * Assigning a new order id to the passenger creates the order and starts the driver search;
-     * assigning an order in search to a free driver gives it to that driver.
-     */
-    public final Message2 assignOrder(Session s, AssignOrderRequest r) {
-        Ride ride = orders.get(r.orderId.value);
-        if (ride == null && r.assigneeId.value.equals(s.profile.id)) {
-            ride = new Ride();
-            ride.id = r.orderId.value;
-            ride.session = s;
-            ride.tariff = s.tariff;
-            ride.searchId = id("search");
-            orders.put(ride.id, ride);
-            setStatus(ride, OrderStatus.SEARCH);
-            Ride searching = ride;
-            later(1, () -> search(searching));
-            UpdateOrderDispatchResponse response = new UpdateOrderDispatchResponse();
-            response.searchId = new EntityId(ride.searchId);
-            return response;
-        }
-        Taxi taxi = taxi(r.assigneeId.value);
-        boolean assignable = ride != null && ride.session.profile == s.profile && ride.status == OrderStatus.SEARCH && taxi != null && taxi.ride == null;
-        if (assignable) {
-            assign(ride, taxi);
-        }
-        return orders(assignable ? ride : null);
-    }
-
-    /** The passenger takes the offer of a driver found for one of their orders in search. */
-    public final Message2 assignOffer(Session s, AssignOfferRequest r) {
-        Taxi taxi = taxi(r.offerId.value);
-        for (Ride ride : orders.values()) {
-            if (ride.session.profile == s.profile && ride.status == OrderStatus.SEARCH && ride.offers.contains(r.offerId.value)
-                    && r.assigneeId.value.equals(s.profile.id) && taxi.ride == null) {
-                assign(ride, taxi);
-                return orders(ride);
+    /** A fare quote per tariff (the asked vehicle type only, when given) for the straight distance from pickup to destination. */
+    public final RouteInfoResponse quotes(RouteInfoRequest r) {
+        AppInfo from = r.serviceClass == null ? null : r.serviceClass.point;
+        AppInfo to = r.destination == null ? null : r.destination.point;
+        double km = from == null || to == null || from.id == null || to.id == null ? 0 : distanceKm(from.id, from.version, to.id, to.version);
+        RouteInfoResponse response = new RouteInfoResponse();
+        response.items = new ArrayList<>();
+        for (int i = 0; i < TARIFFS.length; i++) {
+            if (r.vehicleType == null || r.vehicleType == TARIFFS[i]) {
+                ItemData item = new ItemData();
+                item.titleValue = Math.round((FARES[i][0] + FARES[i][1] * km) * 100) / 100.0;
+                item.subtitle = TARIFFS[i].name().toLowerCase();
+                response.items.add(item);
             }
         }
-        return orders(null);
+        return response;
     }
 
-    public final Taxi taxi(String id) {
-        for (Taxi taxi : drivers) {
-            if (taxi.id.equals(id)) {
-                return taxi;
-            }
-        }
-        return null;
-    }
+    // Searches, orders and the simulated driver.
 
-    /** Offers the free drivers of the order's tariff (any tariff when none was chosen). */
-    public final void search(Ride ride) {
-        if (ride.status != OrderStatus.SEARCH) {
-            return;
-        }
+    /** Offers the free drivers of the vehicle type (any when none) near the place (anywhere when none). */
+    public final Search search(Session s, DriverSearchRequest r) {
+        Search search = new Search();
+        search.id = id("search");
+        search.location = r != null && r.location != null ? r.location : s.location;
+        search.vehicleType = r != null && r.vehicleType != null ? r.vehicleType
+                : s.tariff == null ? null : VehicleType.valueOf(s.tariff.toUpperCase());
         FoundDriversMessage found = new FoundDriversMessage();
-        found.searchId = new EntityId(ride.searchId);
+        found.searchId = new EntityId(search.id);
         found.foundDrivers = new ArrayList<>();
         for (Taxi taxi : drivers) {
-            if (taxi.ride == null && (ride.tariff == null || ride.tariff.equals(taxi.tariff))) {
-                ride.offers.add(taxi.id);
+            if (taxi.ride == null && (search.vehicleType == null || search.vehicleType == taxi.vehicleType)
+                    && near(search.location, taxi.lat, taxi.lon, RADIUS_KM)) {
+                search.offers.add(taxi.id);
                 FoundDriver driver = new FoundDriver();
                 driver.driverSession = new DriverSession();
                 driver.driverSession.sessionId = new PartySessionId();
@@ -624,23 +713,60 @@ public class TaxiState {
                 found.foundDrivers.add(driver);
             }
         }
-        if (found.foundDrivers.isEmpty()) {
-            setStatus(ride, OrderStatus.CANCELLED_SEARCH_EXCEEDED);
-        } else {
-            push(ride.session, found);
-        }
+        push(s, found);
+        return search;
     }
 
-    public final void assign(Ride ride, Taxi taxi) {
+    /**
+     * Assigning a new order id to the passenger creates the order on the session's last search (a
+     * new one when there is none); assigning an order in search to a driver it offered gives it to
+     * that driver.
+     */
+    public final Message2 assignOrder(Session s, AssignOrderRequest r) {
+        Ride ride = orders.get(r.orderId.value);
+        if (ride == null && r.assigneeId.value.equals(s.profile.id)) {
+            ride = new Ride();
+            ride.id = r.orderId.value;
+            ride.session = s;
+            ride.search = s.search != null ? s.search : search(s, null);
+            s.search = null;
+            orders.put(ride.id, ride);
+            setStatus(ride, ride.search.offers.isEmpty() ? OrderStatus.CANCELLED_SEARCH_EXCEEDED : OrderStatus.SEARCH);
+            UpdateOrderDispatchResponse response = new UpdateOrderDispatchResponse();
+            response.searchId = new EntityId(ride.search.id);
+            return response;
+        }
+        return ride != null && ride.session.profile == s.profile ? assign(ride, r.assigneeId.value) : null;
+    }
+
+    /** The passenger takes the offer of a driver found for one of their orders in search. */
+    public final Message2 assignOffer(Session s, AssignOfferRequest r) {
+        for (Ride ride : orders.values()) {
+            if (ride.session.profile == s.profile && ride.status == OrderStatus.SEARCH && ride.search.offers.contains(r.offerId.value) && r.assigneeId.value.equals(s.profile.id)) {
+                return assign(ride, r.offerId.value);
+            }
+        }
+        return null;
+    }
+
+    public final OrderStatusResult assign(Ride ride, String driverId) {
+        Taxi taxi = null;
+        for (Taxi candidate : drivers) {
+            taxi = candidate.id.equals(driverId) ? candidate : taxi;
+        }
+        if (ride.status != OrderStatus.SEARCH || taxi == null || taxi.ride != null || !ride.search.offers.contains(driverId)) {
+            return null;
+        }
         ride.driver = taxi;
         taxi.ride = ride;
         setStatus(ride, OrderStatus.ASSIGNED);
         drive(ride, OrderStatus.ASSIGNED);
+        return result(ride);
     }
 
     /**
      * The driver's next step, unless the order has left the status meanwhile (cancelled, paid):
-     * through DRIVE, then paid by the bound card or unpaid.
+     * through DRIVE, then paid by the bound card or unpaid. On the way it reports where it is.
      */
     public final void drive(Ride ride, OrderStatus from) {
         later(stepSeconds, () -> {
@@ -649,6 +775,18 @@ public class TaxiState {
             }
             int step = java.util.Arrays.asList(DRIVE).indexOf(from);
             if (step + 1 < DRIVE.length) {
+                Taxi taxi = ride.driver;
+                AppInfo target = ride.session.location;
+                if (target != null && target.id != null && target.version != null) {
+                    taxi.lat += (target.id - taxi.lat) / 2;
+                    taxi.lon += (target.version - taxi.lon) / 2;
+                }
+                PartyLocationNotification location = new PartyLocationNotification();
+                location.partyId = new EntityId(taxi.id);
+                location.location = new AppInfo(taxi.lat, taxi.lon);
+                location.referenceIds = new ArrayList<>();
+                location.referenceIds.add(new EntityId(ride.id));
+                push(ride.session, location);
                 setStatus(ride, DRIVE[step + 1]);
                 drive(ride, DRIVE[step + 1]);
             } else {
@@ -661,7 +799,7 @@ public class TaxiState {
         return status.code >= OrderStatus.FINISHED_PAID.code;
     }
 
-    /** No message of the build carries an order's status, so the passenger is told in a text. */
+    /** No message the session takes carries an order's status, so the passenger is told in a text. */
     public final void setStatus(Ride ride, OrderStatus status) {
         ride.status = status;
         if (isFinal(status) && ride.driver != null) {
@@ -677,11 +815,17 @@ public class TaxiState {
         return ride != null && ride.session.profile == s.profile ? ride : null;
     }
 
+    public static OrderStatusResult result(Ride ride) {
+        OrderStatusResult result = new OrderStatusResult();
+        result.status = ride.status;
+        return result;
+    }
+
     /**
      * The passenger may cancel an open order, with the fee confirmed once the driver has arrived,
      * and may mark it paid while it waits for payment.
      */
-    public final OrderSearchResponse updateStatus(Session s, UpdateOrderStatusRequest r) {
+    public final OrderStatusResult updateStatus(Session s, UpdateOrderStatusRequest r) {
         Ride ride = own(s, r.orderId);
         OrderStatus status = r.orderStatus;
         boolean allowed = ride != null && status != null && !isFinal(ride.status);
@@ -699,10 +843,10 @@ public class TaxiState {
         if (allowed) {
             setStatus(ride, status);
         }
-        return orders(allowed ? ride : null);
+        return allowed ? result(ride) : null;
     }
 
-    public final OrderSearchResponse rate(Session s, RateRequest r) {
+    public final OrderStatusResult rate(Session s, RateRequest r) {
         Ride ride = own(s, r.orderId);
         boolean allowed = ride != null && (ride.status == OrderStatus.FINISHED_PAID || ride.status == OrderStatus.FINISHED_UNPAID)
                 && r.rating != null && r.rating >= 1 && r.rating <= 5;
@@ -710,42 +854,26 @@ public class TaxiState {
             ride.rating = r.rating;
             ride.comment = r.comment;
         }
-        return orders(allowed ? ride : null);
-    }
-
-    /** The order as found, or none when the request was refused. */
-    public final OrderSearchResponse orders(Ride ride) {
-        OrderSearchResponse response = new OrderSearchResponse();
-        response.orders = new ArrayList<>();
-        if (ride != null) {
-            OrderSearchResponse.FoundOrder found = new OrderSearchResponse.FoundOrder();
-            found.order = new Order();
-            found.order.cancelInfo = ride.cancel;
-            found.authorProfileId = new EntityId(ride.session.profile.id);
-            found.passengerAssigneeId = found.authorProfileId;
-            found.passenger = new Passenger();
-            if (ride.driver != null) {
-                found.driver = new Driver();
-                found.driverAssigneeId = new EntityId(ride.driver.id);
-                found.driverCompanyId = new EntityId(ride.driver.company);
-            }
-            response.orders.add(found);
-        }
-        return response;
+        return allowed ? result(ride) : null;
     }
 
     // Cards.
 
-    /** The profile's cards, those with the given ids when ids are given. */
-    public final CardsListMessage cardsList(Profile p, List<EntityId> ids) {
-        CardsListMessage list = new CardsListMessage();
-        list.cards = new ArrayList<>();
-        for (PaymentCard card : p.cards) {
-            if (ids == null || ids.isEmpty() || ids.contains(card.id)) {
-                list.cards.add(card);
+    /** The cards of the given parties (the passenger's own when none are given). */
+    public final CardsListResponse cardsList(List<EntityId> partyIds, Profile own) {
+        CardsListResponse response = new CardsListResponse();
+        response.items = new ArrayList<>();
+        for (Profile p : profiles.values()) {
+            if (partyIds == null || partyIds.isEmpty() ? p == own : partyIds.contains(new EntityId(p.id))) {
+                for (PaymentCard card : p.cards) {
+                    CardEntry entry = new CardEntry();
+                    entry.partyId = new EntityId(p.id);
+                    entry.card = card;
+                    response.items.add(entry);
+                }
             }
         }
-        return list;
+        return response;
     }
 
     public final PaymentCard card(Profile p, EntityId id) {
@@ -757,20 +885,63 @@ public class TaxiState {
         return null;
     }
 
-    public static CardEventResponse cardEvent(PaymentCard card) {
+    /** A card the passenger holds is sent to the session in a cards list. */
+    public final void loadCard(Session s, EntityId id) {
+        PaymentCard card = card(s.profile, id);
+        if (card != null) {
+            CardsListMessage list = new CardsListMessage();
+            list.cards = new ArrayList<>();
+            list.cards.add(card);
+            push(s, list);
+        }
+    }
+
+    /** The card's issuer and type from its first digits. */
+    public static CardInfo cardInfo(String bin) {
+        CardInfo info = new CardInfo();
+        info.name = bin == null ? "Card" : bin.startsWith("4") ? "Visa" : bin.matches("5[1-5].*|2[2-7].*") ? "Mastercard" : "Card";
+        info.type = ItemModel.TYPE_CREDIT;
+        return info;
+    }
+
+    /** A card event names a card the passenger has added: it is kept, and sent back. */
+    public final CardEventResponse addCard(Profile p, EntityId id) {
+        PaymentCard card = card(p, id);
+        if (card == null && id != null) {
+            card = new PaymentCard();
+            card.id = id;
+            card.type = ItemModel.TYPE_CREDIT;
+            p.cards.add(card);
+        }
         CardEventResponse response = new CardEventResponse();
         response.card = card;
         return response;
     }
 
+    /** The passenger's primary and secondary cards; each must be one of theirs. */
+    public final CardUpdateResult updateCards(Session s, CardUpdateRequest r) {
+        PaymentCard primary = card(s.profile, r.primary);
+        PaymentCard secondary = card(s.profile, r.secondary);
+        CardUpdateResult result = new CardUpdateResult();
+        boolean allowed = r.id != null && r.id.value.equals(s.profile.id) && (r.primary == null || primary != null) && (r.secondary == null || secondary != null);
+        if (allowed) {
+            s.profile.primary = primary;
+            s.profile.secondary = secondary;
+        }
+        result.code = allowed ? ResultCode.OK : ResultCode.ACCESS_DENIED;
+        return result;
+    }
+
     /** The order is paid with the passenger's primary card from now on. */
-    public final CardEventResponse bindCard(Session s, CardBindRequest r) {
+    public final CardBindResult bindCard(Session s, CardBindRequest r) {
         Ride ride = own(s, r.orderId);
         PaymentCard card = card(s.profile, r.primary);
-        if (ride == null || card == null || isFinal(ride.status)) {
-            return cardEvent(null);
+        CardBindResult result = new CardBindResult();
+        boolean allowed = ride != null && card != null && !isFinal(ride.status);
+        if (allowed) {
+            ride.card = card;
         }
-        ride.card = card;
-        return cardEvent(card);
+        result.code = allowed ? ResultCode.OK : ResultCode.ACCESS_DENIED;
+        return result;
     }
 }
