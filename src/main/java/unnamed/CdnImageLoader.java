@@ -21,7 +21,7 @@ public class CdnImageLoader {
 	 */
 	public static synchronized FileCache getCache(Context context) {
 		if(cache == null) {
-			cache = new FileCache(TAG, new FileCache.Factory());
+			cache = new FileCache(TAG, new FileCache.Settings());
 		}
 		return cache;
 	}

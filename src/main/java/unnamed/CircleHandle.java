@@ -15,7 +15,7 @@ public final class CircleHandle
     public CircleHandle(CircleDelegate delegate)
     {
         // The delegate is required from construction on.
-        Checks.notNull(delegate);
+        Preconditions.checkNotNull(delegate);
         this.delegate = delegate;
     }
 

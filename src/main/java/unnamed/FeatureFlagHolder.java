@@ -11,11 +11,11 @@ public final class FeatureFlagHolder implements ValueProvider {
 	public final ValueProvider<FeatureFlags> provider;
 
 	public FeatureFlagHolder() {
-		this(ProviderUtils.requireProvider(new DefaultFlagProvider()));
+		this(Preconditions.checkNotNull(new DefaultFlagProvider()));
 	}
 
 	public FeatureFlagHolder(ValueProvider<FeatureFlags> provider) {
-		this.provider = ProviderUtils.requireProvider(provider);
+		this.provider = Preconditions.checkNotNull(provider);
 	}
 
 	/**

@@ -6,6 +6,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
+import java.io.FilterInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -52,5 +53,56 @@ public final class FileCache {
                 new FileOutputStream(new File(directory, hasher.getSafeKey(new ObjectKey(key)))));
         out.write((contentTag + '\n').getBytes(DigestKey.UTF8));
         return out;
+    }
+
+    /** The entry stored under key with no content tag, or null. */
+    public InputStream get(String key) throws IOException {
+        return get(key, "");
+    }
+
+    /**
+     * Passes stream on, storing what is read under key with no content tag; an entry that was not
+     * read to its end is dropped on close.
+     */
+    public InputStream cacheStream(String key, InputStream stream) throws IOException {
+        File file = new File(directory, hasher.getSafeKey(new ObjectKey(key)));
+        OutputStream out = openPutStream(key, "");
+        return new FilterInputStream(stream) {
+            boolean ended;
+
+            @Override
+            public int read() throws IOException {
+                int b = super.read();
+                if (b == -1) {
+                    ended = true;
+                } else {
+                    out.write(b);
+                }
+                return b;
+            }
+
+            @Override
+            public int read(byte[] buffer, int offset, int length) throws IOException {
+                int n = super.read(buffer, offset, length);
+                if (n == -1) {
+                    ended = true;
+                } else {
+                    out.write(buffer, offset, n);
+                }
+                return n;
+            }
+
+            @Override
+            public void close() throws IOException {
+                try {
+                    super.close();
+                } finally {
+                    out.close();
+                    if (!ended) {
+                        file.delete();
+                    }
+                }
+            }
+        };
     }
 }

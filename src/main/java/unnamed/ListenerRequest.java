@@ -7,16 +7,16 @@ import android.os.RemoteException;
  * completion source.
  */
 public abstract class ListenerRequest<A extends ApiSpec.ClientOptions, L> {
-  public final ListenerHolder.ListenerKey<L> listener;
+  public final ListenerStore.ListenerKey<L> listener;
 
-  public ListenerRequest(ListenerHolder.ListenerKey<L> listenerKey) {
+  public ListenerRequest(ListenerStore.ListenerKey<L> listenerKey) {
     listener = listenerKey;
   }
 
-  public ListenerHolder.ListenerKey<L> getListener() {
+  public ListenerStore.ListenerKey<L> getListener() {
     return listener;
   }
 
-  public abstract void doExecute(A client, TaskCompletionSource<Boolean> completionSource)
+  public abstract void doExecute(A client, TaskResultSink<Boolean> completionSource)
     throws RemoteException;
 }

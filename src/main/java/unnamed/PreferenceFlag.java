@@ -16,7 +16,7 @@ public final class PreferenceFlag {
 
 	public PreferenceFlag(PreferenceStore owner, String key, boolean defaultValue) {
 		this.owner = owner;
-		Checks.checkNotEmpty(key);
+		ArgumentChecks.checkNotEmpty(key);
 		this.key = key;
 		this.defaultValue = defaultValue;
 	}

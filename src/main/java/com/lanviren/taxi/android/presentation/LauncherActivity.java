@@ -7,8 +7,10 @@ import com.lanviren.taxi.passenger.R;
 
 import unnamed.LauncherController;
 import unnamed.LauncherView;
+import unnamed.ProviderInstaller;
 import unnamed.RideState;
 import unnamed.RideStyle;
+import unnamed.SecurityProviderInstallListener;
 
 /**
  * The app's first screen: the view of the root controller (the launcher), which shows where the
@@ -27,5 +29,12 @@ public class LauncherActivity
     @Override
     public void showStatus(String status) {
         ((TextView) findViewById(R.id.launcher_status)).setText(status);
+    }
+
+    // Part K (misc): Play services' security provider is installed as the launcher is created.
+    @Override
+    public void onPostCreate(Bundle savedInstanceState) {
+        super.onPostCreate(savedInstanceState);
+        ProviderInstaller.installIfNeededAsync(this, new SecurityProviderInstallListener(this));
     }
 }
