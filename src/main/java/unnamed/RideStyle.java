@@ -1,7 +1,10 @@
 package unnamed;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.content.res.Configuration;
+
+import com.lanviren.taxi.passenger.presentation.PassengerConfirmBookingActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -77,5 +80,24 @@ public class RideStyle implements ActivityChildManager {
     public void onConfigurationChanged(Activity activity, Configuration newConfig) {
         currentActivity = activity;
         configuration = newConfig;
+    }
+
+    // Part H (booking): the booking screens open as activities bound to their controller's id.
+
+    public void showConfirmBookingPage(int controllerId, DialogContract.TransitionType transition) {
+        showPage(PassengerConfirmBookingActivity.class, controllerId, transition);
+    }
+
+    /**
+     * Starts the screen from the screen in front, for the controller with the given id.
+     */
+    public void showPage(Class<? extends Activity> screen, int controllerId, DialogContract.TransitionType transition) {
+        apply(() -> {
+            Activity activity = currentActivity;
+            activity.startActivity(new Intent(activity, screen).putExtra(ActivityConnector.EXTRA_CONTROLLER_ID, controllerId));
+            if (transition != DialogContract.TransitionType.NONE && transition != DialogContract.TransitionType.DEFAULT_SYSTEM) {
+                activity.overridePendingTransition(TransitionAnimations.getEnterAnimation(transition), TransitionAnimations.getExitAnimation(transition));
+            }
+        });
     }
 }

@@ -27,7 +27,7 @@ import com.lanviren.taxi.passenger.widget.route.ConfirmBookingAndroidAddressView
 
 import java.util.LinkedList;
 
-import unnamed.ActivityUtils;
+import unnamed.ActivityViews;
 import unnamed.AnimationResourceIds;
 import unnamed.AppStyles;
 import unnamed.BlurUtils;
@@ -36,7 +36,6 @@ import unnamed.ColorIds;
 import unnamed.ConfirmBookingView;
 import unnamed.CouponMarginsListener;
 import unnamed.DebouncedClickListener;
-import unnamed.DialogView;
 import unnamed.DimenResources2;
 import unnamed.DrawableIds;
 import unnamed.HeightLimitPreDrawListener;
@@ -171,8 +170,8 @@ public class PassengerConfirmBookingActivity extends PassengerBaseOrderActivity<
 		if (isFinishing()) {
 			return;
 		}
-		ActivityUtils.setContentView(this, LayoutIds.confirm_booking);
-		ActivityUtils.setupToolbar(this);
+		ActivityViews.setContent(this, LayoutIds.confirm_booking);
+		ActivityViews.setupToolbar(this);
 		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
 		rootView = findViewById(ViewIds.confirm_booking_root_view);
