@@ -69,7 +69,6 @@ public class TaxiServer extends WebSocketServer {
         TaxiState state = new TaxiState(settings.getOrDefault("latest", latest), settings.getOrDefault("minimum", minimum),
                 version.equals("disabled"), settings.get("code"), Long.parseLong(settings.getOrDefault("step", "5")));
         TaxiServer server = new TaxiServer(Integer.parseInt(settings.getOrDefault("port", "8080")), state);
-        state.server = server;
         server.start();
     }
 

@@ -207,8 +207,6 @@ public class TaxiState {
         public Integer rating;
     }
 
-    public TaxiServer server;
-
     public TaxiState(String latestVersion, String minimumVersion, boolean disabled, String fixedCode, long stepSeconds) {
         this.latestVersion = latestVersion;
         this.minimumVersion = minimumVersion;
