@@ -1,0 +1,79 @@
+package com.lanviren.taxi.android.presentation;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ListView;
+
+import com.lanviren.taxi.passenger.R;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.AuthenticationActor;
+import unnamed.ManagedDialog;
+import unnamed.ManagedTextDialog;
+import unnamed.Regions;
+
+/**
+ * From the start, against the server stand-in: no permit yet, so the phone login opens; the
+ * passenger picks a region, types a number, gets a code by SMS and then by call, types it and is
+ * signed in; the permit is stored for the next start.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PhoneLoginTest {
+
+    private StandInServer server;
+
+    @After
+    public void tearDown() throws Exception {
+        server.stop();
+    }
+
+    @Test
+    public void logsInWithTheCodeSentToThePhone() throws Exception {
+        server = new StandInServer("4321");
+        LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
+        AuthenticationActor auth = launcher.connector.getProcessor().getCommunicationManager();
+        PhoneLoginActivity login = StandInServer.nextScreen(launcher, PhoneLoginActivity.class);
+
+        // The region picker, and the region picked shown on the login screen.
+        login.findViewById(R.id.phone_login_region).performClick();
+        RegionPickerActivity picker = StandInServer.nextScreen(login, RegionPickerActivity.class);
+        ListView list = picker.findViewById(R.id.region_picker_list);
+        int position = picker.adapter.indexOfRegion(Regions.getIndex().findByCode("GB"));
+        list.performItemClick(picker.adapter.getView(position, null, list), position, position);
+        assertTrue(picker.isFinishing());
+        assertTrue(((Button) login.findViewById(R.id.phone_login_region)).getText().toString().startsWith("+44 "));
+
+        // A number too short is refused by the server.
+        EditText phone = login.findViewById(R.id.phone_login_phone);
+        phone.setText("12");
+        login.findViewById(R.id.phone_login_request_code).performClick();
+        StandInServer.await(() -> login.dialog != null);
+        assertEquals(login.getString(R.string.phone_login_invalid_phone),
+                ((ManagedDialog) login.dialog).messageView.getText().toString());
+        StandInServer.click(((ManagedDialog) login.dialog).buttons, "OK");
+
+        // A code by SMS, then by call; the code typed logs in.
+        phone.setText("7700 900123");
+        login.findViewById(R.id.phone_login_request_code).performClick();
+        StandInServer.await(() -> login.dialog instanceof ManagedTextDialog);
+        assertEquals(login.getString(R.string.phone_login_code_sent, "+447700900123"),
+                ((ManagedDialog) login.dialog).titleView.getText().toString());
+        StandInServer.click(((ManagedDialog) login.dialog).buttons, login.getString(R.string.phone_login_call_me));
+        StandInServer.await(() -> login.dialog instanceof ManagedTextDialog);
+        ManagedTextDialog code = (ManagedTextDialog) login.dialog;
+        code.textView.setText("4321");
+        StandInServer.click(code.buttons, login.getString(R.string.phone_login_log_in));
+
+        StandInServer.await(() -> auth.getLastEvent() == AuthenticationActor.AuthenticationEvent.SignedIn);
+        assertTrue(login.isFinishing());
+        assertEquals(auth.authPermitId.toString(), auth.storage.getString("authPermitId"));
+    }
+}
