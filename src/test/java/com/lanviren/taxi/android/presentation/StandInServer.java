@@ -8,11 +8,15 @@ import android.widget.TextView;
 
 import java.io.IOException;
 import java.net.ServerSocket;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Callable;
 
+import org.java_websocket.WebSocket;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
 
+import unnamed.Message2;
 import unnamed.ServerUrls;
 import unnamed.server.TaxiServer;
 import unnamed.server.TaxiState;
@@ -28,13 +32,20 @@ import static org.robolectric.Shadows.shadowOf;
 final class StandInServer {
 
     final TaxiServer server;
+    final List<Message2> received = new CopyOnWriteArrayList<>();
 
     StandInServer(String code) throws Exception {
         int port;
         try (ServerSocket socket = new ServerSocket(0)) {
             port = socket.getLocalPort();
         }
-        server = new TaxiServer(port, new TaxiState("0", "0", false, code, 5));
+        server = new TaxiServer(port, new TaxiState("0", "0", false, code, 5) {
+            @Override
+            public synchronized Message2 handle(WebSocket conn, Message2 m) {
+                received.add(m);
+                return super.handle(conn, m);
+            }
+        });
         server.start();
         ServerUrls.getInstance().setUrls(new String[]{"ws://127.0.0.1:" + port + "/"});
     }
