@@ -16,18 +16,22 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.AuthFailureMessage;
 import unnamed.AuthFailureReason;
 import unnamed.AuthenticationActor;
+import unnamed.Message2;
 import unnamed.MessageCatalog;
 import unnamed.MigrationState;
 import unnamed.SignInErrorPresenter;
+import unnamed.SignInRequest;
 
 /**
  * From the start: a sign-in that the server refuses opens the sign-in status screen over the
@@ -35,6 +39,15 @@ import unnamed.SignInErrorPresenter;
  */
 @RunWith(RobolectricTestRunner.class)
 public class SignInStatusTest {
+
+    private StandInServer server;
+
+    @After
+    public void tearDown() throws Exception {
+        if (server != null) {
+            server.stop();
+        }
+    }
 
     private static AuthFailureMessage failure(AuthFailureReason reason) {
         AuthFailureMessage message = new AuthFailureMessage();
@@ -117,5 +130,28 @@ public class SignInStatusTest {
         auth.notifyEvent(AuthenticationActor.AuthenticationEvent.SignedIn);
         assertTrue(presenter.isFinished());
         assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void storedPermitTheServerRefusesLeadsBackToPhoneLogin() throws Exception {
+        server = new StandInServer(null);
+        RuntimeEnvironment.getApplication().getSharedPreferences("com.lanviren.taxi.passenger_preferences", 0)
+                .edit().putString("authPermitId", "permit-gone").commit();
+        LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
+
+        SignInStatusActivity screen = StandInServer.nextScreen(launcher, SignInStatusActivity.class);
+        boolean signedInWithStoredPermit = false;
+        for (Message2 message : server.received) {
+            signedInWithStoredPermit |= message instanceof SignInRequest
+                    && "permit-gone".equals(((SignInRequest) message).authPermitId.value);
+        }
+        assertTrue(signedInWithStoredPermit);
+        MessageCatalog texts = screen.getCallback().getStateStore();
+        assertEquals(texts.authAccessDeniedText(), text(screen, R.id.sign_in_description));
+
+        StandInServer.click(screen.findViewById(R.id.sign_in_buttons), "Switch account");
+        StandInServer.nextScreen(screen, PhoneLoginActivity.class);
+        assertTrue(screen.isFinishing());
+        assertEquals(null, launcher.connector.getProcessor().getCommunicationManager().authPermitId);
     }
 }
