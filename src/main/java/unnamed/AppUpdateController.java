@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 import android.content.Intent;
+import com.lanviren.taxi.android.presentation.ContactActivity;
 import com.lanviren.taxi.android.presentation.PhoneLoginActivity;
 import com.lanviren.taxi.android.presentation.SignInStatusActivity;
 import io.reactivex.Completable;
@@ -55,6 +56,9 @@ public class AppUpdateController<TActor extends TripPresenter, TChildManager ext
             case SignedIn:
                 dismiss();
                 break;
+            case AppDisabled:
+                showDisabledDialog();
+                break;
             case AppVersionActual:
                 showPhoneLogin();
                 break;
@@ -96,6 +100,20 @@ public class AppUpdateController<TActor extends TripPresenter, TChildManager ext
                             .putExtra(ActivityConnector.EXTRA_CONTROLLER_ID, controllerId));
                 }
             });
+        }
+    }
+
+    /**
+     * A disabled app shows only how to reach the service (ContactPresenter's app-disabled mode).
+     */
+    public final void showDisabledDialog() {
+        dismiss();
+        UserDetails details = getAuthenticationActor().getBundleInfo();
+        if (!(launcher.getChildController() instanceof ContactPresenter)) {
+            launcher.createChild(ControllerManager.factoryOf(
+                    () -> new ContactPresenter<>(launcher.getChildManagerHolder(),
+                            details != null ? details : new UserDetails(), true),
+                    id -> openScreen(launcher.getChildManager(), ContactActivity.class, id)));
         }
     }
 

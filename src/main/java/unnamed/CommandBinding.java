@@ -2,7 +2,9 @@ package unnamed;
 
 import io.reactivex.Observable;
 import io.reactivex.subjects.PublishSubject;
+import java.util.Arrays;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -16,7 +18,9 @@ public class CommandBinding<TView extends DialogContract> implements Presenter<T
     public final LocationRequest localizer;
     public final DialogContract.DialogPresenter<TView> presenter;
     public final PublishSubject<BaseEvent> events = PublishSubject.create();
-    public final Map<Object, ActionEvent> state = new LinkedHashMap<>();
+    public static final List<String> ONE_SHOT = Arrays.asList("START_APP_UPDATE", "OPEN_URL", "CALL", "SEND_EMAIL");
+
+    public final Map<String, ActionEvent> state = new LinkedHashMap<>();
     public EventListener<TView> listener;
     public TView view;
     public boolean started;
@@ -33,15 +37,14 @@ public class CommandBinding<TView extends DialogContract> implements Presenter<T
 
     @Override
     public void onAction(ActionEvent action) {
-        Object kind = action.option;
-        // A command that opens something is carried out once; the others stand for the state.
-        if (kind != ScreenCommand.Command.START_APP_UPDATE) {
-            state.put(kind == ScreenCommand.Command.HIDE_PROGRESS ? ScreenCommand.Command.SHOW_PROGRESS
-                    : kind == ScreenCommand.Command.HIDE_UPDATE_AVAILABLE_SWITCH
-                    ? ScreenCommand.Command.SHOW_UPDATE_AVAILABLE_SWITCH : kind, action);
+        String kind = String.valueOf(action.option);
+        // A command that opens something is carried out once; the others stand for the state,
+        // a HIDE_ in the place of its SHOW_.
+        if (!ONE_SHOT.contains(kind)) {
+            state.put(kind.replace("HIDE_", "SHOW_"), action);
         }
-        if (view instanceof ScreenCommand.Target && action instanceof ScreenCommand) {
-            ((ScreenCommand.Target) view).onCommand((ScreenCommand) action);
+        if (view instanceof ScreenCommand.Target) {
+            ((ScreenCommand.Target) view).onCommand(action);
         }
     }
 
@@ -70,7 +73,7 @@ public class CommandBinding<TView extends DialogContract> implements Presenter<T
         if (newView != null) {
             if (newView instanceof ScreenCommand.Target) {
                 for (ActionEvent command : state.values()) {
-                    ((ScreenCommand.Target) newView).onCommand((ScreenCommand) command);
+                    ((ScreenCommand.Target) newView).onCommand(command);
                 }
             }
             if (listener != null) {

@@ -61,7 +61,7 @@ public class ContactPresenter<TActor extends TripPresenter, TChildManager extend
         // This constructor never yields LEGAL. Only this path records the contacts-opened
         // analytics event.
         this(routerHolder, appDisabled ? ContactMode.APP_DISABLED : ContactMode.GET_IN_TOUCH, settings);
-        Analytics.trackContactsOpened(getTracker());
+        Analytics.trackContactsOpened(getOrderStore());
     }
 
     public ContactPresenter(ChildRouterHolder<TActor, TChildManager> routerHolder, ContactMode mode, UserDetails settings) {
@@ -72,20 +72,20 @@ public class ContactPresenter<TActor extends TripPresenter, TChildManager extend
 
         // The label is a supplier, so it is read again after a locale change. handleDialogResult
         // compares this exact instance by reference.
-        callButton = new DialogContract.DialogItem(() -> getMessages().callButtonLabel(), DialogContract.ButtonStyle.PRIMARY);
+        callButton = new DialogContract.DialogItem(() -> getStateStore().callButtonLabel(), DialogContract.ButtonStyle.PRIMARY);
 
-		sendCommand(new ViewCommand(ViewCommand.Type.SET_MODE, mode));
+		emitAction(new ViewCommand(ViewCommand.Type.SET_MODE, mode));
 
         // First flag is false only in APP_DISABLED, and the second is true only in GET_IN_TOUCH.
         final ViewCommand.BackButtonConfig buttonConfig = new ViewCommand.BackButtonConfig(
 				mode != ContactMode.APP_DISABLED,
 				mode == ContactMode.GET_IN_TOUCH
 		);
-        sendCommand(new ViewCommand(ViewCommand.Type.UPDATE_BACK_BUTTON, buttonConfig));
+        emitAction(new ViewCommand(ViewCommand.Type.UPDATE_BACK_BUTTON, buttonConfig));
 
 		// Powered-by is always hidden in LEGAL, whatever the settings say.
 		boolean showPowered = (mode != ContactMode.LEGAL) && settings.showPoweredBy;
-        sendCommand(new ViewCommand(showPowered ? ViewCommand.Type.SHOW_POWERED_BY : ViewCommand.Type.HIDE_POWERED_BY));
+        emitAction(new ViewCommand(showPowered ? ViewCommand.Type.SHOW_POWERED_BY : ViewCommand.Type.HIDE_POWERED_BY));
 
         // Runs last, after mode, back button and powered-by have been sent to the view.
         buildItems();
@@ -94,9 +94,9 @@ public class ContactPresenter<TActor extends TripPresenter, TChildManager extend
     // endregion
 
     @Override
-    public Presenter<DialogContract, ? extends ActionEvent, ? extends BaseEvent> createViewPresenter() {
-        final LocationRequest request = getSession().getLocationRequest();
-        return attachPresenter(() -> getViewFactory().createDialogPresenter(request, this));
+    public Presenter<DialogContract, ? extends ActionEvent, ? extends BaseEvent> createActionStream() {
+        final LocationRequest request = getActor().getLocalizer();
+        return createPresenter(() -> getSessionState().createBinding(request, this));
     }
 
     /**
@@ -139,17 +139,17 @@ public class ContactPresenter<TActor extends TripPresenter, TChildManager extend
         // Events reaching this point must be WidgetEvents. For ITEM_SELECTED the value is an
         // Integer index into entries.
         BaseEvent biEvent = (WidgetEvents)event;
-        switch ((WidgetEvents.WidgetEvent)biEvent.kind) {
+        switch ((WidgetEvents.WidgetEvent)biEvent.option) {
             case EXIT:
                 onExit();
                 break;
 
             case ITEM_SELECTED:
-                onItemSelected((Integer)biEvent.getValue());
+                onItemSelected((Integer)biEvent.event);
                 break;
 
             case SOCIAL_CLICKED:
-                onSocialClicked((SocialLinks.SocialNetwork)biEvent.getValue());
+                onSocialClicked((SocialLinks.SocialNetwork)biEvent.event);
                 break;
 
             case POWERED_BY_CLICKED:
@@ -169,7 +169,7 @@ public class ContactPresenter<TActor extends TripPresenter, TChildManager extend
         // dismissal therefore cannot dial an old number.
         if (tag.equals("confirmCallDialog")) {
             if (item == callButton) {
-                sendCommand(new ViewCommand(ViewCommand.Type.CALL, pendingCallEntry.value));
+                emitAction(new ViewCommand(ViewCommand.Type.CALL, pendingCallEntry.value));
             }
 
             pendingCallEntry = null;
@@ -177,8 +177,8 @@ public class ContactPresenter<TActor extends TripPresenter, TChildManager extend
     }
 
     @Override
-    public void onLifecycle(ScreenLifecycle.ScreenLifecycleEvent typeEvent) {
-        super.onLifecycle(typeEvent);
+    public void onLifecycleEvent(ScreenLifecycle.ScreenLifecycleEvent typeEvent) {
+        super.onLifecycleEvent(typeEvent);
         // Rebuilt on a locale change so the row labels pick up the new language.
         if(typeEvent == ScreenLifecycle.ScreenLifecycleEvent.LOCALE) {
             buildItems();
@@ -190,7 +190,7 @@ public class ContactPresenter<TActor extends TripPresenter, TChildManager extend
      * LEGAL mode the order is terms, privacy, license; otherwise it is phone, email, legal.
      */
     public final void buildItems() {
-        MessageCatalog messages = getMessages();
+        MessageCatalog messages = getStateStore();
 
         entries = new ArrayList<>(3);
         if (mode == ContactMode.LEGAL) {
@@ -262,7 +262,7 @@ public class ContactPresenter<TActor extends TripPresenter, TChildManager extend
                 socialNetworks = null;
             }
 
-            sendCommand(new ViewCommand(ViewCommand.Type.SHOW_SOCIALS, socialNetworks));
+            emitAction(new ViewCommand(ViewCommand.Type.SHOW_SOCIALS, socialNetworks));
         }
 
         showItems();
@@ -278,7 +278,7 @@ public class ContactPresenter<TActor extends TripPresenter, TChildManager extend
             items.add(item.label);
         }
 
-        sendCommand(new ViewCommand(ViewCommand.Type.SHOW_ITEMS, items));
+        emitAction(new ViewCommand(ViewCommand.Type.SHOW_ITEMS, items));
     }
 
     /**
@@ -288,19 +288,19 @@ public class ContactPresenter<TActor extends TripPresenter, TChildManager extend
         final ContactEntry entry = entries.get(position);
         switch (entry.type) {
             case URL:
-                sendCommand(new ViewCommand(ViewCommand.Type.OPEN_URL, entry.value));
+                emitAction(new ViewCommand(ViewCommand.Type.OPEN_URL, entry.value));
                 break;
 
             case PHONE:
-                Analytics.trackCallClicked(getTracker());
+                Analytics.trackCallClicked(getOrderStore());
                 // Kept until the confirm dialog returns, so handleDialogResult knows which number
                 // to call.
                 pendingCallEntry = entry;
 
                 showTypedDialog("confirmCallDialog",
                     DialogContract.DialogType.ALERT,
-                    () -> getMessages().callConfirmTitle(),
-                    () -> getMessages().callConfirmMessage(entry.value),
+                    () -> getStateStore().callConfirmTitle(),
+                    () -> getStateStore().callConfirmMessage(entry.value),
                     Arrays.asList(callButton, closeButton),
                     closeButton
                 );
@@ -308,19 +308,19 @@ public class ContactPresenter<TActor extends TripPresenter, TChildManager extend
                 break;
 
             case EMAIL:
-                Analytics.trackEmailClicked(getTracker());
+                Analytics.trackEmailClicked(getOrderStore());
                 final String subject;
                 final StringBuilder body = new StringBuilder();
 
-                final ProfileData profile = getSession().getProfile();
-                final MessageCatalog messages = getMessages();
+                final ProfileData profile = getActor().getDetail();
+                final MessageCatalog messages = getStateStore();
 
                 // With no profile the body stays empty and the default subject is used.
                 if (profile != null) {
                     subject = messages.supportEmailSubject(profile.name, profile.phone);
 
                     body.append("System info:\n");
-                    body.append("User id: ").append(getSession().getUserId()).append('\n');
+                    body.append("User id: ").append(getAuthenticationActor().getProfileId()).append('\n');
                     body.append("Email: ").append(profile.email).append('\n');
                     body.append("Phone number: ").append(profile.phone).append('\n');
                 }
@@ -334,18 +334,18 @@ public class ContactPresenter<TActor extends TripPresenter, TChildManager extend
                     body.toString()
                 );
 
-                sendCommand(new ViewCommand(ViewCommand.Type.SEND_EMAIL, request));
+                emitAction(new ViewCommand(ViewCommand.Type.SEND_EMAIL, request));
                 break;
 
             case LEGAL:
-                Analytics.trackLegalClicked(getTracker());
+                Analytics.trackLegalClicked(getOrderStore());
                 startChild(new LegalScreenLauncher(this));
                 break;
         }
     }
 
     public final void onSocialClicked(SocialLinks.SocialNetwork socialNetwork) {
-        Analytics.trackSocialClicked(getTracker(), socialNetwork.toString());
+        Analytics.trackSocialClicked(getOrderStore(), socialNetwork.toString());
 
         final String url;
         switch (socialNetwork) {
@@ -373,7 +373,7 @@ public class ContactPresenter<TActor extends TripPresenter, TChildManager extend
         // url is null only through the default branch, so a network without a case above opens
         // nothing.
         if (url != null) {
-            sendCommand(new ViewCommand(ViewCommand.Type.OPEN_URL, url));
+            emitAction(new ViewCommand(ViewCommand.Type.OPEN_URL, url));
         }
     }
 
@@ -382,6 +382,6 @@ public class ContactPresenter<TActor extends TripPresenter, TChildManager extend
     }
 
     public final void openPoweredBy() {
-        sendCommand(new ViewCommand(ViewCommand.Type.OPEN_URL, "https://poweredby.example"));
+        emitAction(new ViewCommand(ViewCommand.Type.OPEN_URL, "https://poweredby.example"));
     }
 }

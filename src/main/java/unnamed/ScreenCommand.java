@@ -35,7 +35,7 @@ public class ScreenCommand extends ActionEvent<ScreenCommand.Command> {
      * A screen that carries out the commands.
      */
     public interface Target {
-        void onCommand(ScreenCommand command);
+        void onCommand(ActionEvent<?> command);
     }
 
     public ScreenCommand(Command command) {

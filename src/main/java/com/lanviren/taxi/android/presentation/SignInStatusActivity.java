@@ -13,6 +13,7 @@ import com.lanviren.taxi.passenger.R;
 
 import java.util.List;
 
+import unnamed.ActionEvent;
 import unnamed.ButtonAction;
 import unnamed.ButtonEvent;
 import unnamed.RideState;
@@ -50,7 +51,8 @@ public class SignInStatusActivity
     }
 
     @Override
-    public void onCommand(ScreenCommand command) {
+    public void onCommand(ActionEvent<?> action) {
+        ScreenCommand command = (ScreenCommand) action;
         if (findViewById(R.id.sign_in_buttons) == null) {
             // Commands replayed before the layout is set come again when the view is attached.
             return;

@@ -16,8 +16,10 @@ import org.java_websocket.WebSocket;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
 
+import unnamed.InitResponse;
 import unnamed.Message2;
 import unnamed.ServerUrls;
+import unnamed.UserDetails;
 import unnamed.server.TaxiServer;
 import unnamed.server.TaxiState;
 
@@ -34,16 +36,29 @@ final class StandInServer {
     final TaxiServer server;
     final List<Message2> received = new CopyOnWriteArrayList<>();
 
+    /**
+     * The contacts the server gives with its answer to the version check, or none.
+     */
+    UserDetails details;
+
     StandInServer(String code) throws Exception {
+        this(code, false);
+    }
+
+    StandInServer(String code, boolean disabled) throws Exception {
         int port;
         try (ServerSocket socket = new ServerSocket(0)) {
             port = socket.getLocalPort();
         }
-        server = new TaxiServer(port, new TaxiState("0", "0", false, code, 5) {
+        server = new TaxiServer(port, new TaxiState("0", "0", disabled, code, 5) {
             @Override
             public synchronized Message2 handle(WebSocket conn, Message2 m) {
                 received.add(m);
-                return super.handle(conn, m);
+                Message2 answer = super.handle(conn, m);
+                if (answer instanceof InitResponse) {
+                    ((InitResponse) answer).userDetails = details;
+                }
+                return answer;
             }
         });
         server.start();

@@ -1,0 +1,83 @@
+package com.lanviren.taxi.android.presentation;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.lanviren.taxi.passenger.R;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.ContactPresenter;
+import unnamed.ControllerManager;
+import unnamed.ManagedDialog;
+import unnamed.MessageCatalog;
+import unnamed.UserDetails;
+
+/**
+ * From the start, against the server stand-in set to disable the app: the contacts screen in its
+ * app-disabled mode calls after a confirmation, writes to support, opens the social page; the
+ * get-in-touch mode adds the legal links.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ContactTest {
+
+    private StandInServer server;
+
+    @After
+    public void tearDown() throws Exception {
+        server.stop();
+    }
+
+    @Test
+    public void disabledAppShowsHowToReachSupport() throws Exception {
+        server = new StandInServer(null, true);
+        server.details = new UserDetails();
+        server.details.phone = "+442071234567";
+        server.details.email = "help@example.com";
+        server.details.facebookUrl = "https://facebook.example/taxi";
+        server.details.termsOfUseUrl = "https://taxi.example/terms";
+        LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
+
+        ContactActivity contact = StandInServer.nextScreen(launcher, ContactActivity.class);
+        ContactPresenter<?, ?> presenter = contact.getCallback();
+        MessageCatalog texts = presenter.getStateStore();
+        assertEquals(contact.getResources().getStringArray(R.array.contact_titles)[0],
+                ((android.widget.TextView) contact.findViewById(R.id.contact_title)).getText().toString());
+        assertEquals(View.GONE, contact.findViewById(R.id.contact_back).getVisibility());
+        // No legal row while the app is disabled.
+        assertNull(StandInServer.find(contact.findViewById(R.id.contact_items), texts.legalInfoLabel()));
+
+        StandInServer.click(contact.findViewById(R.id.contact_items), texts.callUsLabel());
+        ManagedDialog confirm = (ManagedDialog) contact.dialog;
+        assertEquals(texts.callConfirmMessage("+442071234567"), confirm.messageView.getText().toString());
+        StandInServer.click(confirm.buttons, texts.callButtonLabel());
+        Intent call = shadowOf(contact).getNextStartedActivity();
+        assertEquals("tel:+442071234567", call.getDataString());
+
+        StandInServer.click(contact.findViewById(R.id.contact_items), texts.emailUsLabel());
+        Intent email = shadowOf(contact).getNextStartedActivity();
+        assertEquals("mailto:help@example.com", email.getDataString());
+        assertEquals(texts.defaultSupportEmailSubject(), email.getStringExtra(Intent.EXTRA_SUBJECT));
+
+        StandInServer.click(contact.findViewById(R.id.contact_socials), "FACEBOOK");
+        assertEquals("https://facebook.example/taxi", shadowOf(contact).getNextStartedActivity().getDataString());
+
+        // Get in touch (as the side menu opens it) lists the legal links too.
+        presenter.createChild(ControllerManager.factoryOf(
+                () -> new ContactPresenter<>(presenter.getChildManagerHolder(), server.details, false),
+                id -> contact.startActivity(new Intent(contact, ContactActivity.class).putExtra("controller_id", id))));
+        ContactActivity touch = StandInServer.nextScreen(contact, ContactActivity.class);
+        StandInServer.click(touch.findViewById(R.id.contact_items), texts.legalInfoLabel());
+        ContactActivity legal = StandInServer.nextScreen(touch, ContactActivity.class);
+        StandInServer.click(legal.findViewById(R.id.contact_items), texts.termsOfUseLabel());
+        assertEquals("https://taxi.example/terms", shadowOf(legal).getNextStartedActivity().getDataString());
+    }
+}
