@@ -5,7 +5,7 @@ package unnamed;
  * class, pickup time, notes) and, once the booking is confirmed, the requesting-drivers state.
  */
 public class ConfirmBookingController extends BasePresenter<RideState, RideStyle, ConfirmBookingView>
-        implements ConfirmBookingView.Presenter {
+        implements ConfirmBookingView.Presenter, NotesRouter, OrderNotes {
 
     public AppInfo pickup;
     public String pickupAddress;
@@ -94,6 +94,32 @@ public class ConfirmBookingController extends BasePresenter<RideState, RideStyle
     @Override
     public void editNotes() {
         checkCallback(true, "editNotes");
+        startChild(new NotesPageNavigation(this)).subscribe();
+    }
+
+    @Override
+    public void trackNavigation(String page, int requestCode, DialogContract.TransitionType transition) {
+        logChildManager(page, requestCode, transition);
+    }
+
+    @Override
+    public ChildRouterHolder<RideState, RideStyle> getScope() {
+        return getChildManagerHolder();
+    }
+
+    @Override
+    public OrderNotes getOrderNotes() {
+        return this;
+    }
+
+    @Override
+    public String getNote() {
+        return notes;
+    }
+
+    @Override
+    public void setNote(String note) {
+        notes = note;
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.content.res.Configuration;
 
 import com.lanviren.taxi.passenger.presentation.PassengerConfirmBookingActivity;
+import com.lanviren.taxi.passenger.presentation.PassengerNotesActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -86,6 +87,10 @@ public class RideStyle implements ActivityChildManager {
 
     public void showConfirmBookingPage(int controllerId, DialogContract.TransitionType transition) {
         showPage(PassengerConfirmBookingActivity.class, controllerId, transition);
+    }
+
+    public void showNotesPage(int controllerId, DialogContract.TransitionType transition) {
+        showPage(PassengerNotesActivity.class, controllerId, transition);
     }
 
     /**

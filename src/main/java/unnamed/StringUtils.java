@@ -15,4 +15,15 @@ public final class StringUtils {
     public static boolean isNotEmpty(CharSequence text) {
         return !isEmpty(text);
     }
+
+    /**
+     * The text without leading and trailing white space; null stays null.
+     */
+    public static String normalize(String text) {
+        return text == null ? null : text.trim();
+    }
+
+    public static String nullIfEmpty(String text) {
+        return isEmpty(text) ? null : text;
+    }
 }
