@@ -9,6 +9,7 @@ public class ConfirmBookingController extends BasePresenter<RideState, RideStyle
 
     public AppInfo pickup;
     public String pickupAddress;
+    public AppInfo dropoff;
     public String dropoffAddress;
     public VehicleType vehicleType = VehicleType.ECONOMY;
     public String vehicleClassName;
@@ -84,11 +85,24 @@ public class ConfirmBookingController extends BasePresenter<RideState, RideStyle
     @Override
     public void editDropoff() {
         checkCallback(true, "editDropoff");
+        startChild(dropoffPage()).subscribe();
     }
 
     @Override
     public void addDropoff() {
         checkCallback(true, "addDropoff");
+        startChild(dropoffPage()).subscribe();
+    }
+
+    public ControllerManager.ControllerFactory<DropoffLocationController> dropoffPage() {
+        return ControllerManager.factoryOf(
+                () -> new DropoffLocationController(getChildManagerHolder(), this),
+                id -> getChildManager().showDropoffLocationPage(id, DialogContract.transitionForward));
+    }
+
+    public void setDropoff(AppInfo dropoff, String address) {
+        this.dropoff = dropoff;
+        this.dropoffAddress = address;
     }
 
     @Override

@@ -5,7 +5,9 @@ import android.content.Intent;
 import android.content.res.Configuration;
 
 import com.lanviren.taxi.passenger.presentation.PassengerConfirmBookingActivity;
+import com.lanviren.taxi.passenger.presentation.PassengerDropoffAddressActivity;
 import com.lanviren.taxi.passenger.presentation.PassengerNotesActivity;
+import com.lanviren.taxi.passenger.presentation.PassengerPickupLocationActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -87,6 +89,14 @@ public class RideStyle implements ActivityChildManager {
 
     public void showConfirmBookingPage(int controllerId, DialogContract.TransitionType transition) {
         showPage(PassengerConfirmBookingActivity.class, controllerId, transition);
+    }
+
+    public void showPickupLocationPage(int controllerId, DialogContract.TransitionType transition) {
+        showPage(PassengerPickupLocationActivity.class, controllerId, transition);
+    }
+
+    public void showDropoffLocationPage(int controllerId, DialogContract.TransitionType transition) {
+        showPage(PassengerDropoffAddressActivity.class, controllerId, transition);
     }
 
     public void showNotesPage(int controllerId, DialogContract.TransitionType transition) {

@@ -1,0 +1,70 @@
+package com.lanviren.taxi.passenger.presentation;
+
+import android.view.MenuItem;
+import android.widget.Button;
+import android.widget.TextView;
+
+import com.google.android.gms.maps.model.LatLng;
+
+import unnamed.ActivityViews;
+import unnamed.DebouncedClickListener;
+import unnamed.DeviceLocation;
+import unnamed.MapStandIn;
+import unnamed.PlacePickView;
+
+/**
+ * The pickup and drop-off pages: a map whose centre is reported to the presenter when it comes
+ * to rest (starting at the device's location), the address found there and a confirm button.
+ */
+public abstract class PassengerPlacePickActivity extends PassengerBaseOrderActivity<PlacePickView.Presenter> implements PlacePickView {
+
+    public MapStandIn map;
+    public TextView addressView;
+    public Button confirmButton;
+
+    public final void setPlaceContent(int layoutId, int mapId, int addressId, int confirmId) {
+        ActivityViews.setContent(this, layoutId);
+        ActivityViews.setupToolbar(this);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        map = findViewById(mapId);
+        addressView = findViewById(addressId);
+        confirmButton = findViewById(confirmId);
+        confirmButton.setOnClickListener(new DebouncedClickListener(view -> processAction(PlacePickView.Presenter::confirmPlace)));
+        map.setOnCameraIdleListener(this::reportCamera);
+    }
+
+    public final void moveToDevice() {
+        LatLng device = DeviceLocation.lastKnown(this);
+        if (device != null) {
+            map.moveCamera(device);
+        }
+    }
+
+    public void reportCamera() {
+        processAction(presenter -> presenter.onMapMoved(map.getCameraPosition().target));
+    }
+
+    @Override
+    public void showPlace(String address, String timeZone) {
+        addressView.setText(address);
+    }
+
+    @Override
+    public void setActionEnabled(boolean enabled) {
+        confirmButton.setEnabled(enabled);
+    }
+
+    @Override
+    public void onBackPressed() {
+        processAction(PlacePickView.Presenter::goBack);
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == android.R.id.home) {
+            processAction(PlacePickView.Presenter::goBack);
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
+    }
+}
