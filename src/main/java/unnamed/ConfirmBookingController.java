@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.disposables.Disposable;
+
 /**
  * The presenter of the confirm-booking screen: it shows the order (pickup, drop-off, service
  * class, pickup time, notes) and, once the booking is confirmed, the requesting-drivers state.
@@ -15,6 +17,7 @@ public class ConfirmBookingController extends BasePresenter<RideState, RideStyle
     public String vehicleClassName;
     public String notes;
     public boolean requestingDrivers;
+    public Disposable search;
 
     public ConfirmBookingController(ChildRouterHolder<RideState, RideStyle> holder, AppInfo pickup, String pickupAddress) {
         super(holder);
@@ -66,14 +69,36 @@ public class ConfirmBookingController extends BasePresenter<RideState, RideStyle
     public void unbindView(ConfirmBookingView view) {
     }
 
+    /**
+     * Asks the server for drivers for the order and shows the requesting-drivers state until the
+     * search ends or is cancelled.
+     */
     @Override
     public void confirm() {
         checkCallback(!requestingDrivers, "confirm");
+        DriverSearchRequest request = new DriverSearchRequest();
+        request.location = pickup;
+        request.vehicleType = vehicleType;
+        setRequestingDrivers(true);
+        search = getActor().searchDrivers(request).subscribe(
+                drivers -> logCallback("drivers found", drivers.size()),
+                error -> setRequestingDrivers(false),
+                () -> setRequestingDrivers(false));
+        addDisposables(search);
     }
 
     @Override
     public void cancelRequest() {
         checkCallback(requestingDrivers, "cancelRequest");
+        if (search != null) {
+            search.dispose();
+        }
+        setRequestingDrivers(false);
+    }
+
+    public final void setRequestingDrivers(boolean requesting) {
+        requestingDrivers = requesting;
+        withView(this::bindView);
     }
 
     @Override

@@ -11,4 +11,13 @@ public class LoadRequest extends AppInfo {
     public LoadRequest(Double latitude, Double longitude) {
         super(latitude, longitude);
     }
+
+    // Part H (booking): the registry decodes points as LoadRequests, so that the requests that
+    // hold one as a LoadRequest read it back.
+    public static class Builder implements Message2.Factory {
+        @Override
+        public Message2 build() {
+            return new LoadRequest();
+        }
+    }
 }

@@ -1,81 +1,100 @@
 package com.lanviren.taxi.passenger.presentation;
 
+import static com.lanviren.taxi.passenger.presentation.SignedInApp.await;
+import static com.lanviren.taxi.passenger.presentation.SignedInApp.next;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.Intent;
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
 import android.view.View;
 import android.widget.TextView;
 
-import com.lanviren.taxi.android.presentation.LauncherActivity;
-
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLooper;
 
-import unnamed.AppInfo;
 import unnamed.ConfirmBookingController;
-import unnamed.LauncherController;
 import unnamed.NotesController;
-import unnamed.RideState;
-import unnamed.RideStyle;
+import unnamed.PickupLocationController;
+import unnamed.VehicleType;
 import unnamed.ViewIds;
+import unnamed.server.TaxiState;
 
+/**
+ * Booking a ride from the root controller of the signed-in app, against the server stand-in.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ConfirmBookingTest {
 
-    public LauncherController<RideState, RideStyle, ?> root;
+    public SignedInApp app;
 
-    /**
-     * Starts the app and opens the confirm-booking screen as a child of the root controller.
-     */
-    @SuppressWarnings("unchecked")
-    public ActivityController<PassengerConfirmBookingActivity> openConfirmBooking() {
-        LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
-        root = (LauncherController<RideState, RideStyle, ?>) launcher.getCallback();
-        root.startChild(ConfirmBookingController.page(root, new AppInfo(59.437, 24.745), "Viru 1")).subscribe();
-        return (ActivityController<PassengerConfirmBookingActivity>) next(launcher);
+    @Before
+    public void signIn() throws Exception {
+        app = new SignedInApp().start();
+    }
+
+    @After
+    public void stopServer() throws Exception {
+        app.stop();
+    }
+
+    public static void deviceAt(double latitude, double longitude) {
+        Location location = new Location(LocationManager.GPS_PROVIDER);
+        location.setLatitude(latitude);
+        location.setLongitude(longitude);
+        LocationManager manager = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(manager).simulateLocation(location);
+    }
+
+    public static String address(PassengerConfirmBookingActivity screen, View row) {
+        return ((TextView) row.findViewById(ViewIds.confirm_booking_address_line)).getText().toString();
     }
 
     /**
-     * Builds the screen that the given one started (and asserts that it started one).
+     * Picks the pickup at the device's position (by City Hall) and goes on to the confirm screen.
      */
-    public static ActivityController<? extends Activity> next(Activity from) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        try {
-            ActivityController<? extends Activity> screen = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup();
-            ShadowLooper.idleMainLooper();
-            return screen;
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError(e);
-        }
+    public ActivityController<PassengerConfirmBookingActivity> confirmScreen() throws Exception {
+        deviceAt(TaxiState.LAT - 0.002, TaxiState.LON + 0.004);
+        app.root.startChild(PickupLocationController.page(app.root)).subscribe();
+        PassengerPickupLocationActivity pickup = next(app.launcher, PassengerPickupLocationActivity.class).get();
+        await(() -> pickup.confirmButton.isEnabled());
+        assertEquals("City Hall", pickup.addressView.getText().toString());
+        pickup.confirmButton.performClick();
+        return next(pickup, PassengerConfirmBookingActivity.class);
     }
 
     @Test
-    public void rootOpensTheConfirmBookingScreenAndBackClosesIt() {
-        PassengerConfirmBookingActivity screen = openConfirmBooking().get();
-
-        ConfirmBookingController controller = (ConfirmBookingController) screen.getCallback();
-        assertEquals(controller, root.getChildController());
-        assertEquals("Viru 1", ((TextView) screen.pickupAddressView.findViewById(ViewIds.confirm_booking_address_line)).getText().toString());
+    public void pickupAtTheMapPositionAndDropoffShowOnTheConfirmScreen() throws Exception {
+        ActivityController<PassengerConfirmBookingActivity> confirm = confirmScreen();
+        PassengerConfirmBookingActivity screen = confirm.get();
+        assertEquals("City Hall", address(screen, screen.pickupAddressView));
         assertEquals(View.GONE, screen.dropoffAddressView.getVisibility());
-        assertEquals(View.VISIBLE, screen.addDropoffView.getVisibility());
-        assertTrue(screen.confirmButton.isEnabled());
 
-        shadowOf(screen).clickMenuItem(android.R.id.home);
-        assertTrue(controller.isFinished());
+        deviceAt(TaxiState.LAT + 0.01, TaxiState.LON + 0.02);
+        screen.addDropoffView.performClick();
+        PassengerDropoffAddressActivity dropoff = next(screen, PassengerDropoffAddressActivity.class).get();
+        confirm.pause().stop();
+        await(() -> dropoff.confirmButton.isEnabled());
+        dropoff.confirmButton.performClick();
+        assertTrue(dropoff.isFinishing());
+        confirm.restart().resume();
+        assertEquals("Museum", address(screen, screen.dropoffAddressView));
+        assertEquals(View.GONE, screen.addDropoffView.getVisibility());
     }
 
     @Test
-    public void notesTypedOnTheNotesPageShowOnTheConfirmScreen() {
-        ActivityController<PassengerConfirmBookingActivity> confirm = openConfirmBooking();
+    public void notesTypedOnTheNotesPageShowOnTheConfirmScreen() throws Exception {
+        ActivityController<PassengerConfirmBookingActivity> confirm = confirmScreen();
         confirm.get().notesView.performClick();
-        PassengerNotesActivity notes = (PassengerNotesActivity) next(confirm.get()).get();
+        PassengerNotesActivity notes = next(confirm.get(), PassengerNotesActivity.class).get();
         confirm.pause().stop();
 
         notes.notesInput.setText("  Gate B, ring twice ");
@@ -84,5 +103,22 @@ public class ConfirmBookingTest {
         assertTrue(notes.isFinishing());
         confirm.restart().resume();
         assertEquals("  Gate B, ring twice ", confirm.get().notesView.getText().toString());
+    }
+
+    @Test
+    public void confirmAsksTheServerForDriversAndShowsTheRequestingState() throws Exception {
+        PassengerConfirmBookingActivity screen = confirmScreen().get();
+        screen.confirmButton.performClick();
+
+        assertEquals(View.VISIBLE, screen.requestingDriversContainer.getVisibility());
+        assertFalse(screen.confirmButton.isEnabled());
+        TaxiState.Session session = app.state.sessions.values().iterator().next();
+        await(() -> session.search != null);
+        assertEquals(VehicleType.ECONOMY, session.search.vehicleType);
+        assertEquals(TaxiState.LAT - 0.002, session.search.location.id, 1e-9);
+
+        screen.onBackPressed();
+        assertEquals(View.INVISIBLE, screen.requestingDriversContainer.getVisibility());
+        assertTrue(((ConfirmBookingController) screen.getCallback()).search.isDisposed());
     }
 }

@@ -1,0 +1,89 @@
+package com.lanviren.taxi.passenger.presentation;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.lanviren.taxi.android.presentation.LauncherActivity;
+
+import java.net.ServerSocket;
+import java.util.function.BooleanSupplier;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import unnamed.AuthenticationActor;
+import unnamed.LauncherController;
+import unnamed.RideState;
+import unnamed.RideStyle;
+import unnamed.ServerUrls;
+import unnamed.VerificationChannel;
+import unnamed.server.TaxiServer;
+import unnamed.server.TaxiState;
+
+/**
+ * The app started against the taxi-server stand-in on loopback and signed in (code sent, login,
+ * sign-in), as the sign-in screens do it through the authentication actor.
+ */
+public class SignedInApp {
+
+    public TaxiState state;
+    public TaxiServer server;
+    public LauncherActivity launcher;
+    public LauncherController<RideState, RideStyle, ?> root;
+
+    @SuppressWarnings("unchecked")
+    public SignedInApp start() throws Exception {
+        int port;
+        try (ServerSocket socket = new ServerSocket(0)) {
+            port = socket.getLocalPort();
+        }
+        state = new TaxiState("0", "0", false, "1234", 60);
+        server = new TaxiServer(port, state);
+        server.start();
+        ServerUrls.getInstance().setUrls(new String[]{"http://localhost:" + port});
+
+        launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
+        root = (LauncherController<RideState, RideStyle, ?>) launcher.getCallback();
+        AuthenticationActor authentication = launcher.getChildManager().getCommunicationManager();
+        await(() -> authentication.versionChecked);
+        authentication.requestProfile("+4915112345678", VerificationChannel.SMS, null).subscribe();
+        await(() -> !state.codes.isEmpty());
+        authentication.login("+4915112345678", "1234").subscribe();
+        await(() -> authentication.getLastEvent() == AuthenticationActor.AuthenticationEvent.SignedIn);
+        return this;
+    }
+
+    public void stop() throws Exception {
+        server.stop(1000);
+    }
+
+    /**
+     * Runs the main looper until the condition holds (10 s at most).
+     */
+    public static void await(BooleanSupplier condition) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 10000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        ShadowLooper.idleMainLooper();
+        if (!condition.getAsBoolean()) {
+            throw new AssertionError("timed out");
+        }
+    }
+
+    /**
+     * Builds the screen that the given one started, which must be of the given class.
+     */
+    public static <T extends Activity> ActivityController<T> next(Activity from, Class<T> screen) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+        ActivityController<T> controller = Robolectric.buildActivity(screen, intent).setup();
+        ShadowLooper.idleMainLooper();
+        return controller;
+    }
+}
