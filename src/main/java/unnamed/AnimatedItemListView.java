@@ -6,7 +6,9 @@ import android.view.animation.LinearInterpolator;
 import java.util.List;
 
 public abstract class AnimatedItemListView extends AttachableView {
-	public final List<MapPin> items = new DriverPinList(this, 8);
+	// Filled at first use: a subclass's fields (the fragment that holds the pins) are set only
+	// after this constructor.
+	public List<MapPin> items;
 	public final ValueAnimator animator = new ValueAnimator();
 
 	public AnimatedItemListView() {
@@ -27,6 +29,9 @@ public abstract class AnimatedItemListView extends AttachableView {
 
 	@Override
 	public List<MapPin> getItems() {
+		if (items == null) {
+			items = new DriverPinList(this, 8);
+		}
 		return items;
 	}
 

@@ -22,7 +22,7 @@ public class DotAnimationListener implements ValueAnimator.AnimatorUpdateListene
     @Override
     public void onAnimationUpdate(ValueAnimator animation) {
         Float progressValue = (Float)animation.getAnimatedValue();
-        List<AnimatedDot> dots = AnimatedItemListView.itemsOf(this.owner);
+        List<AnimatedDot> dots = AnimatedItemListView.childItemsOf(this.owner);
         int drawablesSize = dots.size();
 
         // The first two items are skipped, and item i uses offset i - 2. More than eight items

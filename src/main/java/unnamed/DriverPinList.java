@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public class DriverPinList extends ArrayList<BitmapEntry> {
+public class DriverPinList extends ArrayList<MapPin> {
   public final AnimatedItemListView iconResources;
 
   public DriverPinList(AnimatedItemListView resources, int capacity) {

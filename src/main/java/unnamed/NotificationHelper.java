@@ -1,7 +1,7 @@
 package unnamed;
 
 import android.annotation.TargetApi;
-import android.app.LauncherActivity;
+import com.lanviren.taxi.android.presentation.LauncherActivity;
 import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;

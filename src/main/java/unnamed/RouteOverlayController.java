@@ -52,9 +52,9 @@ public class RouteOverlayController extends LocationCallback {
 
     // Only ARRIVED or TRANSFERRING states reach the route loader.
     subscriptions.subscribe(stateSubject
-            .a((Predicate<RideItem>) item -> item.getStatus() == OrderStatus.ARRIVED || item.getStatus() == OrderStatus.TRANSFERRING)
-            .c(1L)
-            .c(RouteLoader::loadRoute),
+            .filter((Predicate<RideItem>) item -> item.getStatus() == OrderStatus.ARRIVED || item.getStatus() == OrderStatus.TRANSFERRING)
+            .take(1L)
+            .switchMap(RouteLoader::loadRoute),
         event -> {
             orderRouteLayer.setRoute(event.getRoute());
 
@@ -245,7 +245,7 @@ public class RouteOverlayController extends LocationCallback {
     setAutoZoomEnabled(!searching);
 
     // The state is published last, after layers and route mode reflect it.
-    stateSubject.b(state);
+    stateSubject.onNext(state);
   }
 
   @Override

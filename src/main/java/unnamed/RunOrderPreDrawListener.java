@@ -3,6 +3,7 @@ package unnamed;
 import android.view.ViewTreeObserver;
 import android.widget.LinearLayout;
 
+import com.lanviren.taxi.passenger.R;
 import com.lanviren.taxi.passenger.presentation.PassengerRunOrderActivity;
 
 /**

@@ -8,6 +8,15 @@ import java.io.IOException;
 public class StatusMessage extends Message2 {
     public String destination;
 
+    /**
+     * How an order ended: well, plainly, or in error.
+     */
+    public enum Kind {
+        SUCCESS,
+        NORMAL,
+        ERROR
+    }
+
     public static class Builder implements Message2.Factory {
         @Override
         public Message2 build() {

@@ -9,6 +9,7 @@ import unnamed.AppComponent;
 import unnamed.AppProcessor;
 import unnamed.AppReducer;
 import unnamed.AppServiceRegistry;
+import unnamed.NotificationHelper;
 import unnamed.Processor;
 import unnamed.RideBinder;
 import unnamed.RideState;
@@ -27,5 +28,13 @@ public class PassengerApp extends App<RideState, RideStyle> {
 		// Only one computation is registered: a RideBinder given this application instance.
 		List computations = Collections.singletonList(new RideBinder(this));
 		return new AppProcessor(appComponent, new AppReducer(), computations);
+	}
+
+	// Part I (trip): the notification channels exist from the start.
+	@Override
+	public void onCreate() {
+		super.onCreate();
+		NotificationHelper.createChannels(this, NotificationHelper.DEFAULT_CHANNEL_IDS);
+		NotificationHelper.createChannels(this, NotificationHelper.BOOKING_CHANNEL_IDS);
 	}
 }

@@ -1,0 +1,96 @@
+package com.lanviren.taxi.passenger.presentation.map;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import unnamed.AttachTarget;
+import unnamed.DrawableIds;
+import unnamed.MapPin;
+import unnamed.MapRendererView;
+import unnamed.OrderedInt;
+import unnamed.PassengerMapMarkerProvider;
+import unnamed.RideItem;
+import unnamed.RouteOverlayController;
+import unnamed.WaitingStates;
+
+/**
+ * The trip map: it draws what its controller lays out (driver, waypoints, route, drivers' cards)
+ * and, while drivers are sought, animates the driver pins.
+ */
+public class PassengerMapFragment extends Fragment implements AttachTarget {
+
+    /**
+     * The card a found driver is drawn with: green for the best offer, yellow for the others.
+     */
+    public enum CardStyle {
+        GREEN_CARD,
+        YELLOW_CARD
+    }
+
+    private static final int[] DRIVER_PINS = {
+            DrawableIds.ic_pin_driver_online_a,
+            DrawableIds.ic_pin_driver_green_card_0_a,
+            DrawableIds.ic_pin_driver_green_card_1_a,
+            DrawableIds.ic_pin_driver_green_card_2_a,
+            DrawableIds.ic_pin_driver_green_card_3_a,
+            DrawableIds.ic_pin_driver_green_card_4_a,
+            DrawableIds.ic_pin_driver_green_card_5_a,
+            DrawableIds.ic_pin_driver_green_card_6_a};
+
+    public final Map<OrderedInt, MapPin> pins = new HashMap<>();
+    public final PassengerMapMarkerProvider markers = new PassengerMapMarkerProvider(this);
+    public MapRendererView map;
+    public RouteOverlayController controller;
+
+    public PassengerMapFragment() {
+        for (int pin : DRIVER_PINS) {
+            pins.put(new OrderedInt(pin), new MapPin(pin));
+        }
+    }
+
+    public static Map<OrderedInt, MapPin> getPins(PassengerMapFragment fragment) {
+        return fragment.pins;
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        map = new MapRendererView(inflater.getContext());
+        if (controller != null) {
+            controller.attachMap(map);
+        }
+        return map;
+    }
+
+    public void setController(RouteOverlayController controller) {
+        this.controller = controller;
+        if (map != null) {
+            controller.attachMap(map);
+        }
+        controller.start();
+    }
+
+    /**
+     * Lays the ride out on the map; the pins animate while the order searches.
+     */
+    public void showRide(RideItem ride) {
+        controller.onRideStateChanged(ride);
+        if (WaitingStates.isSearching(ride.getStatus())) {
+            markers.startAnimation(this);
+        } else {
+            markers.stopAnimation(this);
+        }
+    }
+
+    @Override
+    public void onDestroyView() {
+        markers.stopAnimation(this);
+        super.onDestroyView();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The fare of the ride details.
+ */
+public class FareBinder {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Refreshes what a list screen shows about its list.
+ */
+public interface ListUpdater {
+    void update();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A screen that can host the location dialogs.
+ */
+public interface LocationDialogHost {
+}

@@ -1,0 +1,136 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import io.reactivex.subjects.BehaviorSubject;
+
+import java.util.Collections;
+import java.util.Set;
+
+/**
+ * The presenter of the ride screen: it shows the order's status and ride details through the
+ * ride's bindings, and cancels the order with a reason.
+ */
+public class OrderPresenter extends BasePresenter<RideState, RideStyle, RideView> {
+    public static final String STATE_CANCELLING = "STATE_CREATE_ORDER_CANCELLING";
+    public static final String STATE_NOT_CANCELED = "STATE_CREATE_ORDER_NOT_CANCELED";
+
+    public final RideBindings bindings = new RideBindings(this);
+    public final BehaviorSubject<Set<String>> orderStates = BehaviorSubject.createDefault(Collections.emptySet());
+    public RideItem ride;
+    public boolean cancelling;
+
+    public OrderPresenter(ChildRouterHolder<RideState, RideStyle> holder) {
+        super(holder);
+    }
+
+    public static void setCancelling(OrderPresenter presenter, boolean cancelling) {
+        presenter.cancelling = cancelling;
+    }
+
+    public static void onStateSettled(OrderPresenter presenter) {
+        if (presenter.ride != null) {
+            presenter.showRide(presenter.ride);
+        }
+    }
+
+    public static RideBindings getOrderView(OrderPresenter presenter) {
+        return presenter.bindings;
+    }
+
+    public MessageSource getStrings() {
+        return getActor().getLocalizer().buildMessageSource(0);
+    }
+
+    public boolean showDialog(String key, ErrorMessageSupplier<String> title, ErrorMessageSupplier<String> message) {
+        return showAlertDialog(key, title, message);
+    }
+
+    /**
+     * Shows the order: its status, cancel reason, driver, car, price, payment, arrival time,
+     * addresses and comment; calling the driver while one is assigned, cancelling while active.
+     */
+    public void showRide(RideItem ride) {
+        this.ride = ride;
+        MessageSource texts = getStrings();
+        OrderStatus status = ride.getStatus();
+        DriverInfo driver = ride.getDriver();
+        bindings.titleField.set(status == null ? null : OrderStatusFormatter.getStatusText(status, texts));
+        bindings.rideStateField.set(status);
+        bindings.subtitleField.set(ride.cancelReason == null ? null : CancelReasons.reasonText(ride.cancelReason, getStateStore()));
+        bindings.driverNameField.set(driver == null ? null : driver.name);
+        bindings.vehicleField.set(driver == null ? null : driver.vehicle);
+        bindings.plateNumberField.set(driver == null ? null : driver.plateNumber);
+        bindings.priceField.set(ride.price);
+        bindings.paymentField.set(ride.payment);
+        bindings.etaField.set(ride.eta);
+        bindings.commentField.set(ride.comment);
+        bindings.orderNumberField.set(ride.getOrderId() == null ? null : ride.getOrderId().value);
+        bindings.waypointsField.set(ride.addresses());
+        bindings.callDriverField.set(driver == null || driver.phone == null ? null : () -> callDriver(driver.phone));
+        RideView view = getView();
+        if (view != null) {
+            view.showResult(resultOf(status));
+            view.showOnMap(ride);
+        }
+        bindings.cancelField.set(WaitingStates.isActive(status) && !cancelling ? () -> cancelOrder(CancelReason.CLIENT_ASKED_TO_CANCEL) : null);
+    }
+
+    /**
+     * A ride paid for ended well, a cancelled one in error; any other status is plain.
+     */
+    public static StatusLabel.ResultCode resultOf(OrderStatus status) {
+        if (status == OrderStatus.FINISHED_PAID) {
+            return StatusLabel.ResultCode.SUCCESS;
+        }
+        return WaitingStates.isCancelled(status) ? StatusLabel.ResultCode.ERROR : StatusLabel.ResultCode.NORMAL;
+    }
+
+    /**
+     * Rates the finished ride, with the passenger's comment.
+     */
+    public void rate(int rating, String comment) {
+        RateRequest request = new RateRequest();
+        request.orderId = ride.getOrderId();
+        request.rating = rating;
+        request.comment = comment;
+        getActor().sendMessage(request);
+        bindings.ratingField.set((float) rating);
+    }
+
+    public void callDriver(String phone) {
+        RideView view = getView();
+        if (view instanceof Context) {
+            ((Context) view).startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + phone)));
+        }
+    }
+
+    /**
+     * Asks the server to cancel the order; while it answers the order is cancelling, and a refusal
+     * shows the failure dialog.
+     */
+    public void cancelOrder(CancelReason reason) {
+        UpdateOrderStatusRequest request = new UpdateOrderStatusRequest();
+        request.orderId = ride.getOrderId();
+        request.orderStatus = OrderStatus.CANCELLED_DECIDED_NOT_TO_GO;
+        request.reason = reason;
+        orderStates.onNext(Collections.singleton(STATE_CANCELLING));
+        orderStates.subscribe(new OrderStateObserver(this));
+        addDisposables(getActor().sendRequestForResult(request).subscribe(
+                response -> orderStates.onNext(Collections.emptySet()),
+                error -> orderStates.onNext(Collections.singleton(STATE_NOT_CANCELED))));
+    }
+
+    @Override
+    public void bindView(RideView view) {
+        if (ride != null) {
+            showRide(ride);
+        }
+    }
+
+    @Override
+    public void unbindView(RideView view) {
+    }
+}

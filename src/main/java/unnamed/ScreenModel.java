@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What an order screen's dialog shows.
+ */
+public interface ScreenModel {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A screen's toolbar.
+ */
+public interface ScreenToolbar {
+}

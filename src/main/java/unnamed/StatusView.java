@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A screen that shows where something stands.
+ */
+public interface StatusView {
+}

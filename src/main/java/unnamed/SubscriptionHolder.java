@@ -1,0 +1,20 @@
+package unnamed;
+
+import io.reactivex.Observable;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.functions.Consumer;
+
+/**
+ * Keeps the subscriptions of a controller so they end together.
+ */
+public class SubscriptionHolder {
+    public final CompositeDisposable disposables = new CompositeDisposable();
+
+    public <T> void subscribe(Observable<T> source, Consumer<? super T> consumer) {
+        disposables.add(source.subscribe(consumer));
+    }
+
+    public void disposeAll() {
+        disposables.clear();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A screen with a title.
+ */
+public interface TitledView {
+}
