@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The owner of a view listener such as FocusOnTouchListener.
+ */
+public interface ListenerOwner {
+}
