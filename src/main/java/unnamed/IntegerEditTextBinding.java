@@ -8,7 +8,7 @@ public final class IntegerEditTextBinding extends ValueEditText<Integer> impleme
     }
 
     @Override
-    public String format(Integer value) {
+    public String formatValue(Integer value) {
         // Null passes through unformatted.
         if (value != null) {
             return NumberFormats.INSTANCE.formatInteger(value.intValue());
