@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * A request that a RequestExecutor sends.
+ */
+public final class HttpRequest {}

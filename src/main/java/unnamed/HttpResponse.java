@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * The response a RequestExecutor returns.
+ */
+public final class HttpResponse {}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * A store of values by key; ItemStore binds its key and value types.
+ */
+public class KeyedStore<K, V> {}

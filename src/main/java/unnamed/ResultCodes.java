@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * The result codes that a Listener receives.
+ */
+public final class ResultCodes {}

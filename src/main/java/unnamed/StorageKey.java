@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * The key under which a StorageEntryProvider keeps its entries.
+ */
+public final class StorageKey {}

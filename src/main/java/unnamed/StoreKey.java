@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * The key type of an ItemStore.
+ */
+public final class StoreKey {}

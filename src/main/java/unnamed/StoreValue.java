@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * The value type of an ItemStore.
+ */
+public final class StoreValue {}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * A colour swatch of a Palette.
+ */
+public final class Swatch {}
