@@ -26,4 +26,9 @@ public final class StringUtils {
     public static String nullIfEmpty(String text) {
         return isEmpty(text) ? null : text;
     }
+
+    // Part L (misc): IntegerEditTextBinding reads blank text as no value.
+    public static boolean isBlank(CharSequence text) {
+        return text == null || text.toString().trim().isEmpty();
+    }
 }
