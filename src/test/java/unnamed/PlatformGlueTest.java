@@ -24,6 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.PrintStream;
@@ -63,6 +64,11 @@ public class PlatformGlueTest {
     public void cdnResponsesAreCachedAndOtherHostsAreNot() throws IOException {
         byte[] image = {1, 2, 3, 4, 5};
         Uri cdn = Uri.parse("https://scontent.xx.fbcdn.net/v/photo.jpg");
+        File[] stale = CdnImageLoader.getCache(context).directory.listFiles();
+        for (File file : stale == null ? new File[0] : stale) {
+            file.delete();
+        }
+        assertNull(CdnImageLoader.loadCachedStream(cdn, context));
 
         InputStream response = CdnImageLoader.wrapResponseStream(context, connection(cdn.toString(), image));
         assertArrayEquals(image, readAll(response));
