@@ -70,6 +70,9 @@ public final class BlurUtils {
             script.setInput(in);
             script.forEach(out);
             out.copyTo(result);
+            script.destroy();
+            in.destroy();
+            out.destroy();
             return result;
         } catch (RSRuntimeException | UnsatisfiedLinkError e) {
             return null;

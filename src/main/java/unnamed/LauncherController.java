@@ -22,6 +22,7 @@ public class LauncherController<TActor extends TripPresenter, TChildManager exte
             authentication.removeListener(this);
             getChildRouter().removeOrderListener(this);
         }));
+        addBookingStart(authentication);
         authentication.initialize();
     }
 
@@ -97,5 +98,17 @@ public class LauncherController<TActor extends TripPresenter, TChildManager exte
     @Override
     public void onPositionChanged(long delay) {
         showStatus();
+    }
+
+    // Part H (booking): once signed in, the root opens the booking at the pickup page.
+    @SuppressWarnings("unchecked")
+    public final void addBookingStart(AuthenticationActor authentication) {
+        AuthenticationActor.AuthenticationListener start = event -> {
+            if (event == AuthenticationActor.AuthenticationEvent.SignedIn && canCreateChild()) {
+                startChild(PickupLocationController.page((BaseController<RideState, RideStyle, ?>) (BaseController) this)).subscribe();
+            }
+        };
+        authentication.addListener(start);
+        addDisposables(Disposables.fromAction(() -> authentication.removeListener(start)));
     }
 }

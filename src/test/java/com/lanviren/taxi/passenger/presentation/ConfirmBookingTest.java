@@ -59,11 +59,12 @@ public class ConfirmBookingTest {
     }
 
     /**
-     * Picks the pickup at the device's position (by City Hall) and goes on to the confirm screen.
+     * Picks the pickup at the device's position (by City Hall) on the pickup page that the root
+     * opened after sign-in, and goes on to the confirm screen.
      */
     public ActivityController<PassengerConfirmBookingActivity> confirmScreen() throws Exception {
         deviceAt(TaxiState.LAT - 0.002, TaxiState.LON + 0.004);
-        app.root.startChild(PickupLocationController.page(app.root)).subscribe();
+        assertTrue(app.root.getChildController() instanceof PickupLocationController);
         PassengerPickupLocationActivity pickup = next(app.launcher, PassengerPickupLocationActivity.class).get();
         await(() -> pickup.confirmButton.isEnabled());
         assertEquals("City Hall", pickup.addressView.getText().toString());

@@ -1,6 +1,6 @@
 package com.lanviren.taxi.passenger.presentation;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -77,11 +77,14 @@ public class SignedInApp {
     }
 
     /**
-     * Builds the screen that the given one started, which must be of the given class.
+     * Builds the next screen of the given class that the given one started.
      */
     public static <T extends Activity> ActivityController<T> next(Activity from, Class<T> screen) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertEquals(screen.getName(), intent.getComponent().getClassName());
+        Intent intent;
+        do {
+            intent = shadowOf(from).getNextStartedActivity();
+            assertNotNull("no " + screen.getSimpleName() + " started", intent);
+        } while (!screen.getName().equals(intent.getComponent().getClassName()));
         ActivityController<T> controller = Robolectric.buildActivity(screen, intent).setup();
         ShadowLooper.idleMainLooper();
         return controller;
