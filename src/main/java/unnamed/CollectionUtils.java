@@ -1,8 +1,10 @@
 package unnamed;
 
+import java.util.Arrays;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
+import java.util.Set;
 
 /**
  * Null-safe collection helpers.
@@ -18,5 +20,20 @@ public final class CollectionUtils {
 
     public static <T> List<T> orEmpty(List<T> list) {
         return list != null ? list : Collections.emptyList();
+    }
+
+    // Part H (booking): the state-name checks of OrderStateSets.
+
+    public static <T> boolean containsAnyOf(Set<T> set, Collection<T> candidates) {
+        for (T candidate : candidates) {
+            if (set.contains(candidate)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public static <T> boolean containsAny(Set<T> set, T[] candidates) {
+        return containsAnyOf(set, Arrays.asList(candidates));
     }
 }
