@@ -17,14 +17,26 @@ public abstract class MapLayer {
 
     public void setLocation(AppInfo location) {
         this.location = location;
+        changed();
     }
 
     public void setStyle(String name) {
         this.name = name;
+        changed();
     }
 
     public void setVisible(boolean visible) {
         this.visible = visible;
+        changed();
+    }
+
+    /**
+     * A layer on a map is drawn again as soon as it changes.
+     */
+    public void changed() {
+        if (owner != null) {
+            owner.refresh();
+        }
     }
 
     public boolean isVisible() {

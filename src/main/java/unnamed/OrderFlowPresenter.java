@@ -42,7 +42,16 @@ public class OrderFlowPresenter extends BasePresenter<RideState, RideStyle, Stat
         AssignOfferRequest request = new AssignOfferRequest();
         request.offerId = new EntityId(assignId);
         request.assigneeId = ride.getOrderId();
-        getActor().sendMessage(request);
+        addDisposables(getActor().<OrderStatusResult>sendRequestAsSingle(request).subscribe(result -> {
+            ride.status = result.status;
+            showRide(ride);
+        }, error -> showRide(ride)));
+    }
+
+    @Override
+    public void onViewAttached(StatusScreen view) {
+        super.onViewAttached(view);
+        bindView(view);
     }
 
     @Override

@@ -6,6 +6,7 @@ import android.net.Uri;
 
 import io.reactivex.subjects.BehaviorSubject;
 
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.Set;
 
@@ -16,11 +17,13 @@ import java.util.Set;
 public class OrderPresenter extends BasePresenter<RideState, RideStyle, RideView> {
     public static final String STATE_CANCELLING = "STATE_CREATE_ORDER_CANCELLING";
     public static final String STATE_NOT_CANCELED = "STATE_CREATE_ORDER_NOT_CANCELED";
+    public static final String CANCELLATION_FEE_DIALOG = "cancellationFeeDialog";
 
     public final RideBindings bindings = new RideBindings(this);
     public final BehaviorSubject<Set<String>> orderStates = BehaviorSubject.createDefault(Collections.emptySet());
     public RideItem ride;
     public boolean cancelling;
+    public CancelReason cancelReason;
 
     public OrderPresenter(ChildRouterHolder<RideState, RideStyle> holder) {
         super(holder);
@@ -72,10 +75,9 @@ public class OrderPresenter extends BasePresenter<RideState, RideStyle, RideView
         bindings.callDriverField.set(driver == null || driver.phone == null ? null : () -> callDriver(driver.phone));
         RideView view = getView();
         if (view != null) {
-            view.showResult(resultOf(status));
-            view.showOnMap(ride);
+            showOn(view);
         }
-        bindings.cancelField.set(WaitingStates.isActive(status) && !cancelling ? () -> cancelOrder(CancelReason.CLIENT_ASKED_TO_CANCEL) : null);
+        bindings.cancelField.set(WaitingStates.isActive(status) && !cancelling ? () -> cancelOrder(CancelReason.CLIENT_ASKED_TO_CANCEL, false) : null);
     }
 
     /**
@@ -108,25 +110,60 @@ public class OrderPresenter extends BasePresenter<RideState, RideStyle, RideView
     }
 
     /**
-     * Asks the server to cancel the order; while it answers the order is cancelling, and a refusal
-     * shows the failure dialog.
+     * Asks the server to cancel the order with the reason; while it answers the order is
+     * cancelling. A refusal once the driver has arrived asks whether the passenger accepts the
+     * cancellation fee (and cancels again if so); any other refusal shows the failure dialog.
      */
-    public void cancelOrder(CancelReason reason) {
-        UpdateOrderStatusRequest request = new UpdateOrderStatusRequest();
-        request.orderId = ride.getOrderId();
-        request.orderStatus = OrderStatus.CANCELLED_DECIDED_NOT_TO_GO;
-        request.reason = reason;
+    public void cancelOrder(CancelReason reason, boolean feeConfirmed) {
+        OrderStatusChange change = new OrderStatusChange(OrderStatus.CANCELLED_DECIDED_NOT_TO_GO, reason, null, feeConfirmed);
         orderStates.onNext(Collections.singleton(STATE_CANCELLING));
         orderStates.subscribe(new OrderStateObserver(this));
-        addDisposables(getActor().sendRequestForResult(request).subscribe(
-                response -> orderStates.onNext(Collections.emptySet()),
-                error -> orderStates.onNext(Collections.singleton(STATE_NOT_CANCELED))));
+        addDisposables(getActor().requestCardFlow(ride.getOrderId(), change, null).subscribe(result -> {
+            ride.status = result.status;
+            ride.cancelReason = reason;
+            orderStates.onNext(Collections.emptySet());
+        }, error -> {
+            if (!feeConfirmed && (ride.status == OrderStatus.ARRIVED || ride.status == OrderStatus.TRANSFERRING)) {
+                orderStates.onNext(Collections.emptySet());
+                cancelReason = reason;
+                MessageCatalog texts = getStateStore();
+                showTypedDialog(CANCELLATION_FEE_DIALOG, DialogContract.DialogType.ALERT, texts::yesCancelOrder,
+                        () -> texts.cancellationFeeWarning(ride.price), Arrays.asList(acceptButton, declineButton), declineButton);
+            } else {
+                orderStates.onNext(Collections.singleton(STATE_NOT_CANCELED));
+            }
+        }));
+    }
+
+    @Override
+    public void handleDialogResult(String key, DialogContract.DialogItem result, DialogContract.DialogView dialogView) {
+        if (CANCELLATION_FEE_DIALOG.equals(key)) {
+            if (result == acceptButton) {
+                cancelOrder(cancelReason, true);
+            }
+        } else {
+            super.handleDialogResult(key, result, dialogView);
+        }
+    }
+
+    /**
+     * How the ride ended, and the ride on the screen's map.
+     */
+    public void showOn(RideView view) {
+        view.showResult(resultOf(ride.getStatus()));
+        view.showOnMap(ride);
+    }
+
+    @Override
+    public void onViewAttached(RideView view) {
+        super.onViewAttached(view);
+        bindView(view);
     }
 
     @Override
     public void bindView(RideView view) {
         if (ride != null) {
-            showRide(ride);
+            showOn(view);
         }
     }
 

@@ -17,6 +17,7 @@ public class RouteLayer extends MapLayer {
     public void setRoute(List<AppInfo> route) {
         this.route = route;
         this.location = route.isEmpty() ? null : route.get(0);
+        changed();
     }
 
     public List<AppInfo> getRoute() {

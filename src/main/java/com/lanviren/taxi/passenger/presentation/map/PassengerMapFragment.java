@@ -77,15 +77,35 @@ public class PassengerMapFragment extends Fragment implements AttachTarget {
     }
 
     /**
-     * Lays the ride out on the map; the pins animate while the order searches.
+     * Lays the ride out on the map, with its driver where one is known; the pins animate while the
+     * order searches.
      */
     public void showRide(RideItem ride) {
         controller.onRideStateChanged(ride);
+        if (ride.getDriver() != null && ride.getDriver().location != null) {
+            controller.setDriverLocation(ride.getDriver().location);
+        }
         if (WaitingStates.isSearching(ride.getStatus())) {
             markers.startAnimation(this);
         } else {
             markers.stopAnimation(this);
         }
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (controller != null) {
+            controller.onResume();
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        if (controller != null) {
+            controller.onDestroy();
+        }
+        super.onDestroy();
     }
 
     @Override
