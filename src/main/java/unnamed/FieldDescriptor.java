@@ -28,6 +28,7 @@ public class FieldDescriptor {
                 new AutocompleteResponse.Builder(),
                 new EntityId.Builder(),
                 new AppInfo.Builder(),
+                new LoadRequest.Builder(),
                 new PartySessionId.Builder(),
                 new DriverSession.Builder(),
                 new Company.Builder(),

@@ -95,11 +95,14 @@ public class MessageCodecTest {
         cards.cards = Arrays.asList(card);
         DisconnectMessage disconnect = new DisconnectMessage();
         disconnect.remoteDisconnect = true;
+        TripRequest trip = new TripRequest("Main st");
+        trip.request = new LoadRequest(5.0, 6.0);
 
         List<Message2> messages = Arrays.asList(signedIn, init, refused, cards, disconnect,
                 new LoginRequest(CredentialEncoder.encode("user", "secret")), party, route, status, found, password, search, dispatch, hints,
                 metered, assign, new RegionInfoRequest(10.0, 20.0), new RateRequest(id("o3"), 5),
-                new Envelope(7, new RateRequest(id("o4"), 4), true));
+                new Envelope(7, new RateRequest(id("o4"), 4), true), new QueryRequest(new LoadRequest(1.0, 2.0)),
+                new BatchRequest(new LoadRequest(3.0, 4.0), 60L), trip);
         for (Message2 message : messages) {
             Message2 read = roundTrip(message);
             assertNotSame(message, read);
