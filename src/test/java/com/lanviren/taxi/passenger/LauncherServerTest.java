@@ -5,16 +5,9 @@ import static org.junit.Assert.assertTrue;
 
 import com.lanviren.taxi.android.presentation.LauncherActivity;
 
-import java.io.IOException;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
-
-import okhttp3.Response;
-import okhttp3.WebSocket;
-import okhttp3.WebSocketListener;
-import okhttp3.mockwebserver.MockResponse;
-import okhttp3.mockwebserver.MockWebServer;
-import okio.ByteString;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Test;
@@ -23,98 +16,85 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-import unnamed.AcknowledgeMessage;
-import unnamed.AppVersionStatus;
 import unnamed.AuthenticationActor;
-import unnamed.Envelope;
-import unnamed.FieldDescriptor;
-import unnamed.InitRequest;
-import unnamed.InitResponse;
-import unnamed.InputReader;
-import unnamed.Message2;
-import unnamed.MessageOutput;
-import unnamed.PingMessage;
-import unnamed.ResponseMessage;
-import unnamed.ServerUrls;
+import unnamed.AuthenticationActor.AuthenticationEvent;
+import unnamed.OrderProcessor;
+import unnamed.server.TaxiServer;
+import unnamed.server.TaxiState;
 
 /**
- * The app started against a WebSocket server on this machine (loopback): it dials, is verified by
- * the server's first answer, and its version check goes through the envelope, acknowledgement and
- * response of the message layer.
+ * The app started against the taxi-server stand-in on loopback: it dials, is verified by the
+ * server's first answer, passes the version check, redials a server that went away, and keeps the
+ * live one of its servers.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LauncherServerTest {
 
-    private final MockWebServer server = new MockWebServer();
-    private final List<Message2> received = new CopyOnWriteArrayList<>();
+    private final List<AuthenticationEvent> events = new CopyOnWriteArrayList<>();
+    private TaxiServer server;
+    private OrderProcessor<?, ?> processor;
+    private AuthenticationActor authentication;
 
     @After
-    public void tearDown() throws IOException {
-        server.shutdown();
+    public void tearDown() throws InterruptedException {
+        if (server != null) {
+            StandIn.stop(server);
+        }
     }
 
-    private static void send(WebSocket socket, Message2 message) {
-        try {
-            socket.send(ByteString.of(MessageOutput.encode(message)));
-        } catch (IOException e) {
-            throw new AssertionError(e);
-        }
+    private void launch(String... urls) {
+        StandIn.useUrls(urls);
+        LauncherActivity activity = Robolectric.buildActivity(LauncherActivity.class).setup().get();
+        processor = activity.getChildManager();
+        authentication = processor.getCommunicationManager();
+        authentication.addListener(events::add);
+    }
+
+    private void awaitVersionChecked() throws InterruptedException {
+        StandIn.await(() -> events.contains(AuthenticationEvent.AppVersionActual));
     }
 
     @Test
     public void launcherConnectsAndPassesTheVersionCheck() throws Exception {
-        FieldDescriptor registry = new FieldDescriptor();
-        server.enqueue(new MockResponse().withWebSocketUpgrade(new WebSocketListener() {
-            @Override
-            public void onMessage(WebSocket socket, ByteString bytes) {
-                try {
-                    Message2 message = InputReader.create(bytes.toByteArray()).read(registry);
-                    received.add(message);
-                    if (message instanceof PingMessage) {
-                        send(socket, new PingMessage(System.currentTimeMillis()));
-                    } else if (message instanceof Envelope && ((Envelope) message).message instanceof InitRequest) {
-                        long id = ((Envelope) message).envelopeId;
-                        AcknowledgeMessage ack = new AcknowledgeMessage();
-                        ack.envelopeId = id;
-                        send(socket, ack);
-                        InitResponse answer = new InitResponse();
-                        answer.status = AppVersionStatus.LATEST;
-                        ResponseMessage response = new ResponseMessage();
-                        response.repliedEnvelopeId = id;
-                        response.message = answer;
-                        send(socket, response);
-                    }
-                } catch (IOException e) {
-                    throw new AssertionError(e);
-                }
-            }
+        int port = StandIn.freePort();
+        server = StandIn.start(port);
+        launch(StandIn.url(port));
+        awaitVersionChecked();
 
-            @Override
-            public void onOpen(WebSocket socket, Response response) {
-            }
-        }));
-        server.start();
-        ServerUrls.getInstance().setUrls(new String[]{server.url("/").toString()});
-
-        LauncherActivity activity = Robolectric.buildActivity(LauncherActivity.class).setup().get();
-        AuthenticationActor authentication = activity.getChildManager().getCommunicationManager();
-        long deadline = System.currentTimeMillis() + 10000;
-        while (authentication.getLastEvent() != AuthenticationActor.AuthenticationEvent.AppVersionActual
-                && System.currentTimeMillis() < deadline) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(20);
-        }
-
-        assertEquals(AuthenticationActor.AuthenticationEvent.AppVersionActual, authentication.getLastEvent());
         assertTrue(authentication.isConnected());
-        assertTrue(received.get(0) instanceof PingMessage);
-        InitRequest init = null;
-        for (Message2 message : received) {
-            if (message instanceof Envelope) {
-                init = (InitRequest) ((Envelope) message).message;
-            }
-        }
-        assertEquals("android.com.lanviren.taxi.passenger", init.appId);
-        assertEquals("1.0", init.appVersion);
+        TaxiState.Device device = server.state.devices.values().iterator().next();
+        assertEquals("android.com.lanviren.taxi.passenger", device.appId);
+        assertEquals("1.0", device.appVersion);
+    }
+
+    @Test
+    public void aServerThatComesBackOnItsPortIsRedialled() throws Exception {
+        int port = StandIn.freePort();
+        server = StandIn.start(port);
+        launch(StandIn.url(port));
+        awaitVersionChecked();
+
+        StandIn.stop(server);
+        StandIn.await(() -> !authentication.isConnected());
+        events.clear();
+        server = StandIn.start(port);
+        // The first redial waits 1 s on the main looper's clock.
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        awaitVersionChecked();
+
+        assertTrue(authentication.isConnected());
+        assertEquals(1000L, processor.orderManager.position);
+    }
+
+    @Test
+    public void ofTwoServersTheLiveOneIsKeptAndRemembered() throws Exception {
+        int dead = StandIn.freePort();
+        int port = StandIn.freePort();
+        server = StandIn.start(port);
+        launch(StandIn.url(dead), StandIn.url(port));
+        awaitVersionChecked();
+
+        assertEquals("ws://localhost:" + port + "/", authentication.storage.getString("serverUrl"));
+        assertEquals(1, processor.orderManager.engine.connections.size());
     }
 }

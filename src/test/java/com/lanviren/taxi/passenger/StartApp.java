@@ -14,20 +14,36 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import unnamed.AuthenticationActor;
+import unnamed.AuthenticationActor.AuthenticationEvent;
+import unnamed.server.TaxiServer;
+
 /**
- * Starts the app as Android would (the application, then the launcher activity) and prints what
- * the first screen shows. Run it with: mvn -q test -Dtest=StartApp
+ * Starts the taxi-server stand-in on a free loopback port, then the app as Android would (the
+ * application, then the launcher activity) pointed at it, and prints what the first screen shows
+ * once the version check is answered. Run it with: mvn -q test -Dtest=StartApp
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
 
     @Test
-    public void start() {
-        Activity activity = Robolectric.buildActivity(LauncherActivity.class).setup().get();
-        ShadowLooper.idleMainLooper();
-        System.out.println("Application: " + RuntimeEnvironment.getApplication().getClass().getName());
-        System.out.println("Screen: " + activity.getClass().getSimpleName() + ", title: " + activity.getTitle());
-        print(activity.getWindow().getDecorView());
+    public void start() throws Exception {
+        int port = StandIn.freePort();
+        TaxiServer server = StandIn.start(port);
+        try {
+            StandIn.useUrls(StandIn.url(port));
+            Activity activity = Robolectric.buildActivity(LauncherActivity.class).setup().get();
+            AuthenticationActor authentication = ((LauncherActivity) activity).getChildManager().getCommunicationManager();
+            StandIn.await(() -> authentication.versionChecked || authentication.getLastEvent() == AuthenticationEvent.OutdatedApp
+                    || authentication.getLastEvent() == AuthenticationEvent.AppDisabled);
+            ShadowLooper.idleMainLooper();
+            System.out.println("Application: " + RuntimeEnvironment.getApplication().getClass().getName());
+            System.out.println("Server: " + StandIn.url(port) + ", version check: " + authentication.getLastEvent());
+            System.out.println("Screen: " + activity.getClass().getSimpleName() + ", title: " + activity.getTitle());
+            print(activity.getWindow().getDecorView());
+        } finally {
+            StandIn.stop(server);
+        }
     }
 
     private static void print(View view) {
