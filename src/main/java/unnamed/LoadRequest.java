@@ -5,13 +5,6 @@ package unnamed;
  */
 public class LoadRequest extends AppInfo {
 
-    public static class Builder implements Message2.Factory {
-        @Override
-        public Message2 build() {
-            return new LoadRequest();
-        }
-    }
-
     public LoadRequest() {
     }
 
@@ -19,9 +12,12 @@ public class LoadRequest extends AppInfo {
         super(latitude, longitude);
     }
 
-    /** Its own id, so that the registry reads it back as a LoadRequest and not as an AppInfo. */
-    @Override
-    public int getId() {
-        return 943;
+    // Part H (booking): the registry decodes points as LoadRequests, so that the requests that
+    // hold one as a LoadRequest read it back.
+    public static class Builder implements Message2.Factory {
+        @Override
+        public Message2 build() {
+            return new LoadRequest();
+        }
     }
 }

@@ -3,7 +3,10 @@ package com.lanviren.taxi.passenger;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.widget.TextView;
+
 import com.lanviren.taxi.android.presentation.LauncherActivity;
+import com.lanviren.taxi.passenger.presentation.SignedInApp;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -18,6 +21,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.AuthenticationActor;
 import unnamed.AuthenticationActor.AuthenticationEvent;
+import unnamed.LocalizedMessages2;
 import unnamed.OrderProcessor;
 import unnamed.server.TaxiServer;
 import unnamed.server.TaxiState;
@@ -34,6 +38,7 @@ public class LauncherServerTest {
     private TaxiServer server;
     private OrderProcessor<?, ?> processor;
     private AuthenticationActor authentication;
+    private LauncherActivity activity;
 
     @After
     public void tearDown() throws InterruptedException {
@@ -44,14 +49,14 @@ public class LauncherServerTest {
 
     private void launch(String... urls) {
         StandIn.useUrls(urls);
-        LauncherActivity activity = Robolectric.buildActivity(LauncherActivity.class).setup().get();
+        activity = Robolectric.buildActivity(LauncherActivity.class).setup().get();
         processor = activity.getChildManager();
         authentication = processor.getCommunicationManager();
         authentication.addListener(events::add);
     }
 
     private void awaitVersionChecked() throws InterruptedException {
-        StandIn.await(() -> events.contains(AuthenticationEvent.AppVersionActual));
+        SignedInApp.await(() -> events.contains(AuthenticationEvent.AppVersionActual));
     }
 
     @Test
@@ -65,6 +70,8 @@ public class LauncherServerTest {
         TaxiState.Device device = server.state.devices.values().iterator().next();
         assertEquals("android.com.lanviren.taxi.passenger", device.appId);
         assertEquals("1.0", device.appVersion);
+        assertEquals(new LocalizedMessages2().justAMoment(),
+                ((TextView) activity.findViewById(R.id.launcher_status)).getText().toString());
     }
 
     @Test
@@ -75,7 +82,7 @@ public class LauncherServerTest {
         awaitVersionChecked();
 
         StandIn.stop(server);
-        StandIn.await(() -> !authentication.isConnected());
+        SignedInApp.await(() -> !authentication.isConnected());
         events.clear();
         server = StandIn.start(port);
         // The first redial waits 1 s on the main looper's clock.

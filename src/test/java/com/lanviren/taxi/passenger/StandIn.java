@@ -5,9 +5,6 @@ import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
-
-import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.ServerUrls;
 import unnamed.server.TaxiServer;
@@ -62,17 +59,5 @@ final class StandIn {
     static void stop(TaxiServer server) throws InterruptedException {
         server.stop(1000);
         server.state.timer.shutdownNow();
-    }
-
-    /** Runs what the main looper has due while the network threads answer, until the condition holds. */
-    static void await(BooleanSupplier condition) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 10000;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > deadline) {
-                throw new AssertionError("timed out");
-            }
-            Thread.sleep(10);
-            ShadowLooper.idleMainLooper();
-        }
     }
 }

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.lanviren.taxi.android.presentation.LauncherActivity;
+import com.lanviren.taxi.passenger.presentation.SignedInApp;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,7 +35,7 @@ public class StartApp {
             StandIn.useUrls(StandIn.url(port));
             Activity activity = Robolectric.buildActivity(LauncherActivity.class).setup().get();
             AuthenticationActor authentication = ((LauncherActivity) activity).getChildManager().getCommunicationManager();
-            StandIn.await(() -> authentication.versionChecked || authentication.getLastEvent() == AuthenticationEvent.OutdatedApp
+            SignedInApp.await(() -> authentication.versionChecked || authentication.getLastEvent() == AuthenticationEvent.OutdatedApp
                     || authentication.getLastEvent() == AuthenticationEvent.AppDisabled);
             ShadowLooper.idleMainLooper();
             System.out.println("Application: " + RuntimeEnvironment.getApplication().getClass().getName());
