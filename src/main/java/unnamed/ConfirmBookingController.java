@@ -1,19 +1,23 @@
 package unnamed;
 
+import io.reactivex.disposables.Disposable;
+
 /**
  * The presenter of the confirm-booking screen: it shows the order (pickup, drop-off, service
  * class, pickup time, notes) and, once the booking is confirmed, the requesting-drivers state.
  */
 public class ConfirmBookingController extends BasePresenter<RideState, RideStyle, ConfirmBookingView>
-        implements ConfirmBookingView.Presenter {
+        implements ConfirmBookingView.Presenter, NotesRouter, OrderNotes {
 
     public AppInfo pickup;
     public String pickupAddress;
+    public AppInfo dropoff;
     public String dropoffAddress;
     public VehicleType vehicleType = VehicleType.ECONOMY;
     public String vehicleClassName;
     public String notes;
     public boolean requestingDrivers;
+    public Disposable search;
 
     public ConfirmBookingController(ChildRouterHolder<RideState, RideStyle> holder, AppInfo pickup, String pickupAddress) {
         super(holder);
@@ -65,14 +69,36 @@ public class ConfirmBookingController extends BasePresenter<RideState, RideStyle
     public void unbindView(ConfirmBookingView view) {
     }
 
+    /**
+     * Asks the server for drivers for the order and shows the requesting-drivers state until the
+     * search ends or is cancelled.
+     */
     @Override
     public void confirm() {
         checkCallback(!requestingDrivers, "confirm");
+        DriverSearchRequest request = new DriverSearchRequest();
+        request.location = pickup;
+        request.vehicleType = vehicleType;
+        setRequestingDrivers(true);
+        search = getActor().searchDrivers(request).subscribe(
+                drivers -> logCallback("drivers found", drivers.size()),
+                error -> setRequestingDrivers(false),
+                () -> setRequestingDrivers(false));
+        addDisposables(search);
     }
 
     @Override
     public void cancelRequest() {
         checkCallback(requestingDrivers, "cancelRequest");
+        if (search != null) {
+            search.dispose();
+        }
+        setRequestingDrivers(false);
+    }
+
+    public final void setRequestingDrivers(boolean requesting) {
+        requestingDrivers = requesting;
+        withView(this::bindView);
     }
 
     @Override
@@ -84,16 +110,55 @@ public class ConfirmBookingController extends BasePresenter<RideState, RideStyle
     @Override
     public void editDropoff() {
         checkCallback(true, "editDropoff");
+        startChild(dropoffPage()).subscribe();
     }
 
     @Override
     public void addDropoff() {
         checkCallback(true, "addDropoff");
+        startChild(dropoffPage()).subscribe();
+    }
+
+    public ControllerManager.ControllerFactory<DropoffLocationController> dropoffPage() {
+        return ControllerManager.factoryOf(
+                () -> new DropoffLocationController(getChildManagerHolder(), this),
+                id -> getChildManager().showDropoffLocationPage(id, DialogContract.transitionForward));
+    }
+
+    public void setDropoff(AppInfo dropoff, String address) {
+        this.dropoff = dropoff;
+        this.dropoffAddress = address;
     }
 
     @Override
     public void editNotes() {
         checkCallback(true, "editNotes");
+        startChild(new NotesPageNavigation(this)).subscribe();
+    }
+
+    @Override
+    public void trackNavigation(String page, int requestCode, DialogContract.TransitionType transition) {
+        logChildManager(page, requestCode, transition);
+    }
+
+    @Override
+    public ChildRouterHolder<RideState, RideStyle> getScope() {
+        return getChildManagerHolder();
+    }
+
+    @Override
+    public OrderNotes getOrderNotes() {
+        return this;
+    }
+
+    @Override
+    public String getNote() {
+        return notes;
+    }
+
+    @Override
+    public void setNote(String note) {
+        notes = note;
     }
 
     @Override

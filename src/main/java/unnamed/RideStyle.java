@@ -5,6 +5,11 @@ import android.content.Intent;
 import android.content.res.Configuration;
 
 import com.lanviren.taxi.passenger.presentation.PassengerConfirmBookingActivity;
+import com.lanviren.taxi.passenger.presentation.PassengerDropoffAddressActivity;
+import com.lanviren.taxi.passenger.presentation.PassengerNotesActivity;
+import com.lanviren.taxi.passenger.presentation.PassengerPickupLocationActivity;
+import com.lanviren.taxi.passenger.presentation.PassengerAddCreditCardActivity;
+import com.lanviren.taxi.passenger.presentation.wallet.PassengerJoinReferralActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -86,6 +91,28 @@ public class RideStyle implements ActivityChildManager {
 
     public void showConfirmBookingPage(int controllerId, DialogContract.TransitionType transition) {
         showPage(PassengerConfirmBookingActivity.class, controllerId, transition);
+    }
+
+    public void showPickupLocationPage(int controllerId, DialogContract.TransitionType transition) {
+        showPage(PassengerPickupLocationActivity.class, controllerId, transition);
+    }
+
+    public void showDropoffLocationPage(int controllerId, DialogContract.TransitionType transition) {
+        showPage(PassengerDropoffAddressActivity.class, controllerId, transition);
+    }
+
+    public void showNotesPage(int controllerId, DialogContract.TransitionType transition) {
+        showPage(PassengerNotesActivity.class, controllerId, transition);
+    }
+
+    // Part J (wallet): the wallet's screens open as activities bound to their controller's id.
+
+    public void showAddCreditCardPage(int controllerId, DialogContract.TransitionType transition) {
+        showPage(PassengerAddCreditCardActivity.class, controllerId, transition);
+    }
+
+    public void showJoinReferralPage(int controllerId, DialogContract.TransitionType transition) {
+        showPage(PassengerJoinReferralActivity.class, controllerId, transition);
     }
 
     /**
