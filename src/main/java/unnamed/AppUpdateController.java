@@ -46,11 +46,14 @@ public class AppUpdateController<TActor extends TripPresenter, TChildManager ext
             case ServerError:
             case RemoteDisconnect:
             case NoConnection:
+                show(event);
+                break;
             case OutdatedApp:
             case JustUpdatedApp:
             case InvalidBundle:
             case NewVersionAvailable:
-                show(event);
+            case AppDisabled:
+                versionEvents.onEvent(event);
                 break;
             case SignedIn:
                 dismiss();
@@ -155,5 +158,35 @@ public class AppUpdateController<TActor extends TripPresenter, TChildManager ext
     public void register() {
         dismiss();
         getAuthenticationActor().resumeAuth();
+    }
+
+    // Issue 7 (server link): the version check's answers go through AppUpdateEventHandler; an app
+    // that the server disables gets the app-update dialog (AppUpdatePresenter) on the status screen.
+    public final AppUpdateEventHandler versionEvents = new AppUpdateEventHandler(this);
+    public AppUpdatePresenter<TActor, TChildManager> disabledDialog;
+
+    public static void show(AppUpdateController<?, ?> controller, AuthenticationActor.AuthenticationEvent event) {
+        controller.show(event);
+    }
+
+    public static void resetDialog(AppUpdateController<?, ?> controller) {
+        controller.dismiss();
+        if (controller.disabledDialog != null && !controller.disabledDialog.isFinished()) {
+            controller.disabledDialog.finish();
+        }
+    }
+
+    public static void showDisabledDialog(AppUpdateController<?, ?> controller) {
+        controller.showDisabled();
+    }
+
+    public static PreferenceStore2 getPreferences(AppUpdateController<?, ?> controller) {
+        return controller.getAuthenticationActor().storage;
+    }
+
+    public final void showDisabled() {
+        launcher.createChild(ControllerManager.factoryOf(
+                () -> disabledDialog = new AppUpdatePresenter<>(launcher.getChildManagerHolder()),
+                id -> openScreen(launcher.getChildManager(), SignInStatusActivity.class, id)));
     }
 }

@@ -13,33 +13,33 @@ public class AppUpdatePresenter<TActor extends TripPresenter, TChildManager exte
         super(childRouterHolder);
         // The texts are passed as a lambda, so getAppUpdateTexts() runs only when that lambda is
         // invoked, not in the constructor.
-        ScreenCommand.Payload textsAction = new ScreenCommand.Payload(null, () -> getAppContext().getAppUpdateTexts());
-        sendCommand(new ScreenCommand(ScreenCommand.Type.SET_TEXTS, textsAction));
-        sendCommand(new ScreenCommand(ScreenCommand.Type.SHOW_BUTTONS, Collections.singletonList(ButtonAction.OK)));
-        sendCommand(new ScreenCommand(ScreenCommand.Type.SHOW_DEMO_IMAGE));
-        sendCommand(new ScreenCommand(ScreenCommand.Type.HIDE_UPDATE_AVAILABLE_SWITCH));
+        ScreenCommand.Texts textsAction = new ScreenCommand.Texts(null, () -> getStateStore().getAppUpdateTexts());
+        emitAction(new ScreenCommand(ScreenCommand.Command.SET_TEXTS, textsAction));
+        emitAction(new ScreenCommand(ScreenCommand.Command.SHOW_BUTTONS, Collections.singletonList(ButtonAction.OK)));
+        emitAction(new ScreenCommand(ScreenCommand.Command.SHOW_DEMO_IMAGE));
+        emitAction(new ScreenCommand(ScreenCommand.Command.HIDE_UPDATE_AVAILABLE_SWITCH));
     }
 
     @Override
-    public DialogContract.TransitionType getTransitionType() {
+    public DialogContract.TransitionType getViewAttachPolicy() {
         return DialogContract.transitionForward;
     }
 
     public final void onBackClicked() {
-        dispatch(true, "backClicked");
+        checkCallback(true, "backClicked");
     }
 
     public final void updateProgress() {
         // Shows or hides progress to match the current loading flag. Callers set the flag first.
-        sendCommand(new ScreenCommand(loading ? ScreenCommand.Type.SHOW_PROGRESS : ScreenCommand.Type.HIDE_PROGRESS));
+        emitAction(new ScreenCommand(loading ? ScreenCommand.Command.SHOW_PROGRESS : ScreenCommand.Command.HIDE_PROGRESS));
     }
 
     @Override
-    public Presenter<DialogContract, ? extends ActionEvent, ? extends BaseEvent> createPresenter() {
+    public Presenter<DialogContract, ? extends ActionEvent, ? extends BaseEvent> createActionStream() {
         // The location request is read once here and captured, so the created presenter gets this
         // snapshot.
-        LocationRequest locationRequest1 = getSession().getLocationRequest();
-        return bindPresenter(() -> getPresenterFactory().createPresenter(locationRequest1, this));
+        LocationRequest locationRequest1 = getActor().getLocalizer();
+        return createPresenter(() -> getSessionState().createBinding(locationRequest1, this));
     }
 
     @Override
@@ -48,28 +48,28 @@ public class AppUpdatePresenter<TActor extends TripPresenter, TChildManager exte
         // Every event reaching here must be a ButtonEvent, otherwise the cast throws. Unlisted
         // types are ignored.
         ButtonEvent buttonEvent = (ButtonEvent) event;
-        switch ((ButtonEvent.Type) buttonEvent.type) {
+        switch ((ButtonEvent.Type) buttonEvent.option) {
             case EXIT:
                 onBackClicked();
                 break;
             case BUTTON_CLICKED:
-                onButtonClicked((ButtonAction) buttonEvent.getPayload());
+                onButtonClicked((ButtonAction) buttonEvent.event);
                 break;
             case AVAILABLE_SHOW_APP_UPDATE:
                 // The payload must be a non-null Boolean. Unboxing null throws.
-                notifyAppUpdateAvailable(((Boolean) buttonEvent.getPayload()).booleanValue());
+                notifyAppUpdateAvailable(((Boolean) buttonEvent.event).booleanValue());
         }
     }
 
     public final void onButtonClicked(ButtonAction action) {
-        dispatch(true, "buttonClicked", action);
+        checkCallback(true, "buttonClicked", action);
         // Set before updateProgress so that it sends SHOW_PROGRESS.
         loading = true;
         updateProgress();
-        complete();
+        finish();
     }
 
     public final void notifyAppUpdateAvailable(boolean showAppUpdate) {
-        dispatch(false, "showAppUpdateAvailable", showAppUpdate);
+        checkCallback(false, "showAppUpdateAvailable", showAppUpdate);
     }
 }

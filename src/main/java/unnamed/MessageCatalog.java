@@ -1151,6 +1151,7 @@ public interface MessageCatalog {
     default String genericLoginError() { return null; }
     default String genericRetryError() { return null; }
     default String getAcceptText() { return SLOTS.text(this, "getAcceptText"); }
+    default String getAppUpdateTexts() { return SLOTS.text(this, "getAppUpdateTexts"); }
     default String getAccountActivationMessage() { return null; }
     default String getAccountBlockedMessage() { return null; }
     default String getAccountNotUpdatedMessage() { return null; }

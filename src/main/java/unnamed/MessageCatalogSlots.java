@@ -53,6 +53,7 @@ final class MessageCatalogSlots {
         putRedirectToAnotherAppText(s);
         putOutdatedAppTitle(s);
         putOutdatedAppText(s);
+        putGetAppUpdateTexts(s);
         putJustUpdatedAppTitle(s);
         putJustUpdatedAppText(s);
         putNewVersionAvailableTitle(s);
@@ -1595,6 +1596,46 @@ final class MessageCatalogSlots {
         s.put("outdatedAppTitle", (t, a) -> t.updateAppAction(),
                 SinhalaMessages2.class);
         s.put("outdatedAppTitle", (t, a) -> t.appUpdateLabel(),
+                TurkishStrings.class);
+    }
+
+    private static void putGetAppUpdateTexts(TextSlots<MessageCatalog> s) {
+        s.put("getAppUpdateTexts", (t, a) -> t.appOffDuty(),
+                AlbanianStrings3.class, AppMessages2.class, LocalizedMessages.class,
+                MessageStrings.class);
+        s.put("getAppUpdateTexts", (t, a) -> t.appClosed(),
+                ChineseStrings.class, TraditionalChineseStrings.class);
+        s.put("getAppUpdateTexts", (t, a) -> t.appOutOfService(),
+                CroatianMessages.class, FrenchStrings.class, ItalianStrings.class,
+                LocalizedMessages5.class, PortugueseStrings2.class, SerbianMessages.class,
+                SpanishStrings3.class);
+        s.put("getAppUpdateTexts", (t, a) -> t.appDown(),
+                DanishMessages.class);
+        s.put("getAppUpdateTexts", (t, a) -> t.appNotWorking(),
+                Eka.class, LithuanianStrings.class, LocalizedMessages6.class);
+        s.put("getAppUpdateTexts", (t, a) -> t.appTemporarilyDown(),
+                EstonianMessages.class);
+        s.put("getAppUpdateTexts", (t, a) -> t.appUnavailable(),
+                FinnishMessages.class);
+        s.put("getAppUpdateTexts", (t, a) -> t.appOffline(),
+                GreekMessages.class, VietnameseStrings.class);
+        s.put("getAppUpdateTexts", (t, a) -> t.appDownNow(),
+                IcelandicStrings.class);
+        s.put("getAppUpdateTexts", (t, a) -> t.offDuty(),
+                LocalizedMessages2.class);
+        s.put("getAppUpdateTexts", (t, a) -> t.appNotRunning(),
+                IdMessages.class, MalayStrings.class);
+        s.put("getAppUpdateTexts", (t, a) -> t.appDisabled(),
+                PolishTexts.class, RussianMessages.class);
+        s.put("getAppUpdateTexts", (t, a) -> t.appNotWorkingYet(),
+                ThaiNoticeMessages.class);
+        s.put("getAppUpdateTexts", (t, a) -> t.appOffDutyNotice(),
+                AppMessages.class);
+        s.put("getAppUpdateTexts", (t, a) -> t.getProgramOutOfServiceMessage(),
+                LocalizedMessages4.class);
+        s.put("getAppUpdateTexts", (t, a) -> t.appUnavailableNotice(),
+                SinhalaMessages2.class);
+        s.put("getAppUpdateTexts", (t, a) -> t.appUnusableNotice(),
                 TurkishStrings.class);
     }
 

@@ -15,7 +15,8 @@ public class ScreenCommand extends ActionEvent<ScreenCommand.Command> {
         HIDE_UPDATE_AVAILABLE_SWITCH,
         UPDATE_TIME,
         START_APP_UPDATE,
-        SHOW_PROD_IMAGE
+        SHOW_PROD_IMAGE,
+        SHOW_DEMO_IMAGE
     }
 
     /**

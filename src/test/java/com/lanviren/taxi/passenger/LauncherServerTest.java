@@ -2,12 +2,18 @@ package com.lanviren.taxi.passenger;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.lanviren.taxi.android.presentation.LauncherActivity;
+import com.lanviren.taxi.android.presentation.SignInStatusActivity;
 import com.lanviren.taxi.passenger.presentation.SignedInApp;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
@@ -29,7 +35,8 @@ import unnamed.server.TaxiState;
 /**
  * The app started against the taxi-server stand-in on loopback: it dials, is verified by the
  * server's first answer, passes the version check, redials a server that went away, and keeps the
- * live one of its servers.
+ * live one of its servers; a server that finds the app outdated or disabled gets the update or the
+ * disabled dialog shown over the launcher.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LauncherServerTest {
@@ -103,5 +110,49 @@ public class LauncherServerTest {
 
         assertEquals("ws://localhost:" + port + "/", authentication.storage.getString("serverUrl"));
         assertEquals(1, processor.orderManager.engine.connections.size());
+    }
+
+    /** Runs the stand-in with the version check's answer, starts the app and opens the dialog it starts. */
+    private SignInStatusActivity dialogFor(TaxiState state) throws Exception {
+        int port = StandIn.freePort();
+        server = StandIn.start(port, state);
+        launch(StandIn.url(port));
+        SignedInApp.await(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        return SignedInApp.next(activity, SignInStatusActivity.class).get();
+    }
+
+    private static String text(SignInStatusActivity dialog, int id) {
+        TextView view = dialog.findViewById(id);
+        return view.getVisibility() == View.VISIBLE ? view.getText().toString() : null;
+    }
+
+    private static List<String> buttons(SignInStatusActivity dialog) {
+        ViewGroup row = dialog.findViewById(R.id.sign_in_buttons);
+        List<String> labels = new ArrayList<>();
+        for (int i = 0; i < row.getChildCount(); i++) {
+            labels.add(((TextView) row.getChildAt(i)).getText().toString());
+        }
+        return labels;
+    }
+
+    @Test
+    public void anOutdatedAppGetsTheUpdateDialog() throws Exception {
+        SignInStatusActivity dialog = dialogFor(new TaxiState("0", "999999", false, null, 5));
+
+        assertTrue(events.contains(AuthenticationEvent.OutdatedApp));
+        LocalizedMessages2 texts = new LocalizedMessages2();
+        assertEquals(texts.outdatedAppTitle(), text(dialog, R.id.sign_in_header));
+        assertEquals(texts.outdatedAppText(), text(dialog, R.id.sign_in_description));
+        assertEquals(Arrays.asList("Exit", "Update"), buttons(dialog));
+    }
+
+    @Test
+    public void aDisabledAppGetsTheDisabledDialog() throws Exception {
+        SignInStatusActivity dialog = dialogFor(new TaxiState("0", "0", true, null, 5));
+
+        assertTrue(events.contains(AuthenticationEvent.AppDisabled));
+        assertEquals(null, text(dialog, R.id.sign_in_header));
+        assertEquals(new LocalizedMessages2().offDuty(), text(dialog, R.id.sign_in_description));
+        assertEquals(Arrays.asList("OK"), buttons(dialog));
     }
 }

@@ -13,20 +13,22 @@ import com.lanviren.taxi.passenger.R;
 
 import java.util.List;
 
+import unnamed.BasePresenter;
 import unnamed.ButtonAction;
 import unnamed.ButtonEvent;
+import unnamed.DialogContract;
 import unnamed.RideState;
 import unnamed.RideStyle;
 import unnamed.ScreenCommand;
-import unnamed.SignInErrorPresenter;
 import unnamed.TextSource;
 
 /**
- * The sign-in status screen (SignInErrorPresenter's view): a header, a description, progress, the
- * reconnect countdown, the update offer's switch and the buttons the presenter shows.
+ * The sign-in status screen (SignInErrorPresenter's view, and AppUpdatePresenter's): a header, a
+ * description, progress, the reconnect countdown, the update offer's switch and the buttons the
+ * presenter shows.
  */
 public class SignInStatusActivity
-        extends ProcessorActivity<RideState, RideStyle, SignInErrorPresenter<RideState, RideStyle>>
+        extends ProcessorActivity<RideState, RideStyle, BasePresenter<RideState, RideStyle, DialogContract>>
         implements ScreenCommand.Target {
 
     @Override
@@ -43,7 +45,7 @@ public class SignInStatusActivity
     }
 
     public final void send(ButtonEvent event) {
-        SignInErrorPresenter<RideState, RideStyle> presenter = getCallback();
+        BasePresenter<RideState, RideStyle, DialogContract> presenter = getCallback();
         if (presenter != null) {
             presenter.onEvent(event);
         }
@@ -84,6 +86,7 @@ public class SignInStatusActivity
                 }
                 break;
             case SHOW_PROD_IMAGE:
+            case SHOW_DEMO_IMAGE:
                 break;
         }
     }

@@ -66,7 +66,7 @@ public class SignInStatusTest {
         Intent intent = shadowOf(launcher).getNextStartedActivity();
         assertEquals(SignInStatusActivity.class.getName(), intent.getComponent().getClassName());
         SignInStatusActivity screen = Robolectric.buildActivity(SignInStatusActivity.class, intent).setup().get();
-        SignInErrorPresenter<?, ?> presenter = screen.getCallback();
+        SignInErrorPresenter<?, ?> presenter = (SignInErrorPresenter<?, ?>) screen.getCallback();
         MessageCatalog texts = presenter.getStateStore();
 
         assertTrue(texts.serverErrorText().length() > 0);
