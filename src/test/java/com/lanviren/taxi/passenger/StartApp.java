@@ -1,6 +1,7 @@
 package com.lanviren.taxi.passenger;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -13,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.AuthenticationActor;
@@ -21,8 +23,9 @@ import unnamed.server.TaxiServer;
 
 /**
  * Starts the taxi-server stand-in on a free loopback port, then the app as Android would (the
- * application, then the launcher activity) pointed at it, and prints what the first screen shows
- * once the version check is answered. Run it with: mvn -q test -Dtest=StartApp
+ * application, then the launcher activity) pointed at it, and prints what the launcher shows once
+ * the version check is answered, and the screen that it opened then.
+ * Run it with: mvn -q test -Dtest=StartApp
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -40,11 +43,22 @@ public class StartApp {
             ShadowLooper.idleMainLooper();
             System.out.println("Application: " + RuntimeEnvironment.getApplication().getClass().getName());
             System.out.println("Server: " + StandIn.url(port) + ", version check: " + authentication.getLastEvent());
-            System.out.println("Screen: " + activity.getClass().getSimpleName() + ", title: " + activity.getTitle());
-            print(activity.getWindow().getDecorView());
+            print(activity);
+            // The screen that the launcher opened over itself (phone login, or a dialog of the answer).
+            Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
+            if (next != null) {
+                print(Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next)
+                        .setup().get());
+            }
         } finally {
             StandIn.stop(server);
         }
+    }
+
+    private static void print(Activity activity) {
+        ShadowLooper.idleMainLooper();
+        System.out.println("Screen: " + activity.getClass().getSimpleName() + ", title: " + activity.getTitle());
+        print(activity.getWindow().getDecorView());
     }
 
     private static void print(View view) {
