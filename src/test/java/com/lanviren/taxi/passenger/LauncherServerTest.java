@@ -25,6 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
+import unnamed.AppUpdatePresenter;
 import unnamed.AuthenticationActor;
 import unnamed.AuthenticationActor.AuthenticationEvent;
 import unnamed.LocalizedMessages2;
@@ -154,5 +155,10 @@ public class LauncherServerTest {
         assertEquals(null, text(dialog, R.id.sign_in_header));
         assertEquals(new LocalizedMessages2().offDuty(), text(dialog, R.id.sign_in_description));
         assertEquals(Arrays.asList("OK"), buttons(dialog));
+        // OK shows progress and closes the dialog.
+        AppUpdatePresenter<?, ?> presenter = (AppUpdatePresenter<?, ?>) dialog.getCallback();
+        ((ViewGroup) dialog.findViewById(R.id.sign_in_buttons)).getChildAt(0).performClick();
+        assertTrue(presenter.loading);
+        assertTrue(presenter.isFinished());
     }
 }
