@@ -59,9 +59,6 @@ public class AppUpdateController<TActor extends TripPresenter, TChildManager ext
             case SignedIn:
                 dismiss();
                 break;
-            case AppDisabled:
-                showDisabledDialog();
-                break;
             case AppVersionActual:
                 showPhoneLogin();
                 break;
@@ -179,9 +176,8 @@ public class AppUpdateController<TActor extends TripPresenter, TChildManager ext
     }
 
     // Issue 7 (server link): the version check's answers go through AppUpdateEventHandler; an app
-    // that the server disables gets the app-update dialog (AppUpdatePresenter) on the status screen.
+    // that the server disables gets the contacts in their app-disabled mode.
     public final AppUpdateEventHandler versionEvents = new AppUpdateEventHandler(this);
-    public AppUpdatePresenter<TActor, TChildManager> disabledDialog;
 
     public static void show(AppUpdateController<?, ?> controller, AuthenticationActor.AuthenticationEvent event) {
         controller.show(event);
@@ -189,22 +185,13 @@ public class AppUpdateController<TActor extends TripPresenter, TChildManager ext
 
     public static void resetDialog(AppUpdateController<?, ?> controller) {
         controller.dismiss();
-        if (controller.disabledDialog != null && !controller.disabledDialog.isFinished()) {
-            controller.disabledDialog.finish();
-        }
     }
 
     public static void showDisabledDialog(AppUpdateController<?, ?> controller) {
-        controller.showDisabled();
+        controller.showDisabledDialog();
     }
 
     public static PreferenceStore2 getPreferences(AppUpdateController<?, ?> controller) {
         return controller.getAuthenticationActor().storage;
-    }
-
-    public final void showDisabled() {
-        launcher.createChild(ControllerManager.factoryOf(
-                () -> disabledDialog = new AppUpdatePresenter<>(launcher.getChildManagerHolder()),
-                id -> openScreen(launcher.getChildManager(), SignInStatusActivity.class, id)));
     }
 }

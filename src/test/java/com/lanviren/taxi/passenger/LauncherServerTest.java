@@ -36,8 +36,8 @@ import unnamed.server.TaxiState;
 /**
  * The app started against the taxi-server stand-in on loopback: it dials, is verified by the
  * server's first answer, passes the version check, redials a server that went away, and keeps the
- * live one of its servers; a server that finds the app outdated or disabled gets the update or the
- * disabled dialog shown over the launcher.
+ * live one of its servers; a server that finds the app outdated gets the update dialog shown over the
+ * launcher (a disabled app: ContactTest).
  */
 @RunWith(RobolectricTestRunner.class)
 public class LauncherServerTest {
@@ -145,20 +145,5 @@ public class LauncherServerTest {
         assertEquals(texts.outdatedAppTitle(), text(dialog, R.id.sign_in_header));
         assertEquals(texts.outdatedAppText(), text(dialog, R.id.sign_in_description));
         assertEquals(Arrays.asList("Exit", "Update"), buttons(dialog));
-    }
-
-    @Test
-    public void aDisabledAppGetsTheDisabledDialog() throws Exception {
-        SignInStatusActivity dialog = dialogFor(new TaxiState("0", "0", true, null, 5));
-
-        assertTrue(events.contains(AuthenticationEvent.AppDisabled));
-        assertEquals(null, text(dialog, R.id.sign_in_header));
-        assertEquals(new LocalizedMessages2().offDuty(), text(dialog, R.id.sign_in_description));
-        assertEquals(Arrays.asList("OK"), buttons(dialog));
-        // OK shows progress and closes the dialog.
-        AppUpdatePresenter<?, ?> presenter = (AppUpdatePresenter<?, ?>) dialog.getCallback();
-        ((ViewGroup) dialog.findViewById(R.id.sign_in_buttons)).getChildAt(0).performClick();
-        assertTrue(presenter.loading);
-        assertTrue(presenter.isFinished());
     }
 }
