@@ -17,11 +17,13 @@ public class LauncherController<TActor extends TripPresenter, TChildManager exte
         super(holder);
         AuthenticationActor authentication = getAuthenticationActor();
         authentication.addListener(this);
+        addSignInStatus(authentication);
         getChildRouter().addOrderListener(this);
         addDisposables(Disposables.fromAction(() -> {
             authentication.removeListener(this);
             getChildRouter().removeOrderListener(this);
         }));
+        addBookingStart(authentication);
         authentication.initialize();
     }
 
@@ -122,5 +124,24 @@ public class LauncherController<TActor extends TripPresenter, TChildManager exte
     @Override
     public void onPositionChanged(long delay) {
         showStatus();
+    }
+
+    // Part G (sign-in): the sign-in status dialog follows the authentication from the start.
+    public final void addSignInStatus(AuthenticationActor authentication) {
+        AppUpdateController<TActor, TChildManager> signInStatus = new AppUpdateController<>(this);
+        authentication.addListener(signInStatus);
+        addDisposables(Disposables.fromAction(() -> authentication.removeListener(signInStatus)));
+    }
+
+    // Part H (booking): once signed in, the root opens the booking at the pickup page.
+    @SuppressWarnings("unchecked")
+    public final void addBookingStart(AuthenticationActor authentication) {
+        AuthenticationActor.AuthenticationListener start = event -> {
+            if (event == AuthenticationActor.AuthenticationEvent.SignedIn && canCreateChild()) {
+                startChild(PickupLocationController.page((BaseController<RideState, RideStyle, ?>) (BaseController) this)).subscribe();
+            }
+        };
+        authentication.addListener(start);
+        addDisposables(Disposables.fromAction(() -> authentication.removeListener(start)));
     }
 }

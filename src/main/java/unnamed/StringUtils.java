@@ -15,4 +15,20 @@ public final class StringUtils {
     public static boolean isNotEmpty(CharSequence text) {
         return !isEmpty(text);
     }
+
+    /**
+     * The text without leading and trailing white space; null stays null.
+     */
+    public static String normalize(String text) {
+        return text == null ? null : text.trim();
+    }
+
+    public static String nullIfEmpty(String text) {
+        return isEmpty(text) ? null : text;
+    }
+
+    // Part L (misc): IntegerEditTextBinding reads blank text as no value.
+    public static boolean isBlank(CharSequence text) {
+        return text == null || text.toString().trim().isEmpty();
+    }
 }

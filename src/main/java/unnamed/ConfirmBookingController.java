@@ -1,0 +1,183 @@
+package unnamed;
+
+import io.reactivex.disposables.Disposable;
+
+/**
+ * The presenter of the confirm-booking screen: it shows the order (pickup, drop-off, service
+ * class, pickup time, notes) and, once the booking is confirmed, the requesting-drivers state.
+ */
+public class ConfirmBookingController extends BasePresenter<RideState, RideStyle, ConfirmBookingView>
+        implements ConfirmBookingView.Presenter, NotesRouter, OrderNotes {
+
+    public AppInfo pickup;
+    public String pickupAddress;
+    public AppInfo dropoff;
+    public String dropoffAddress;
+    public VehicleType vehicleType = VehicleType.ECONOMY;
+    public String vehicleClassName;
+    public String notes;
+    public boolean requestingDrivers;
+    public Disposable search;
+
+    public ConfirmBookingController(ChildRouterHolder<RideState, RideStyle> holder, AppInfo pickup, String pickupAddress) {
+        super(holder);
+        this.pickup = pickup;
+        this.pickupAddress = pickupAddress;
+    }
+
+    /**
+     * Opens the confirm-booking screen as a child of the given controller.
+     */
+    public static ControllerManager.ControllerFactory<ConfirmBookingController> page(
+            BaseController<RideState, RideStyle, ?> parent, AppInfo pickup, String pickupAddress) {
+        return ControllerManager.factoryOf(
+                () -> new ConfirmBookingController(parent.getChildManagerHolder(), pickup, pickupAddress),
+                id -> parent.getChildManager().showConfirmBookingPage(id, DialogContract.transitionForward));
+    }
+
+    public MessageSource getTexts() {
+        return getActor().getLocalizer().buildMessageSource(vehicleType.code);
+    }
+
+    @Override
+    public void onViewAttached(ConfirmBookingView view) {
+        super.onViewAttached(view);
+        bindView(view);
+    }
+
+    @Override
+    public void bindView(ConfirmBookingView view) {
+        view.getPickupAddressView().setTitle(pickupAddress);
+        DialogContract.DialogView dropoffView = view.getDropoffAddressView();
+        if (dropoffAddress != null) {
+            dropoffView.setTitle(dropoffAddress);
+            dropoffView.show();
+        } else {
+            dropoffView.dismiss();
+        }
+        view.setAddDropoffVisible(dropoffAddress == null);
+        view.setVehicleClassVisible(vehicleClassName != null);
+        if (vehicleClassName != null) {
+            view.setVehicleClass(vehicleClassName, null, vehicleType);
+        }
+        view.setNotes(notes, notes != null);
+        view.setConfirmEnabled(pickup != null && !requestingDrivers);
+        view.setRequestingDrivers(requestingDrivers, requestingDrivers ? getTexts().searchDriversLabel() : null);
+    }
+
+    @Override
+    public void unbindView(ConfirmBookingView view) {
+    }
+
+    /**
+     * Asks the server for drivers for the order and shows the requesting-drivers state until the
+     * search ends or is cancelled.
+     */
+    @Override
+    public void confirm() {
+        checkCallback(!requestingDrivers, "confirm");
+        DriverSearchRequest request = new DriverSearchRequest();
+        request.location = pickup;
+        request.vehicleType = vehicleType;
+        setRequestingDrivers(true);
+        search = getActor().searchDrivers(request).subscribe(
+                drivers -> logCallback("drivers found", drivers.size()),
+                error -> setRequestingDrivers(false),
+                () -> setRequestingDrivers(false));
+        addDisposables(search);
+    }
+
+    @Override
+    public void cancelRequest() {
+        checkCallback(requestingDrivers, "cancelRequest");
+        if (search != null) {
+            search.dispose();
+        }
+        setRequestingDrivers(false);
+    }
+
+    public final void setRequestingDrivers(boolean requesting) {
+        requestingDrivers = requesting;
+        withView(this::bindView);
+    }
+
+    @Override
+    public void goBack() {
+        checkCallback(true, "goBack");
+        finish();
+    }
+
+    @Override
+    public void editDropoff() {
+        checkCallback(true, "editDropoff");
+        startChild(dropoffPage()).subscribe();
+    }
+
+    @Override
+    public void addDropoff() {
+        checkCallback(true, "addDropoff");
+        startChild(dropoffPage()).subscribe();
+    }
+
+    public ControllerManager.ControllerFactory<DropoffLocationController> dropoffPage() {
+        return ControllerManager.factoryOf(
+                () -> new DropoffLocationController(getChildManagerHolder(), this),
+                id -> getChildManager().showDropoffLocationPage(id, DialogContract.transitionForward));
+    }
+
+    public void setDropoff(AppInfo dropoff, String address) {
+        this.dropoff = dropoff;
+        this.dropoffAddress = address;
+    }
+
+    @Override
+    public void editNotes() {
+        checkCallback(true, "editNotes");
+        startChild(new NotesPageNavigation(this)).subscribe();
+    }
+
+    @Override
+    public void trackNavigation(String page, int requestCode, DialogContract.TransitionType transition) {
+        logChildManager(page, requestCode, transition);
+    }
+
+    @Override
+    public ChildRouterHolder<RideState, RideStyle> getScope() {
+        return getChildManagerHolder();
+    }
+
+    @Override
+    public OrderNotes getOrderNotes() {
+        return this;
+    }
+
+    @Override
+    public String getNote() {
+        return notes;
+    }
+
+    @Override
+    public void setNote(String note) {
+        notes = note;
+    }
+
+    @Override
+    public void selectPaymentMethod() {
+        checkCallback(true, "selectPaymentMethod");
+    }
+
+    @Override
+    public void selectVehicleClass() {
+        checkCallback(true, "selectVehicleClass");
+    }
+
+    @Override
+    public void selectCoupon() {
+        checkCallback(true, "selectCoupon");
+    }
+
+    @Override
+    public void selectPickupTime() {
+        checkCallback(true, "selectPickupTime");
+    }
+}
