@@ -10,9 +10,16 @@ public class WalletPage extends WalletPresenter<PaymentMethodsView> {
     public final Config config;
     public final TitleProvider titleProvider = new WalletTitleProvider(this);
     public boolean active = true;
+    public boolean cancelable = true;
+    public boolean canceledOnTouchOutside = true;
 
     public WalletPage(ChildRouterHolder<RideState, RideStyle> holder, List<EntityId> selectedCards) {
-        super(holder, selectedCards, null);
+        this(holder, selectedCards, null);
+    }
+
+    public WalletPage(ChildRouterHolder<RideState, RideStyle> holder, List<EntityId> selectedCards,
+                      PaymentMethodsFlow.Callback callback) {
+        super(holder, selectedCards, callback);
         config = new Config(super.getTitle());
     }
 
@@ -22,6 +29,19 @@ public class WalletPage extends WalletPresenter<PaymentMethodsView> {
 
     public void setActive(boolean active) {
         this.active = active;
+    }
+
+    public void setCancelable(boolean cancelable) {
+        this.cancelable = cancelable;
+    }
+
+    @Override
+    public boolean isCancelable() {
+        return cancelable;
+    }
+
+    public void setCanceledOnTouchOutside(boolean canceledOnTouchOutside) {
+        this.canceledOnTouchOutside = canceledOnTouchOutside;
     }
 
     @Override
@@ -34,6 +54,12 @@ public class WalletPage extends WalletPresenter<PaymentMethodsView> {
         if (active) {
             super.onPaymentSelected(details);
         }
+    }
+
+    /**
+     * Hears the payment method chosen on the page.
+     */
+    public interface Listener extends PaymentMethodsFlow.Callback {
     }
 
     public static class Config {

@@ -20,7 +20,7 @@ public class WalletPageCallback implements ControllerManager.ControllerFactory<W
     @Override
     public void start(int flags) {
         owner.trackEvent("showWalletPage", flags, BasePageController.TransitionType.FROM_BOTTOM);
-        owner.getChildManager().openWalletPage(flags, BasePageController.TransitionType.FROM_BOTTOM);
+        owner.getChildManager().showWalletPage(flags, BasePageController.TransitionType.FROM_BOTTOM);
     }
 
     @Override

@@ -13,7 +13,7 @@ import java.util.List;
  * that opened the page.
  */
 public abstract class WalletPresenter<TView extends PaymentMethodsView> extends BasePresenter<RideState, RideStyle, TView>
-        implements WalletHost {
+        implements WalletHost, WalletPageHost {
     public final List<EntityId> selectedCards;
     public final PaymentMethodsFlow.Callback callback;
     public final DialogContract.DialogItem doneButton;
@@ -103,10 +103,13 @@ public abstract class WalletPresenter<TView extends PaymentMethodsView> extends 
      */
     public final void refresh() {
         List<PaymentDetails> rows = new ArrayList<>();
-        rows.add(new Entry(PaymentDetails.PaymentMethod.CASH, null));
-        rows.add(new Entry(PaymentDetails.PaymentMethod.TERMINAL, null));
+        for (PaymentDetails.PaymentMethod method : new PaymentDetails.PaymentMethod[]{PaymentDetails.PaymentMethod.CASH, PaymentDetails.PaymentMethod.TERMINAL}) {
+            if (offers(method)) {
+                rows.add(new Entry(method, null));
+            }
+        }
         PaymentDetails card = null;
-        for (ItemModel item : getActor().getCreditCards()) {
+        for (ItemModel item : offers(PaymentDetails.PaymentMethod.CREDIT_CARD) ? getActor().getCreditCards() : Collections.<ItemModel>emptyList()) {
             Entry entry = new Entry(PaymentDetails.PaymentMethod.CREDIT_CARD, item.getCardId());
             rows.add(entry);
             if (card == null && (selectedCards == null || selectedCards.isEmpty() || selectedCards.contains(entry.cardId))) {
@@ -115,9 +118,33 @@ public abstract class WalletPresenter<TView extends PaymentMethodsView> extends 
         }
         items = rows;
         if (selection == null || !rows.contains(selection)) {
-            selection = card != null ? card : rows.get(0);
+            selection = card != null || rows.isEmpty() ? card : rows.get(0);
         }
         withView(this::bindView);
+    }
+
+    /**
+     * Whether the back key may close the page.
+     */
+    public boolean isCancelable() {
+        return true;
+    }
+
+    /**
+     * Whether the page lists this payment method; a wallet page lists them all.
+     */
+    public boolean offers(PaymentDetails.PaymentMethod method) {
+        return true;
+    }
+
+    @Override
+    public void trackEvent(String action, int controllerId, DialogContract.TransitionType transition) {
+        trackNavigation(action, controllerId, transition);
+    }
+
+    @Override
+    public ChildRouterHolder<RideState, RideStyle> getContainer() {
+        return getChildManagerHolder();
     }
 
     public final String labelOf(PaymentDetails details) {

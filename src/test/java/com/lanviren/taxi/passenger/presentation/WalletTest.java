@@ -41,6 +41,8 @@ import unnamed.JoinReferralController;
 import unnamed.LauncherController;
 import unnamed.LocalizedMessages2;
 import unnamed.PaymentCard;
+import unnamed.PaymentDetails;
+import unnamed.WalletPageCallback;
 import unnamed.PaymentFlowController;
 import unnamed.PaymentMethodsPage;
 import unnamed.RideState;
@@ -145,6 +147,23 @@ public class WalletTest {
         flow[0].pendingDialog = null;
         flow[0].onPaymentError(2, null);
         assertEquals(new LocalizedMessages2().somethingWentWrong(), flow[0].pendingDialog.message.get());
+    }
+
+    @Test
+    public void creditCardWalletPageOffersOnlyTheCardsAndTellsTheChoice() {
+        CardsListMessage list = new CardsListMessage();
+        list.cards = Arrays.asList(card("c1"), card("c2"));
+        actor.dispatchMessage(list);
+        PaymentMethodsPage wallet = openWallet();
+        Robolectric.buildActivity(PassengerWalletActivity.class, opened()).setup();
+        List<PaymentDetails> chosen = new ArrayList<>();
+        wallet.createChild(new WalletPageCallback(wallet, Collections.singletonList(new EntityId("c2")), chosen::add));
+        PassengerWalletActivity cards = Robolectric.buildActivity(PassengerWalletActivity.class, opened()).setup().get();
+        int[] selected = {-1};
+        assertEquals(Arrays.asList("Credit or Debit card c1", "Credit or Debit card c2"), rows(cards, selected));
+        assertEquals(1, selected[0]);
+        ((LinearLayout) cards.findViewById(R.id.wallet_rows)).getChildAt(0).performClick();
+        assertEquals("c1", chosen.get(0).getId());
     }
 
     @Test

@@ -34,6 +34,13 @@ public class PassengerWalletActivity extends ProcessorActivity<RideState, RideSt
     }
 
     @Override
+    public void onBackPressed() {
+        if (getCallback() == null || getCallback().isCancelable()) {
+            super.onBackPressed();
+        }
+    }
+
+    @Override
     public void showTitle(String title) {
         setTitle(title);
     }
