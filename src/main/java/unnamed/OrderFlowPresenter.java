@@ -36,12 +36,12 @@ public class OrderFlowPresenter extends BasePresenter<RideState, RideStyle, Stat
     }
 
     /**
-     * Assigns the chosen offer to the order.
+     * The passenger takes the chosen offer: its driver is assigned to the passenger's order.
      */
     public void selectAssign(String assignId) {
         AssignOfferRequest request = new AssignOfferRequest();
         request.offerId = new EntityId(assignId);
-        request.assigneeId = ride.getOrderId();
+        request.assigneeId = getChildRouter().getCommunicationManager().getProfileId();
         addDisposables(getActor().<OrderStatusResult>sendRequestAsSingle(request).subscribe(result -> {
             ride.status = result.status;
             showRide(ride);

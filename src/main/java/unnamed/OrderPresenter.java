@@ -12,7 +12,8 @@ import java.util.Set;
 
 /**
  * The presenter of the ride screen: it shows the order's status and ride details through the
- * ride's bindings, and cancels the order with a reason.
+ * ride's bindings, follows the driver's position as the server reports it, and cancels the order
+ * with a reason.
  */
 public class OrderPresenter extends BasePresenter<RideState, RideStyle, RideView> {
     public static final String STATE_CANCELLING = "STATE_CREATE_ORDER_CANCELLING";
@@ -27,6 +28,13 @@ public class OrderPresenter extends BasePresenter<RideState, RideStyle, RideView
 
     public OrderPresenter(ChildRouterHolder<RideState, RideStyle> holder) {
         super(holder);
+        addDisposables(getActor().getCardKeyEvents().subscribe(position -> {
+            DriverInfo driver = ride == null ? null : ride.getDriver();
+            if (driver != null && position.first.equals(driver.id)) {
+                driver.location = position.second;
+                showRide(ride);
+            }
+        }));
     }
 
     public static void setCancelling(OrderPresenter presenter, boolean cancelling) {
@@ -111,8 +119,9 @@ public class OrderPresenter extends BasePresenter<RideState, RideStyle, RideView
 
     /**
      * Asks the server to cancel the order with the reason; while it answers the order is
-     * cancelling. A refusal once the driver has arrived asks whether the passenger accepts the
-     * cancellation fee (and cancels again if so); any other refusal shows the failure dialog.
+     * cancelling. The server refuses a cancel without the fee once the driver has arrived: the
+     * passenger is then asked whether to pay the cancellation fee (and the order is cancelled again
+     * if so); a refusal of a cancel with the fee shows the failure dialog.
      */
     public void cancelOrder(CancelReason reason, boolean feeConfirmed) {
         OrderStatusChange change = new OrderStatusChange(OrderStatus.CANCELLED_DECIDED_NOT_TO_GO, reason, null, feeConfirmed);
@@ -123,7 +132,7 @@ public class OrderPresenter extends BasePresenter<RideState, RideStyle, RideView
             ride.cancelReason = reason;
             orderStates.onNext(Collections.emptySet());
         }, error -> {
-            if (!feeConfirmed && (ride.status == OrderStatus.ARRIVED || ride.status == OrderStatus.TRANSFERRING)) {
+            if (!feeConfirmed) {
                 orderStates.onNext(Collections.emptySet());
                 cancelReason = reason;
                 MessageCatalog texts = getStateStore();

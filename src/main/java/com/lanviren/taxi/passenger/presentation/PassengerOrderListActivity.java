@@ -13,8 +13,8 @@ import com.lanviren.taxi.passenger.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.DialogContract;
 import unnamed.OrderListDataObserver;
+import unnamed.OrderListPresenter;
 import unnamed.OrderStatusFormatter;
 import unnamed.RideItem;
 import unnamed.RideState;
@@ -25,7 +25,7 @@ import unnamed.WaitingStates;
  * The passenger's orders, active ones and past ones, each with its status; the header counts the
  * active ones and follows the list as it changes.
  */
-public class PassengerOrderListActivity extends ProcessorActivity<RideState, RideStyle, DialogContract.DialogPresenter> {
+public class PassengerOrderListActivity extends ProcessorActivity<RideState, RideStyle, OrderListPresenter> {
 
     public final OrdersAdapter adapter = new OrdersAdapter();
 

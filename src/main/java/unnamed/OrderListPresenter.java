@@ -1,0 +1,41 @@
+package unnamed;
+
+import com.lanviren.taxi.passenger.presentation.PassengerOrderListActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The presenter of the order list: it keeps the passenger's orders and shows them on the list
+ * screen whenever they change.
+ */
+public class OrderListPresenter extends BasePresenter<RideState, RideStyle, PassengerOrderListActivity> {
+    public List<RideItem> orders = new ArrayList<>();
+
+    public OrderListPresenter(ChildRouterHolder<RideState, RideStyle> holder) {
+        super(holder);
+    }
+
+    public void setOrders(List<RideItem> orders) {
+        this.orders = orders;
+        PassengerOrderListActivity view = getView();
+        if (view != null) {
+            view.setOrders(orders);
+        }
+    }
+
+    @Override
+    public void onViewAttached(PassengerOrderListActivity view) {
+        super.onViewAttached(view);
+        bindView(view);
+    }
+
+    @Override
+    public void bindView(PassengerOrderListActivity view) {
+        view.setOrders(orders);
+    }
+
+    @Override
+    public void unbindView(PassengerOrderListActivity view) {
+    }
+}
