@@ -16,6 +16,14 @@ public class OrderListPresenter extends BasePresenter<RideState, RideStyle, Pass
         super(holder);
     }
 
+    /**
+     * Opens the order list as a child of the given controller.
+     */
+    public static ControllerManager.ControllerFactory<OrderListPresenter> page(BaseController<RideState, RideStyle, ?> parent) {
+        return ControllerManager.factoryOf(() -> new OrderListPresenter(parent.getChildManagerHolder()),
+                id -> parent.getChildManager().showOrderListPage(id, DialogContract.transitionForward));
+    }
+
     public void setOrders(List<RideItem> orders) {
         this.orders = orders;
         PassengerOrderListActivity view = getView();

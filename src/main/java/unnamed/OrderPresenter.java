@@ -24,6 +24,7 @@ public class OrderPresenter extends BasePresenter<RideState, RideStyle, RideView
     public final BehaviorSubject<Set<String>> orderStates = BehaviorSubject.createDefault(Collections.emptySet());
     public RideItem ride;
     public boolean cancelling;
+    public boolean summaryShown;
     public CancelReason cancelReason;
 
     public OrderPresenter(ChildRouterHolder<RideState, RideStyle> holder) {
@@ -35,6 +36,17 @@ public class OrderPresenter extends BasePresenter<RideState, RideStyle, RideView
                 showRide(ride);
             }
         }));
+    }
+
+    /**
+     * Opens the ride screen for the order as a child of the given controller.
+     */
+    public static ControllerManager.ControllerFactory<OrderPresenter> page(BaseController<RideState, RideStyle, ?> parent, RideItem ride) {
+        return ControllerManager.factoryOf(() -> {
+            OrderPresenter presenter = new OrderPresenter(parent.getChildManagerHolder());
+            presenter.ride = ride;
+            return presenter;
+        }, id -> parent.getChildManager().showRunOrderPage(id, DialogContract.transitionForward));
     }
 
     public static void setCancelling(OrderPresenter presenter, boolean cancelling) {
@@ -84,6 +96,11 @@ public class OrderPresenter extends BasePresenter<RideState, RideStyle, RideView
         RideView view = getView();
         if (view != null) {
             showOn(view);
+        }
+        // A completed ride goes on to its summary, once.
+        if (WaitingStates.isCompleted(status) && !summaryShown && getChildManager().currentActivity != null) {
+            summaryShown = true;
+            getChildManager().showTripSummaryPage(getChildIndex(), DialogContract.transitionForward);
         }
         bindings.cancelField.set(WaitingStates.isActive(status) && !cancelling ? () -> cancelOrder(CancelReason.CLIENT_ASKED_TO_CANCEL, false) : null);
     }

@@ -5,6 +5,9 @@ import android.content.Intent;
 import android.content.res.Configuration;
 
 import com.lanviren.taxi.passenger.presentation.PassengerConfirmBookingActivity;
+import com.lanviren.taxi.passenger.presentation.PassengerOrderListActivity;
+import com.lanviren.taxi.passenger.presentation.PassengerRunOrderActivity;
+import com.lanviren.taxi.passenger.presentation.PassengerTripSummaryActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -99,5 +102,19 @@ public class RideStyle implements ActivityChildManager {
                 activity.overridePendingTransition(TransitionAnimations.getEnterAnimation(transition), TransitionAnimations.getExitAnimation(transition));
             }
         });
+    }
+
+    // Part I (trip): the ride, trip summary and order list screens, bound to their controller's id.
+
+    public void showRunOrderPage(int controllerId, DialogContract.TransitionType transition) {
+        showPage(PassengerRunOrderActivity.class, controllerId, transition);
+    }
+
+    public void showTripSummaryPage(int controllerId, DialogContract.TransitionType transition) {
+        showPage(PassengerTripSummaryActivity.class, controllerId, transition);
+    }
+
+    public void showOrderListPage(int controllerId, DialogContract.TransitionType transition) {
+        showPage(PassengerOrderListActivity.class, controllerId, transition);
     }
 }

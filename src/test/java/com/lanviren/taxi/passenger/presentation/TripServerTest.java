@@ -2,6 +2,7 @@ package com.lanviren.taxi.passenger.presentation;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.widget.TextView;
@@ -21,7 +22,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-import unnamed.ActivityConnector;
 import unnamed.AppInfo;
 import unnamed.AssignOrderRequest;
 import unnamed.AuthenticationActor;
@@ -29,12 +29,14 @@ import unnamed.CancelReason;
 import unnamed.DriverInfo;
 import unnamed.DriverSearchRequest;
 import unnamed.EntityId;
+import unnamed.LauncherController;
 import unnamed.OrderFlowPresenter;
 import unnamed.OrderPresenter;
 import unnamed.OrderStatus;
 import unnamed.Preoffer;
 import unnamed.RideItem;
 import unnamed.RideState;
+import unnamed.RideStyle;
 import unnamed.ServerUrls;
 import unnamed.VerificationChannel;
 import unnamed.server.TaxiServer;
@@ -49,10 +51,12 @@ import unnamed.server.TaxiState;
 public class TripServerTest {
 
     public TaxiServer server;
+    public String[] urls;
 
     @After
     public void stopServer() throws Exception {
         server.stop(1000);
+        ServerUrls.getInstance().setUrls(urls);
     }
 
     public static void await(BooleanSupplier condition) throws InterruptedException {
@@ -67,6 +71,7 @@ public class TripServerTest {
         }
     }
 
+    @SuppressWarnings("unchecked")
     @Test
     public void offerIsAssignedDriverFollowedAndCancelAsksTheFee() throws Exception {
         int port;
@@ -76,6 +81,7 @@ public class TripServerTest {
         TaxiState state = new TaxiState("0", "0", false, "1234", 1);
         server = new TaxiServer(port, state);
         server.start();
+        urls = ServerUrls.getInstance().getUrls();
         ServerUrls.getInstance().setUrls(new String[]{"http://localhost:" + port});
 
         LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
@@ -113,10 +119,10 @@ public class TripServerTest {
 
         ride.driver = new DriverInfo();
         ride.driver.id = new EntityId(driverId);
-        OrderPresenter presenter = new OrderPresenter(launcher.getChildManager().factory);
-        presenter.showRide(ride);
-        Intent intent = new Intent(launcher, PassengerRunOrderActivity.class)
-                .putExtra(ActivityConnector.EXTRA_CONTROLLER_ID, presenter.getChildIndex());
+        LauncherController<RideState, RideStyle, ?> root = (LauncherController<RideState, RideStyle, ?>) launcher.getCallback();
+        root.createChild(OrderPresenter.page(root, ride)).subscribe();
+        OrderPresenter presenter = (OrderPresenter) root.childController;
+        Intent intent = shadowOf(launcher).getNextStartedActivity();
         PassengerRunOrderActivity screen = Robolectric.buildActivity(PassengerRunOrderActivity.class, intent).setup().get();
         // The driver drives: each step the server reports where the driver is.
         await(() -> PassengerRunOrderActivity.getMap(screen).markers.containsKey("DRIVER_LOCATION"));

@@ -10,6 +10,8 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.lanviren.taxi.android.application.App;
 import com.lanviren.taxi.android.presentation.LauncherActivity;
 
@@ -33,6 +35,7 @@ import unnamed.ChildRouterHolder;
 import unnamed.DriverInfo;
 import unnamed.MapRendererView;
 import unnamed.MessageSource;
+import unnamed.OrderListPresenter;
 import unnamed.OrderPresenter;
 import unnamed.OrderStatus;
 import unnamed.RideItem;
@@ -43,7 +46,8 @@ import unnamed.EntityId;
 
 /**
  * Following the trip on the app's screens, after the app has started: the order's presenter shows
- * the ride on the ride screen and its map, and the trip summary rates the ride.
+ * the ride on the ride screen and its map, and the trip summary rates the ride; the order list
+ * follows the orders.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TripTest {
@@ -150,10 +154,17 @@ public class TripTest {
 
     @Test
     public void finishedRideIsRatedWithAComment() {
-        ride.status = OrderStatus.FINISHED_PAID;
+        ride.status = OrderStatus.TRANSFERRING;
         ride.price = "12.50 EUR";
         presenter.showRide(ride);
-        PassengerTripSummaryActivity summary = open(PassengerTripSummaryActivity.class);
+        PassengerRunOrderActivity screen = open(PassengerRunOrderActivity.class);
+        // The completed ride goes on to its summary, on the same presenter.
+        ride.status = OrderStatus.FINISHED_PAID;
+        presenter.showRide(ride);
+        Intent next = shadowOf(screen).getNextStartedActivity();
+        assertEquals(PassengerTripSummaryActivity.class.getName(), next.getComponent().getClassName());
+        PassengerTripSummaryActivity summary = Robolectric.buildActivity(PassengerTripSummaryActivity.class, next).setup().get();
+        ShadowLooper.idleMainLooper();
 
         assertEquals(texts.endedStatus(), text(summary, com.lanviren.taxi.passenger.R.id.trip_summary_title));
         assertEquals("12.50 EUR", text(summary, com.lanviren.taxi.passenger.R.id.trip_summary_price));
@@ -168,5 +179,34 @@ public class TripTest {
 
         assertEquals(Float.valueOf(4), presenter.bindings.ratingField.get());
         assertNull(summary.findViewById(com.lanviren.taxi.passenger.R.id.run_order_title));
+    }
+
+    public static RideItem order(String pickup, OrderStatus status) {
+        RideItem order = new RideItem();
+        order.pickupAddress = pickup;
+        order.status = status;
+        return order;
+    }
+
+    /**
+     * The order list shows the active and past orders and counts the active ones again whenever
+     * the list changes.
+     */
+    @Test
+    public void listShowsOrdersAndRefreshesWhenTheyChange() {
+        OrderListPresenter list = new OrderListPresenter(presenter.getChildManagerHolder());
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PassengerOrderListActivity.class)
+                .putExtra(ActivityConnector.EXTRA_CONTROLLER_ID, list.getChildIndex());
+        PassengerOrderListActivity screen = Robolectric.buildActivity(PassengerOrderListActivity.class, intent).setup().get();
+        TextView header = screen.findViewById(com.lanviren.taxi.passenger.R.id.order_list_header);
+        RecyclerView orders = screen.findViewById(com.lanviren.taxi.passenger.R.id.order_list);
+
+        RideItem active = order("Alexanderplatz 1", OrderStatus.ASSIGNED);
+        list.setOrders(Arrays.asList(active, order("Sonnenallee 2", OrderStatus.FINISHED_PAID)));
+        assertEquals("1 / 2", header.getText().toString());
+        assertEquals(2, orders.getAdapter().getItemCount());
+
+        list.setOrders(Collections.singletonList(order("Sonnenallee 2", OrderStatus.FINISHED_PAID)));
+        assertEquals("0 / 1", header.getText().toString());
     }
 }
