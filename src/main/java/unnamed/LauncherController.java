@@ -17,26 +17,53 @@ public class LauncherController<TActor extends TripPresenter, TChildManager exte
         super(holder);
         AuthenticationActor authentication = getAuthenticationActor();
         authentication.addListener(this);
+        addSignInStatus(authentication);
         getChildRouter().addOrderListener(this);
         addDisposables(Disposables.fromAction(() -> {
             authentication.removeListener(this);
             getChildRouter().removeOrderListener(this);
         }));
+        addBookingStart(authentication);
         authentication.initialize();
     }
 
     /**
-     * The status line: signing in, no connection, or connecting (also while a redial waits).
+     * The status line: what the authentication last told, in the language of the texts; while
+     * nothing more telling is known, that the app is connecting (also while a redial waits).
      */
     public String getStatus() {
         MessageCatalog texts = getStateStore();
-        if (lastEvent == AuthenticationActor.AuthenticationEvent.SigningIn) {
-            return texts.signingIn();
+        if (lastEvent == null) {
+            return texts.connecting();
         }
-        if (lastEvent == AuthenticationActor.AuthenticationEvent.NoConnection && !connected) {
-            return texts.noConnection();
+        switch (lastEvent) {
+            case SigningIn:
+                return texts.signingIn();
+            case NoConnection:
+                return connected ? texts.connecting() : texts.noConnection();
+            case OutdatedApp:
+            case AppDisabled:
+                return texts.appVersionOutdated();
+            case NewVersionAvailable:
+                return texts.newVersionAvailable();
+            case AuthAccessDenied:
+            case ProfileAccessDenied:
+                return texts.authenticationFailed();
+            case AlreadyRegistered:
+                return texts.alreadyRegistered();
+            case PublicRegistrationIsNotAllowed:
+                return texts.publicRegistrationNotAllowed();
+            case RemoteDisconnect:
+                return texts.remotelyDisconnected();
+            case ServerError:
+                return texts.somethingWentWrong();
+            case Connected:
+            case AppVersionActual:
+            case SignedIn:
+                return texts.justAMoment();
+            default:
+                return texts.connecting();
         }
-        return texts.connecting();
     }
 
     public final void showStatus() {
@@ -97,5 +124,24 @@ public class LauncherController<TActor extends TripPresenter, TChildManager exte
     @Override
     public void onPositionChanged(long delay) {
         showStatus();
+    }
+
+    // Part G (sign-in): the sign-in status dialog follows the authentication from the start.
+    public final void addSignInStatus(AuthenticationActor authentication) {
+        AppUpdateController<TActor, TChildManager> signInStatus = new AppUpdateController<>(this);
+        authentication.addListener(signInStatus);
+        addDisposables(Disposables.fromAction(() -> authentication.removeListener(signInStatus)));
+    }
+
+    // Part H (booking): once signed in, the root opens the booking at the pickup page.
+    @SuppressWarnings("unchecked")
+    public final void addBookingStart(AuthenticationActor authentication) {
+        AuthenticationActor.AuthenticationListener start = event -> {
+            if (event == AuthenticationActor.AuthenticationEvent.SignedIn && canCreateChild()) {
+                startChild(PickupLocationController.page((BaseController<RideState, RideStyle, ?>) (BaseController) this)).subscribe();
+            }
+        };
+        authentication.addListener(start);
+        addDisposables(Disposables.fromAction(() -> authentication.removeListener(start)));
     }
 }

@@ -1,51 +1,125 @@
 package com.lanviren.taxi.passenger.presentation;
 
+import static com.lanviren.taxi.passenger.presentation.SignedInApp.await;
+import static com.lanviren.taxi.passenger.presentation.SignedInApp.next;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
 import android.view.View;
 import android.widget.TextView;
 
-import com.lanviren.taxi.android.presentation.LauncherActivity;
-
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
-import unnamed.AppInfo;
 import unnamed.ConfirmBookingController;
-import unnamed.LauncherController;
-import unnamed.RideState;
-import unnamed.RideStyle;
+import unnamed.NotesController;
+import unnamed.PickupLocationController;
+import unnamed.VehicleType;
 import unnamed.ViewIds;
+import unnamed.server.TaxiState;
 
+/**
+ * Booking a ride from the root controller of the signed-in app, against the server stand-in.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ConfirmBookingTest {
 
+    public SignedInApp app;
+
+    @Before
+    public void signIn() throws Exception {
+        app = new SignedInApp().start();
+    }
+
+    @After
+    public void stopServer() throws Exception {
+        app.stop();
+    }
+
+    public static void deviceAt(double latitude, double longitude) {
+        Location location = new Location(LocationManager.GPS_PROVIDER);
+        location.setLatitude(latitude);
+        location.setLongitude(longitude);
+        LocationManager manager = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(manager).simulateLocation(location);
+    }
+
+    public static String address(PassengerConfirmBookingActivity screen, View row) {
+        return ((TextView) row.findViewById(ViewIds.confirm_booking_address_line)).getText().toString();
+    }
+
+    /**
+     * Picks the pickup at the device's position (by City Hall) on the pickup page that the root
+     * opened after sign-in, and goes on to the confirm screen.
+     */
+    public ActivityController<PassengerConfirmBookingActivity> confirmScreen() throws Exception {
+        deviceAt(TaxiState.LAT - 0.002, TaxiState.LON + 0.004);
+        assertTrue(app.root.getChildController() instanceof PickupLocationController);
+        PassengerPickupLocationActivity pickup = next(app.launcher, PassengerPickupLocationActivity.class).get();
+        await(() -> pickup.confirmButton.isEnabled());
+        assertEquals("City Hall", pickup.addressView.getText().toString());
+        pickup.confirmButton.performClick();
+        return next(pickup, PassengerConfirmBookingActivity.class);
+    }
+
     @Test
-    @SuppressWarnings("unchecked")
-    public void rootOpensTheConfirmBookingScreenAndBackClosesIt() {
-        LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
-        LauncherController<RideState, RideStyle, ?> root = (LauncherController<RideState, RideStyle, ?>) launcher.getCallback();
-        root.startChild(ConfirmBookingController.page(root, new AppInfo(59.437, 24.745), "Viru 1")).subscribe();
-
-        Intent intent = shadowOf(launcher).getNextStartedActivity();
-        assertEquals(PassengerConfirmBookingActivity.class.getName(), intent.getComponent().getClassName());
-        PassengerConfirmBookingActivity screen = Robolectric.buildActivity(PassengerConfirmBookingActivity.class, intent).setup().get();
-        ShadowLooper.idleMainLooper();
-
-        ConfirmBookingController controller = (ConfirmBookingController) screen.getCallback();
-        assertEquals(controller, root.getChildController());
-        assertEquals("Viru 1", ((TextView) screen.pickupAddressView.findViewById(ViewIds.confirm_booking_address_line)).getText().toString());
+    public void pickupAtTheMapPositionAndDropoffShowOnTheConfirmScreen() throws Exception {
+        ActivityController<PassengerConfirmBookingActivity> confirm = confirmScreen();
+        PassengerConfirmBookingActivity screen = confirm.get();
+        assertEquals("City Hall", address(screen, screen.pickupAddressView));
         assertEquals(View.GONE, screen.dropoffAddressView.getVisibility());
-        assertEquals(View.VISIBLE, screen.addDropoffView.getVisibility());
-        assertTrue(screen.confirmButton.isEnabled());
 
-        shadowOf(screen).clickMenuItem(android.R.id.home);
-        assertTrue(controller.isFinished());
+        deviceAt(TaxiState.LAT + 0.01, TaxiState.LON + 0.02);
+        screen.addDropoffView.performClick();
+        PassengerDropoffAddressActivity dropoff = next(screen, PassengerDropoffAddressActivity.class).get();
+        confirm.pause().stop();
+        await(() -> dropoff.confirmButton.isEnabled());
+        dropoff.confirmButton.performClick();
+        assertTrue(dropoff.isFinishing());
+        confirm.restart().resume();
+        assertEquals("Museum", address(screen, screen.dropoffAddressView));
+        assertEquals(View.GONE, screen.addDropoffView.getVisibility());
+    }
+
+    @Test
+    public void notesTypedOnTheNotesPageShowOnTheConfirmScreen() throws Exception {
+        ActivityController<PassengerConfirmBookingActivity> confirm = confirmScreen();
+        confirm.get().notesView.performClick();
+        PassengerNotesActivity notes = next(confirm.get(), PassengerNotesActivity.class).get();
+        confirm.pause().stop();
+
+        notes.notesInput.setText("  Gate B, ring twice ");
+        assertEquals("Gate B, ring twice", ((NotesController) notes.getCallback()).notes);
+        shadowOf(notes).clickMenuItem(android.R.id.home);
+        assertTrue(notes.isFinishing());
+        confirm.restart().resume();
+        assertEquals("  Gate B, ring twice ", confirm.get().notesView.getText().toString());
+    }
+
+    @Test
+    public void confirmAsksTheServerForDriversAndShowsTheRequestingState() throws Exception {
+        PassengerConfirmBookingActivity screen = confirmScreen().get();
+        screen.confirmButton.performClick();
+
+        assertEquals(View.VISIBLE, screen.requestingDriversContainer.getVisibility());
+        assertFalse(screen.confirmButton.isEnabled());
+        TaxiState.Session session = app.state.sessions.values().iterator().next();
+        await(() -> session.search != null);
+        assertEquals(VehicleType.ECONOMY, session.search.vehicleType);
+        assertEquals(TaxiState.LAT - 0.002, session.search.location.id, 1e-9);
+
+        screen.onBackPressed();
+        assertEquals(View.INVISIBLE, screen.requestingDriversContainer.getVisibility());
+        assertTrue(((ConfirmBookingController) screen.getCallback()).search.isDisposed());
     }
 }

@@ -2,7 +2,6 @@ package com.lanviren.taxi.passenger.presentation;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.widget.TextView;
@@ -22,6 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
+import unnamed.ActivityConnector;
 import unnamed.AppInfo;
 import unnamed.AssignOrderRequest;
 import unnamed.AuthenticationActor;
@@ -29,14 +29,12 @@ import unnamed.CancelReason;
 import unnamed.DriverInfo;
 import unnamed.DriverSearchRequest;
 import unnamed.EntityId;
-import unnamed.LauncherController;
 import unnamed.OrderFlowPresenter;
 import unnamed.OrderPresenter;
 import unnamed.OrderStatus;
 import unnamed.Preoffer;
 import unnamed.RideItem;
 import unnamed.RideState;
-import unnamed.RideStyle;
 import unnamed.ServerUrls;
 import unnamed.VerificationChannel;
 import unnamed.server.TaxiServer;
@@ -71,7 +69,6 @@ public class TripServerTest {
         }
     }
 
-    @SuppressWarnings("unchecked")
     @Test
     public void offerIsAssignedDriverFollowedAndCancelAsksTheFee() throws Exception {
         int port;
@@ -119,10 +116,10 @@ public class TripServerTest {
 
         ride.driver = new DriverInfo();
         ride.driver.id = new EntityId(driverId);
-        LauncherController<RideState, RideStyle, ?> root = (LauncherController<RideState, RideStyle, ?>) launcher.getCallback();
-        root.createChild(OrderPresenter.page(root, ride)).subscribe();
-        OrderPresenter presenter = (OrderPresenter) root.childController;
-        Intent intent = shadowOf(launcher).getNextStartedActivity();
+        OrderPresenter presenter = new OrderPresenter(launcher.getChildManager().factory);
+        presenter.showRide(ride);
+        Intent intent = new Intent(launcher, PassengerRunOrderActivity.class)
+                .putExtra(ActivityConnector.EXTRA_CONTROLLER_ID, presenter.getChildIndex());
         PassengerRunOrderActivity screen = Robolectric.buildActivity(PassengerRunOrderActivity.class, intent).setup().get();
         // The driver drives: each step the server reports where the driver is.
         await(() -> PassengerRunOrderActivity.getMap(screen).markers.containsKey("DRIVER_LOCATION"));

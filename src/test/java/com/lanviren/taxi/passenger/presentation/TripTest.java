@@ -12,7 +12,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.lanviren.taxi.android.application.App;
 import com.lanviren.taxi.android.presentation.LauncherActivity;
 
 import java.util.Arrays;
@@ -29,10 +28,9 @@ import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.ActivityConnector;
 import unnamed.AppInfo;
-import unnamed.AppProcessor;
 import unnamed.CancelReason;
-import unnamed.ChildRouterHolder;
 import unnamed.DriverInfo;
+import unnamed.LauncherController;
 import unnamed.MapRendererView;
 import unnamed.MessageSource;
 import unnamed.OrderListPresenter;
@@ -57,10 +55,9 @@ public class TripTest {
     public RideItem ride;
 
     @Before
+    @SuppressWarnings("unchecked")
     public void startAppAndOrder() {
         LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
-        ChildRouterHolder<RideState, RideStyle> holder = ((AppProcessor) App.get(launcher).getProcessor()).getRouterHolder();
-        presenter = new OrderPresenter(holder);
         ride = new RideItem();
         ride.orderId = new EntityId("order-1");
         ride.pickup = new AppInfo(52.52, 13.40);
@@ -68,6 +65,12 @@ public class TripTest {
         ride.waypoints = Collections.singletonList(new AppInfo(52.51, 13.42));
         ride.pickupAddress = "Alexanderplatz 1";
         ride.dropoffAddress = "Sonnenallee 2";
+        // The ride screen opens from the root controller, for the order's presenter.
+        LauncherController<RideState, RideStyle, ?> root = (LauncherController<RideState, RideStyle, ?>) launcher.getCallback();
+        root.createChild(OrderPresenter.page(root, ride)).subscribe();
+        presenter = (OrderPresenter) root.childController;
+        assertEquals(PassengerRunOrderActivity.class.getName(),
+                shadowOf(launcher).getNextStartedActivity().getComponent().getClassName());
     }
 
     public <T extends android.app.Activity> T open(Class<T> screen) {
