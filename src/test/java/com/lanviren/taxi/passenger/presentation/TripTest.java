@@ -10,7 +10,8 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
-import com.lanviren.taxi.android.application.App;
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.lanviren.taxi.android.presentation.LauncherActivity;
 
 import java.util.Arrays;
@@ -27,12 +28,12 @@ import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.ActivityConnector;
 import unnamed.AppInfo;
-import unnamed.AppProcessor;
 import unnamed.CancelReason;
-import unnamed.ChildRouterHolder;
 import unnamed.DriverInfo;
+import unnamed.LauncherController;
 import unnamed.MapRendererView;
 import unnamed.MessageSource;
+import unnamed.OrderListPresenter;
 import unnamed.OrderPresenter;
 import unnamed.OrderStatus;
 import unnamed.RideItem;
@@ -43,7 +44,8 @@ import unnamed.EntityId;
 
 /**
  * Following the trip on the app's screens, after the app has started: the order's presenter shows
- * the ride on the ride screen and its map, and the trip summary rates the ride.
+ * the ride on the ride screen and its map, and the trip summary rates the ride; the order list
+ * follows the orders.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TripTest {
@@ -53,10 +55,9 @@ public class TripTest {
     public RideItem ride;
 
     @Before
+    @SuppressWarnings("unchecked")
     public void startAppAndOrder() {
         LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
-        ChildRouterHolder<RideState, RideStyle> holder = ((AppProcessor) App.get(launcher).getProcessor()).getRouterHolder();
-        presenter = new OrderPresenter(holder);
         ride = new RideItem();
         ride.orderId = new EntityId("order-1");
         ride.pickup = new AppInfo(52.52, 13.40);
@@ -64,6 +65,12 @@ public class TripTest {
         ride.waypoints = Collections.singletonList(new AppInfo(52.51, 13.42));
         ride.pickupAddress = "Alexanderplatz 1";
         ride.dropoffAddress = "Sonnenallee 2";
+        // The ride screen opens from the root controller, for the order's presenter.
+        LauncherController<RideState, RideStyle, ?> root = (LauncherController<RideState, RideStyle, ?>) launcher.getCallback();
+        root.createChild(OrderPresenter.page(root, ride)).subscribe();
+        presenter = (OrderPresenter) root.childController;
+        assertEquals(PassengerRunOrderActivity.class.getName(),
+                shadowOf(launcher).getNextStartedActivity().getComponent().getClassName());
     }
 
     public <T extends android.app.Activity> T open(Class<T> screen) {
@@ -150,10 +157,17 @@ public class TripTest {
 
     @Test
     public void finishedRideIsRatedWithAComment() {
-        ride.status = OrderStatus.FINISHED_PAID;
+        ride.status = OrderStatus.TRANSFERRING;
         ride.price = "12.50 EUR";
         presenter.showRide(ride);
-        PassengerTripSummaryActivity summary = open(PassengerTripSummaryActivity.class);
+        PassengerRunOrderActivity screen = open(PassengerRunOrderActivity.class);
+        // The completed ride goes on to its summary, on the same presenter.
+        ride.status = OrderStatus.FINISHED_PAID;
+        presenter.showRide(ride);
+        Intent next = shadowOf(screen).getNextStartedActivity();
+        assertEquals(PassengerTripSummaryActivity.class.getName(), next.getComponent().getClassName());
+        PassengerTripSummaryActivity summary = Robolectric.buildActivity(PassengerTripSummaryActivity.class, next).setup().get();
+        ShadowLooper.idleMainLooper();
 
         assertEquals(texts.endedStatus(), text(summary, com.lanviren.taxi.passenger.R.id.trip_summary_title));
         assertEquals("12.50 EUR", text(summary, com.lanviren.taxi.passenger.R.id.trip_summary_price));
@@ -168,5 +182,34 @@ public class TripTest {
 
         assertEquals(Float.valueOf(4), presenter.bindings.ratingField.get());
         assertNull(summary.findViewById(com.lanviren.taxi.passenger.R.id.run_order_title));
+    }
+
+    public static RideItem order(String pickup, OrderStatus status) {
+        RideItem order = new RideItem();
+        order.pickupAddress = pickup;
+        order.status = status;
+        return order;
+    }
+
+    /**
+     * The order list shows the active and past orders and counts the active ones again whenever
+     * the list changes.
+     */
+    @Test
+    public void listShowsOrdersAndRefreshesWhenTheyChange() {
+        OrderListPresenter list = new OrderListPresenter(presenter.getChildManagerHolder());
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PassengerOrderListActivity.class)
+                .putExtra(ActivityConnector.EXTRA_CONTROLLER_ID, list.getChildIndex());
+        PassengerOrderListActivity screen = Robolectric.buildActivity(PassengerOrderListActivity.class, intent).setup().get();
+        TextView header = screen.findViewById(com.lanviren.taxi.passenger.R.id.order_list_header);
+        RecyclerView orders = screen.findViewById(com.lanviren.taxi.passenger.R.id.order_list);
+
+        RideItem active = order("Alexanderplatz 1", OrderStatus.ASSIGNED);
+        list.setOrders(Arrays.asList(active, order("Sonnenallee 2", OrderStatus.FINISHED_PAID)));
+        assertEquals("1 / 2", header.getText().toString());
+        assertEquals(2, orders.getAdapter().getItemCount());
+
+        list.setOrders(Collections.singletonList(order("Sonnenallee 2", OrderStatus.FINISHED_PAID)));
+        assertEquals("0 / 1", header.getText().toString());
     }
 }
