@@ -9,15 +9,17 @@ import java.util.UUID;
  */
 public class AddCreditCardController extends BasePresenter<RideState, RideStyle, AddCreditCardView> {
     public final List<EntityId> selectedCards;
+    public final List<?> permits;
     public final boolean optional;
     public final DialogContract.TransitionType transition;
     public boolean firstCard;
     public ItemModel addedCard;
 
     public AddCreditCardController(ChildRouterHolder<RideState, RideStyle> holder, List<EntityId> selectedCards,
-                                   boolean optional, DialogContract.TransitionType transition) {
+                                   List<?> permits, boolean optional, DialogContract.TransitionType transition) {
         super(holder);
         this.selectedCards = selectedCards;
+        this.permits = permits;
         this.optional = optional;
         this.transition = transition;
     }

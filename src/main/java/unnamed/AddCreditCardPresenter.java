@@ -11,7 +11,7 @@ public class AddCreditCardPresenter extends AddCreditCardController {
 
     public AddCreditCardPresenter(WalletPresenter<?> wallet, ChildRouterHolder<RideState, RideStyle> holder,
                                   List<EntityId> selectedCards, PaymentMethodsFlow.Callback callback) {
-        super(holder, selectedCards, false, DialogContract.TransitionType.FROM_BOTTOM);
+        super(holder, selectedCards, null, false, DialogContract.TransitionType.FROM_BOTTOM);
         this.wallet = wallet;
         this.callback = callback;
     }

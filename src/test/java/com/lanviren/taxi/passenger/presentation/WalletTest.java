@@ -62,7 +62,7 @@ public class WalletTest {
 
     public final int navigationIcon(DialogContract.TransitionType transition) {
         root.createChild(ControllerManager.factoryOf(
-                () -> new AddCreditCardController(root.getChildManagerHolder(), null, false, transition),
+                () -> new AddCreditCardController(root.getChildManagerHolder(), null, null, false, transition),
                 id -> root.getChildManager().showAddCreditCardPage(id, transition)));
         PassengerAddCreditCardActivity page = Robolectric.buildActivity(PassengerAddCreditCardActivity.class, opened()).setup().get();
         return shadowOf(((Toolbar) page.findViewById(R.id.toolbar)).getNavigationIcon()).getCreatedFromResId();
