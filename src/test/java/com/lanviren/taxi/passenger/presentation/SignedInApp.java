@@ -17,6 +17,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.AuthenticationActor;
 import unnamed.LauncherController;
+import unnamed.PhoneLoginController;
 import unnamed.RideState;
 import unnamed.RideStyle;
 import unnamed.ServerUrls;
@@ -25,8 +26,8 @@ import unnamed.server.TaxiServer;
 import unnamed.server.TaxiState;
 
 /**
- * The app started against the taxi-server stand-in on loopback and signed in (code sent, login,
- * sign-in), as the sign-in screens do it through the authentication actor.
+ * The app started against the taxi-server stand-in on loopback and signed in: a code is sent to
+ * the phone and the phone login that the root opened logs in with it.
  */
 public class SignedInApp {
 
@@ -49,10 +50,11 @@ public class SignedInApp {
         launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
         root = (LauncherController<RideState, RideStyle, ?>) launcher.getCallback();
         AuthenticationActor authentication = launcher.getChildManager().getCommunicationManager();
-        await(() -> authentication.versionChecked);
+        await(() -> root.getChildController() instanceof PhoneLoginController);
+        PhoneLoginController<?, ?> phoneLogin = (PhoneLoginController<?, ?>) root.getChildController();
         authentication.requestProfile("+4915112345678", VerificationChannel.SMS, null).subscribe();
         await(() -> !state.codes.isEmpty());
-        authentication.login("+4915112345678", "1234").subscribe();
+        phoneLogin.login("+4915112345678", "1234");
         await(() -> authentication.getLastEvent() == AuthenticationActor.AuthenticationEvent.SignedIn);
         return this;
     }

@@ -1,0 +1,159 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Intent;
+import com.lanviren.taxi.android.presentation.PhoneLoginActivity;
+import com.lanviren.taxi.android.presentation.SignInStatusActivity;
+import io.reactivex.Completable;
+
+/**
+ * Shows the sign-in status dialog (SignInErrorPresenter) over the launcher when signing in or
+ * the version check stops at a state the passenger has to answer, keeps it up to date while it is
+ * shown, and carries out its buttons on the authentication actor.
+ */
+public class AppUpdateController<TActor extends TripPresenter, TChildManager extends ChildManager>
+        implements AuthenticationActor.AuthenticationListener, SignInErrorPresenter.SignInActions {
+
+    public final LauncherController<TActor, TChildManager, ?> launcher;
+    public SignInErrorPresenter<TActor, TChildManager> presenter;
+
+    public AppUpdateController(LauncherController<TActor, TChildManager, ?> launcher) {
+        this.launcher = launcher;
+    }
+
+    public static <A extends TripPresenter, M extends ChildManager> SignInErrorPresenter<A, M> getSignInPresenter(
+            AppUpdateController<A, M> controller) {
+        return controller.presenter;
+    }
+
+    public static boolean isShowing(AppUpdateController<?, ?> controller) {
+        return controller.presenter != null && !controller.presenter.isFinished();
+    }
+
+    public AuthenticationActor getAuthenticationActor() {
+        return launcher.getAuthenticationActor();
+    }
+
+    @Override
+    public void onEvent(AuthenticationActor.AuthenticationEvent event) {
+        switch (event) {
+            case NoRegistration:
+            case AlreadyRegistered:
+            case AuthAccessDenied:
+            case ProfileAccessDenied:
+            case PublicRegistrationIsNotAllowed:
+            case RedirectToAnotherApp:
+            case ServerError:
+            case RemoteDisconnect:
+            case NoConnection:
+            case OutdatedApp:
+            case JustUpdatedApp:
+            case InvalidBundle:
+            case NewVersionAvailable:
+                show(event);
+                break;
+            case SignedIn:
+                dismiss();
+                break;
+            case AppVersionActual:
+                showPhoneLogin();
+                break;
+            case Logout:
+                // Logging out stops the connection; the phone login needs it again.
+                showPhoneLogin();
+                getAuthenticationActor().reconnect();
+                break;
+            default:
+                if (isShowing(this)) {
+                    presenter.onSignInStateChanged(event);
+                }
+                break;
+        }
+    }
+
+    public final void show(AuthenticationActor.AuthenticationEvent event) {
+        if (!isShowing(this)) {
+            launcher.createChild(ControllerManager.factoryOf(
+                    () -> presenter = new SignInErrorPresenter<>(launcher.getChildManagerHolder(), this),
+                    id -> openScreen(launcher.getChildManager(), SignInStatusActivity.class, id)));
+        }
+        if (isShowing(this)) {
+            presenter.setUpdateUrl(getAuthenticationActor().getAppUpdateUrl());
+            presenter.onSignInStateChanged(event);
+        }
+    }
+
+    /**
+     * Opens a controller's screen over the screen in front, bound to the controller by its id.
+     */
+    public static void openScreen(ChildManager childManager, Class<? extends Activity> screen, int controllerId) {
+        if (childManager instanceof RideStyle) {
+            RideStyle style = (RideStyle) childManager;
+            style.apply(() -> {
+                Activity activity = style.currentActivity;
+                if (activity != null) {
+                    activity.startActivity(new Intent(activity, screen)
+                            .putExtra(ActivityConnector.EXTRA_CONTROLLER_ID, controllerId));
+                }
+            });
+        }
+    }
+
+    /**
+     * Without a permit the passenger logs in by phone first.
+     */
+    public final void showPhoneLogin() {
+        dismiss();
+        if (getAuthenticationActor().authPermitId == null && !(launcher.getChildController() instanceof PhoneLoginController)) {
+            launcher.createChild(ControllerManager.factoryOf(
+                    () -> new PhoneLoginController<>(launcher.getChildManagerHolder()),
+                    id -> openScreen(launcher.getChildManager(), PhoneLoginActivity.class, id)));
+        }
+    }
+
+    public void dismiss() {
+        if (isShowing(this)) {
+            presenter.finish();
+        }
+    }
+
+    @Override
+    public Completable switchAccount() {
+        return getAuthenticationActor().switchAccountAsync();
+    }
+
+    @Override
+    public Completable logout() {
+        return getAuthenticationActor().logoutAsync();
+    }
+
+    @Override
+    public void skip() {
+        dismiss();
+    }
+
+    @Override
+    public void exit() {
+        dismiss();
+        launcher.finish();
+    }
+
+    /**
+     * Signs in again with the permit the app holds, or logs in by phone without one.
+     */
+    @Override
+    public void login() {
+        dismiss();
+        if (getAuthenticationActor().authPermitId == null) {
+            showPhoneLogin();
+        } else {
+            getAuthenticationActor().resumeAuth();
+        }
+    }
+
+    @Override
+    public void register() {
+        dismiss();
+        getAuthenticationActor().resumeAuth();
+    }
+}
