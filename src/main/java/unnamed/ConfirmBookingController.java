@@ -16,6 +16,10 @@ public class ConfirmBookingController extends BasePresenter<RideState, RideStyle
     public VehicleType vehicleType = VehicleType.ECONOMY;
     public String vehicleClassName;
     public String notes;
+    /**
+     * Null is now.
+     */
+    public Long pickupTime;
     public boolean requestingDrivers;
     public Disposable search;
 
@@ -61,6 +65,7 @@ public class ConfirmBookingController extends BasePresenter<RideState, RideStyle
             view.setVehicleClass(vehicleClassName, null, vehicleType);
         }
         view.setNotes(notes, notes != null);
+        view.setPickupTime(PickupTimeController.describe(pickupTime, getTexts(), getActor().getLocalizer().getLocale()));
         view.setConfirmEnabled(pickup != null && !requestingDrivers);
         view.setRequestingDrivers(requestingDrivers, requestingDrivers ? getTexts().searchDriversLabel() : null);
     }
@@ -179,5 +184,8 @@ public class ConfirmBookingController extends BasePresenter<RideState, RideStyle
     @Override
     public void selectPickupTime() {
         checkCallback(true, "selectPickupTime");
+        startChild(ControllerManager.factoryOf(
+                () -> new PickupTimeController(getChildManagerHolder(), this),
+                id -> getChildManager().showPickupTimePage(id, DialogContract.transitionForward))).subscribe();
     }
 }

@@ -8,6 +8,7 @@ import com.lanviren.taxi.passenger.presentation.PassengerConfirmBookingActivity;
 import com.lanviren.taxi.passenger.presentation.PassengerDropoffAddressActivity;
 import com.lanviren.taxi.passenger.presentation.PassengerNotesActivity;
 import com.lanviren.taxi.passenger.presentation.PassengerPickupLocationActivity;
+import com.lanviren.taxi.passenger.presentation.PassengerPickupTimeActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -97,6 +98,10 @@ public class RideStyle implements ActivityChildManager {
 
     public void showDropoffLocationPage(int controllerId, DialogContract.TransitionType transition) {
         showPage(PassengerDropoffAddressActivity.class, controllerId, transition);
+    }
+
+    public void showPickupTimePage(int controllerId, DialogContract.TransitionType transition) {
+        showPage(PassengerPickupTimeActivity.class, controllerId, transition);
     }
 
     public void showNotesPage(int controllerId, DialogContract.TransitionType transition) {

@@ -107,6 +107,25 @@ public class ConfirmBookingTest {
     }
 
     @Test
+    public void pickupTimeSlotChosenOnTheWheelsShowsOnTheConfirmScreen() throws Exception {
+        ActivityController<PassengerConfirmBookingActivity> confirm = confirmScreen();
+        assertEquals("Now", confirm.get().pickupTimeTextView.getText().toString());
+        confirm.get().pickupTimeView.performClick();
+        PassengerPickupTimeActivity time = next(confirm.get(), PassengerPickupTimeActivity.class).get();
+        confirm.pause().stop();
+
+        time.dayWheel.scroll(1);
+        time.slotWheel.scroll(37);
+        String picked = time.timeText.getText().toString();
+        assertTrue(picked, picked.endsWith(", 09:15"));
+        assertEquals(1, time.dayWheel.getCurrentItem());
+        time.doneButton.performClick();
+        assertTrue(time.isFinishing());
+        confirm.restart().resume();
+        assertEquals(picked, confirm.get().pickupTimeTextView.getText().toString());
+    }
+
+    @Test
     public void confirmAsksTheServerForDriversAndShowsTheRequestingState() throws Exception {
         PassengerConfirmBookingActivity screen = confirmScreen().get();
         screen.confirmButton.performClick();
