@@ -4,9 +4,13 @@ import com.google.android.gms.maps.model.LatLng;
 
 import io.reactivex.disposables.Disposable;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Picks a place from the map position: each time the map comes to rest, the server is asked for
- * the places at its centre and the first one becomes the place's address.
+ * the places at its centre and the first one becomes the place's address. An address can also be
+ * typed: the server's places whose names match are offered as hints.
  */
 public abstract class PlacePickController extends BasePresenter<RideState, RideStyle, PlacePickView>
         implements PlacePickView.Presenter {
@@ -14,6 +18,8 @@ public abstract class PlacePickController extends BasePresenter<RideState, RideS
     public LoadRequest point;
     public String address;
     public Disposable lookup;
+    public Disposable searching;
+    public List<String> hints = new ArrayList<>();
 
     public PlacePickController(ChildRouterHolder<RideState, RideStyle> holder) {
         super(holder);
@@ -48,6 +54,41 @@ public abstract class PlacePickController extends BasePresenter<RideState, RideS
             withView(this::bindView);
         }, error -> logCallback("place lookup failed", error));
         addDisposables(lookup);
+    }
+
+    @Override
+    public void search(String text) {
+        if (searching != null) {
+            searching.dispose();
+        }
+        if (StringUtils.isEmpty(text)) {
+            showHints(new ArrayList<>());
+            return;
+        }
+        searching = getActor().requestLocationWith(text).subscribe(result -> {
+            List<String> names = new ArrayList<>();
+            for (Quote place : CollectionUtils.orEmpty(result.places)) {
+                names.add(place.name);
+            }
+            showHints(names);
+        }, error -> logCallback("address search failed", error));
+        addDisposables(searching);
+    }
+
+    public final void showHints(List<String> names) {
+        hints = names;
+        withView(view -> view.showHints(names));
+    }
+
+    /**
+     * The address picked from the hints names the place at the map's centre.
+     */
+    @Override
+    public void chooseHint(int index) {
+        checkCallback(index < hints.size(), "chooseHint", index);
+        address = hints.get(index);
+        showHints(new ArrayList<>());
+        withView(this::bindView);
     }
 
     @Override

@@ -2,9 +2,11 @@ package unnamed;
 
 import com.google.android.gms.maps.model.LatLng;
 
+import java.util.List;
+
 /**
- * A screen where the passenger picks a place on the map: it shows the address found at the map's
- * centre and enables its action once there is one.
+ * A screen where the passenger picks a place on the map, or types its address and picks one of
+ * the addresses that match: it shows the address and enables its action once there is one.
  */
 public interface PlacePickView extends OrderView {
 
@@ -14,6 +16,13 @@ public interface PlacePickView extends OrderView {
          */
         void onMapMoved(LatLng target);
 
+        /**
+         * The address as typed so far.
+         */
+        void search(String text);
+
+        void chooseHint(int index);
+
         void confirmPlace();
 
         void goBack();
@@ -22,4 +31,9 @@ public interface PlacePickView extends OrderView {
     void showPlace(String address, String timeZone);
 
     void setActionEnabled(boolean enabled);
+
+    /**
+     * The addresses that match what was typed; empty hides the list.
+     */
+    void showHints(List<String> hints);
 }

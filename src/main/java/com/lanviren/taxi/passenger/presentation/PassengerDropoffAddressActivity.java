@@ -50,7 +50,8 @@ public class PassengerDropoffAddressActivity extends PassengerPlacePickActivity 
         if (isFinishing()) {
             return;
         }
-        setPlaceContent(R.layout.dropoff_address, R.id.dropoff_address_map, R.id.dropoff_address_text, R.id.dropoff_address_confirm);
+        setPlaceContent(R.layout.dropoff_address, R.id.dropoff_address_map, R.id.dropoff_address_text, R.id.dropoff_address_confirm,
+                R.id.dropoff_address_search, R.id.dropoff_address_hints);
         contentContainer = findViewById(R.id.dropoff_address_content_container);
         contentView = findViewById(R.id.dropoff_address_content);
         bottomPanel = findViewById(R.id.dropoff_address_bottom_panel);

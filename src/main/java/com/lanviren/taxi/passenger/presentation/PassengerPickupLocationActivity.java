@@ -30,7 +30,8 @@ public class PassengerPickupLocationActivity extends PassengerPlacePickActivity 
         if (isFinishing()) {
             return;
         }
-        setPlaceContent(R.layout.pickup_location, R.id.pickup_location_map, R.id.pickup_location_address, R.id.pickup_location_confirm);
+        setPlaceContent(R.layout.pickup_location, R.id.pickup_location_map, R.id.pickup_location_address, R.id.pickup_location_confirm,
+                R.id.pickup_location_search, R.id.pickup_location_hints);
         contentView = findViewById(R.id.pickup_location_content);
         LinearLayout header = findViewById(R.id.pickup_location_header);
         header.getViewTreeObserver().addOnPreDrawListener(new PickupLayoutListener(this, header));

@@ -1,28 +1,40 @@
 package com.lanviren.taxi.passenger.presentation;
 
+import android.text.Editable;
 import android.view.MenuItem;
+import android.view.View;
+import android.widget.ArrayAdapter;
 import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.google.android.gms.maps.model.LatLng;
+
+import java.util.List;
 
 import unnamed.ActivityViews;
 import unnamed.DebouncedClickListener;
 import unnamed.DeviceLocation;
 import unnamed.MapStandIn;
 import unnamed.PlacePickView;
+import unnamed.SimpleTextWatcher;
 
 /**
  * The pickup and drop-off pages: a map whose centre is reported to the presenter when it comes
- * to rest (starting at the device's location), the address found there and a confirm button.
+ * to rest (starting at the device's location), the address found there, a field to type an
+ * address with the matching addresses under it, and a confirm button.
  */
 public abstract class PassengerPlacePickActivity extends PassengerBaseOrderActivity<PlacePickView.Presenter> implements PlacePickView {
 
     public MapStandIn map;
     public TextView addressView;
     public Button confirmButton;
+    public EditText searchInput;
+    public ListView hintsView;
+    public ArrayAdapter<String> hintsAdapter;
 
-    public final void setPlaceContent(int layoutId, int mapId, int addressId, int confirmId) {
+    public final void setPlaceContent(int layoutId, int mapId, int addressId, int confirmId, int searchId, int hintsId) {
         ActivityViews.setContent(this, layoutId);
         ActivityViews.setupToolbar(this);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
@@ -31,6 +43,17 @@ public abstract class PassengerPlacePickActivity extends PassengerBaseOrderActiv
         confirmButton = findViewById(confirmId);
         confirmButton.setOnClickListener(new DebouncedClickListener(view -> processAction(PlacePickView.Presenter::confirmPlace)));
         map.setOnCameraIdleListener(this::reportCamera);
+        searchInput = findViewById(searchId);
+        searchInput.addTextChangedListener(new SimpleTextWatcher() {
+            @Override
+            public void afterTextChanged(Editable text) {
+                processAction(presenter -> presenter.search(text.toString()));
+            }
+        });
+        hintsView = findViewById(hintsId);
+        hintsAdapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1);
+        hintsView.setAdapter(hintsAdapter);
+        hintsView.setOnItemClickListener((parent, view, position, id) -> processAction(presenter -> presenter.chooseHint(position)));
     }
 
     public final void moveToDevice() {
@@ -52,6 +75,13 @@ public abstract class PassengerPlacePickActivity extends PassengerBaseOrderActiv
     @Override
     public void setActionEnabled(boolean enabled) {
         confirmButton.setEnabled(enabled);
+    }
+
+    @Override
+    public void showHints(List<String> hints) {
+        hintsAdapter.clear();
+        hintsAdapter.addAll(hints);
+        hintsView.setVisibility(hints.isEmpty() ? View.GONE : View.VISIBLE);
     }
 
     @Override

@@ -92,6 +92,21 @@ public class ConfirmBookingTest {
     }
 
     @Test
+    public void pickupAddressTypedIsChosenFromTheMatchingHints() throws Exception {
+        deviceAt(TaxiState.LAT, TaxiState.LON);
+        PassengerPickupLocationActivity pickup = next(app.launcher, PassengerPickupLocationActivity.class).get();
+        pickup.searchInput.setText("HARB");
+        await(() -> pickup.hintsView.getVisibility() == View.VISIBLE);
+        assertEquals(1, pickup.hintsAdapter.getCount());
+        assertEquals("Harbour", pickup.hintsAdapter.getItem(0));
+
+        pickup.hintsView.performItemClick(null, 0, 0);
+        assertEquals("Harbour", pickup.addressView.getText().toString());
+        assertEquals(View.GONE, pickup.hintsView.getVisibility());
+        assertTrue(pickup.confirmButton.isEnabled());
+    }
+
+    @Test
     public void notesTypedOnTheNotesPageShowOnTheConfirmScreen() throws Exception {
         ActivityController<PassengerConfirmBookingActivity> confirm = confirmScreen();
         confirm.get().notesView.performClick();
