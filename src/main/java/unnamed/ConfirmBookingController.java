@@ -2,12 +2,17 @@ package unnamed;
 
 import io.reactivex.disposables.Disposable;
 
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
 /**
  * The presenter of the confirm-booking screen: it shows the order (pickup, drop-off, service
  * class, pickup time, notes) and, once the booking is confirmed, the requesting-drivers state.
  */
 public class ConfirmBookingController extends BasePresenter<RideState, RideStyle, ConfirmBookingView>
-        implements ConfirmBookingView.Presenter, NotesRouter, OrderNotes {
+        implements ConfirmBookingView.Presenter, NotesRouter, OrderNotes, ItemContext {
 
     public AppInfo pickup;
     public String pickupAddress;
@@ -22,6 +27,8 @@ public class ConfirmBookingController extends BasePresenter<RideState, RideStyle
     public Long pickupTime;
     public boolean requestingDrivers;
     public Disposable search;
+    public List<ItemData> serviceClasses = new ArrayList<>();
+    public Disposable routeInfo;
 
     public ConfirmBookingController(ChildRouterHolder<RideState, RideStyle> holder, AppInfo pickup, String pickupAddress) {
         super(holder);
@@ -44,9 +51,71 @@ public class ConfirmBookingController extends BasePresenter<RideState, RideStyle
     }
 
     @Override
+    public MessageSource getMessages() {
+        return getTexts();
+    }
+
+    @Override
+    public SettingsStore getSettings() {
+        return getSettingsStore();
+    }
+
+    @Override
     public void onViewAttached(ConfirmBookingView view) {
         super.onViewAttached(view);
+        if (routeInfo == null) {
+            loadServiceClasses();
+        }
         bindView(view);
+    }
+
+    /**
+     * Asks the server for the service classes of the route and their fares; the first becomes
+     * the order's while none is chosen.
+     */
+    public final void loadServiceClasses() {
+        RoutePoint from = new RoutePoint();
+        from.point = pickup;
+        RoutePoint to = null;
+        if (dropoff != null) {
+            to = new RoutePoint();
+            to.point = dropoff;
+        }
+        if (routeInfo != null) {
+            routeInfo.dispose();
+        }
+        routeInfo = getActor().fetchCardLinks(from, to, null, null, null, null).subscribe(classes -> {
+            serviceClasses = classes;
+            if (vehicleClassName == null && !classes.isEmpty()) {
+                setServiceClass(classes.get(0));
+            } else {
+                withView(this::bindView);
+            }
+        }, error -> logCallback("route info failed", error));
+        addDisposables(routeInfo);
+    }
+
+    public void setServiceClass(ItemData serviceClass) {
+        vehicleClassName = serviceClass.subtitle;
+        for (VehicleType type : VehicleType.values()) {
+            if (type.name().equalsIgnoreCase(serviceClass.subtitle)) {
+                vehicleType = type;
+            }
+        }
+        withView(this::bindView);
+    }
+
+    /**
+     * "From" the lowest fare of the service classes, or null before they are known.
+     */
+    public String getTripInfo() {
+        ItemData cheapest = null;
+        for (ItemData serviceClass : serviceClasses) {
+            if (cheapest == null || serviceClass.titleValue < cheapest.titleValue) {
+                cheapest = serviceClass;
+            }
+        }
+        return cheapest == null ? null : getTexts().from(new TripItem(cheapest, this).getTitle());
     }
 
     @Override
@@ -64,6 +133,7 @@ public class ConfirmBookingController extends BasePresenter<RideState, RideStyle
         if (vehicleClassName != null) {
             view.setVehicleClass(vehicleClassName, null, vehicleType);
         }
+        view.setTripInfo(getTripInfo());
         view.setNotes(notes, notes != null);
         view.setPickupTime(PickupTimeController.describe(pickupTime, getTexts(), getActor().getLocalizer().getLocale()));
         view.setConfirmEnabled(pickup != null && !requestingDrivers);
@@ -133,6 +203,7 @@ public class ConfirmBookingController extends BasePresenter<RideState, RideStyle
     public void setDropoff(AppInfo dropoff, String address) {
         this.dropoff = dropoff;
         this.dropoffAddress = address;
+        loadServiceClasses();
     }
 
     @Override
@@ -171,9 +242,24 @@ public class ConfirmBookingController extends BasePresenter<RideState, RideStyle
         checkCallback(true, "selectPaymentMethod");
     }
 
+    /**
+     * When all the classes cost the same, the first is applied at once; otherwise the service-class
+     * page opens.
+     */
     @Override
     public void selectVehicleClass() {
         checkCallback(true, "selectVehicleClass");
+        Set<Double> fares = new HashSet<>();
+        for (ItemData serviceClass : serviceClasses) {
+            fares.add(serviceClass.titleValue);
+        }
+        if (fares.size() == 1) {
+            setServiceClass(serviceClasses.get(0));
+        } else {
+            startChild(ControllerManager.factoryOf(
+                    () -> new ServiceClassController(getChildManagerHolder(), this),
+                    id -> getChildManager().showServiceClassPage(id, DialogContract.transitionForward))).subscribe();
+        }
     }
 
     @Override

@@ -9,6 +9,7 @@ import com.lanviren.taxi.passenger.presentation.PassengerDropoffAddressActivity;
 import com.lanviren.taxi.passenger.presentation.PassengerNotesActivity;
 import com.lanviren.taxi.passenger.presentation.PassengerPickupLocationActivity;
 import com.lanviren.taxi.passenger.presentation.PassengerPickupTimeActivity;
+import com.lanviren.taxi.passenger.presentation.PassengerServiceClassActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -102,6 +103,10 @@ public class RideStyle implements ActivityChildManager {
 
     public void showPickupTimePage(int controllerId, DialogContract.TransitionType transition) {
         showPage(PassengerPickupTimeActivity.class, controllerId, transition);
+    }
+
+    public void showServiceClassPage(int controllerId, DialogContract.TransitionType transition) {
+        showPage(PassengerServiceClassActivity.class, controllerId, transition);
     }
 
     public void showNotesPage(int controllerId, DialogContract.TransitionType transition) {

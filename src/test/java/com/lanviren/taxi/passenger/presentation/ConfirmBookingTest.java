@@ -141,6 +141,26 @@ public class ConfirmBookingTest {
     }
 
     @Test
+    public void serviceClassChosenFromTheServersFaresAfterTheFareEstimate() throws Exception {
+        ActivityController<PassengerConfirmBookingActivity> confirm = confirmScreen();
+        PassengerConfirmBookingActivity screen = confirm.get();
+        await(() -> screen.tripInfoView.getVisibility() == View.VISIBLE);
+        assertEquals("From 3.00", screen.tripInfoView.getText().toString());
+        assertEquals("economy", screen.vehicleClassNameView.getText().toString());
+
+        screen.findViewById(ViewIds.confirm_booking_vehicle_class).performClick();
+        PassengerServiceClassActivity page = next(screen, PassengerServiceClassActivity.class).get();
+        confirm.pause().stop();
+        assertEquals(3, page.classAdapter.getCount());
+        assertEquals("6.00", page.classAdapter.getItem(2).getTitle());
+        page.classList.performItemClick(null, 2, 2);
+        assertTrue(page.isFinishing());
+        confirm.restart().resume();
+        assertEquals("business", screen.vehicleClassNameView.getText().toString());
+        assertEquals(VehicleType.BUSINESS, ((ConfirmBookingController) screen.getCallback()).vehicleType);
+    }
+
+    @Test
     public void confirmAsksTheServerForDriversAndShowsTheRequestingState() throws Exception {
         PassengerConfirmBookingActivity screen = confirmScreen().get();
         screen.confirmButton.performClick();

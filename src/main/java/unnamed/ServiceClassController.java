@@ -1,0 +1,50 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The presenter of the service-class page: the class chosen becomes the order's.
+ */
+public class ServiceClassController extends BasePresenter<RideState, RideStyle, ServiceClassPage>
+        implements ServiceClassPage.Presenter {
+
+    public final ConfirmBookingController order;
+
+    public ServiceClassController(ChildRouterHolder<RideState, RideStyle> holder, ConfirmBookingController order) {
+        super(holder);
+        this.order = order;
+    }
+
+    @Override
+    public void onViewAttached(ServiceClassPage view) {
+        super.onViewAttached(view);
+        bindView(view);
+    }
+
+    @Override
+    public void bindView(ServiceClassPage view) {
+        List<BaseItem> items = new ArrayList<>();
+        for (ItemData serviceClass : order.serviceClasses) {
+            items.add(new TripItem(serviceClass, order));
+        }
+        view.showClasses(items);
+    }
+
+    @Override
+    public void unbindView(ServiceClassPage view) {
+    }
+
+    @Override
+    public void chooseClass(int index) {
+        checkCallback(true, "chooseClass", index);
+        order.setServiceClass(order.serviceClasses.get(index));
+        finish();
+    }
+
+    @Override
+    public void goBack() {
+        checkCallback(true, "goBack");
+        finish();
+    }
+}
