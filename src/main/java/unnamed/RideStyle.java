@@ -10,6 +10,8 @@ import com.lanviren.taxi.passenger.presentation.PassengerNotesActivity;
 import com.lanviren.taxi.passenger.presentation.PassengerPickupLocationActivity;
 import com.lanviren.taxi.passenger.presentation.PassengerPickupTimeActivity;
 import com.lanviren.taxi.passenger.presentation.PassengerServiceClassActivity;
+import com.lanviren.taxi.passenger.presentation.PassengerAddCreditCardActivity;
+import com.lanviren.taxi.passenger.presentation.wallet.PassengerJoinReferralActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -111,6 +113,16 @@ public class RideStyle implements ActivityChildManager {
 
     public void showNotesPage(int controllerId, DialogContract.TransitionType transition) {
         showPage(PassengerNotesActivity.class, controllerId, transition);
+    }
+
+    // Part J (wallet): the wallet's screens open as activities bound to their controller's id.
+
+    public void showAddCreditCardPage(int controllerId, DialogContract.TransitionType transition) {
+        showPage(PassengerAddCreditCardActivity.class, controllerId, transition);
+    }
+
+    public void showJoinReferralPage(int controllerId, DialogContract.TransitionType transition) {
+        showPage(PassengerJoinReferralActivity.class, controllerId, transition);
     }
 
     /**
