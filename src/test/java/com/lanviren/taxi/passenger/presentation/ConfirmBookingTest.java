@@ -4,6 +4,7 @@ import static com.lanviren.taxi.passenger.presentation.SignedInApp.await;
 import static com.lanviren.taxi.passenger.presentation.SignedInApp.next;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,9 +22,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import java.util.Arrays;
+
 import unnamed.ConfirmBookingController;
+import unnamed.ItemData;
 import unnamed.NotesController;
 import unnamed.PickupLocationController;
+import unnamed.PickupTimeController;
 import unnamed.VehicleType;
 import unnamed.ViewIds;
 import unnamed.server.TaxiState;
@@ -158,6 +163,40 @@ public class ConfirmBookingTest {
         confirm.restart().resume();
         assertEquals("business", screen.vehicleClassNameView.getText().toString());
         assertEquals(VehicleType.BUSINESS, ((ConfirmBookingController) screen.getCallback()).vehicleType);
+    }
+
+    @Test
+    public void aPickupSlotSoonerThanAQuarterHourFromNowMovesToTheFirstLaterSlot() throws Exception {
+        ActivityController<PassengerConfirmBookingActivity> confirm = confirmScreen();
+        confirm.get().pickupTimeView.performClick();
+        PassengerPickupTimeActivity time = next(confirm.get(), PassengerPickupTimeActivity.class).get();
+        PickupTimeController controller = (PickupTimeController) time.getCallback();
+
+        time.dayWheel.scroll(0);
+        time.slotWheel.scroll(0);
+        long now = controller.getActor().clock().now();
+        assertTrue(controller.pickupTime >= now + PickupTimeController.SLOT);
+        assertTrue(controller.pickupTime < now + 2 * PickupTimeController.SLOT);
+        assertEquals(0, (controller.pickupTime - controller.dayStart(0).getTimeInMillis()) % PickupTimeController.SLOT);
+    }
+
+    @Test
+    public void serviceClassesOfEqualFaresApplyTheFirstWithoutThePage() throws Exception {
+        PassengerConfirmBookingActivity screen = confirmScreen().get();
+        ConfirmBookingController controller = (ConfirmBookingController) screen.getCallback();
+        await(() -> !controller.serviceClasses.isEmpty());
+        ItemData classic = new ItemData();
+        classic.titleValue = 5.0;
+        classic.subtitle = "classic";
+        ItemData suv = new ItemData();
+        suv.titleValue = 5.0;
+        suv.subtitle = "suv";
+        controller.serviceClasses = Arrays.asList(classic, suv);
+
+        screen.findViewById(ViewIds.confirm_booking_vehicle_class).performClick();
+        assertNull(controller.getChildController());
+        assertEquals(VehicleType.CLASSIC, controller.vehicleType);
+        assertEquals("classic", screen.vehicleClassNameView.getText().toString());
     }
 
     @Test
