@@ -5,6 +5,7 @@ import com.google.android.gms.maps.model.LatLng;
 import io.reactivex.disposables.Disposable;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -14,6 +15,8 @@ import java.util.List;
  */
 public abstract class PlacePickController extends BasePresenter<RideState, RideStyle, PlacePickView>
         implements PlacePickView.Presenter {
+
+    public static final String PLACE_NAME_DIALOG_KEY = "placeNameDialog";
 
     public LoadRequest point;
     public String address;
@@ -89,6 +92,35 @@ public abstract class PlacePickController extends BasePresenter<RideState, RideS
         address = hints.get(index);
         showHints(new ArrayList<>());
         withView(this::bindView);
+    }
+
+    @Override
+    public void savePlace() {
+        checkCallback(address != null, "savePlace");
+        showDialogWithCreator(PLACE_NAME_DIALOG_KEY, () -> {
+            DialogContract.DialogView dialog = getView().createPlaceNameDialog();
+            dialog.setTitle(address);
+            dialog.setItems(Arrays.asList(confirmButton, closeButton));
+            dialog.addButton(closeButton);
+            return dialog;
+        });
+    }
+
+    @Override
+    public void handleDialogResult(String key, DialogContract.DialogItem item, DialogContract.DialogView dialogView) {
+        if (PLACE_NAME_DIALOG_KEY.equals(key)) {
+            if (item == confirmButton) {
+                GlobalPlace place = new GlobalPlace();
+                place.location = new GlobalPlace.Location();
+                place.location.point = point;
+                place.location.address = new Quote();
+                place.location.address.name = address;
+                place.title = ((PlaceSearch.NameInput) dialogView).getInputText();
+                getActor().addGlobalPlace(place);
+            }
+        } else {
+            super.handleDialogResult(key, item, dialogView);
+        }
     }
 
     @Override

@@ -25,6 +25,11 @@ public interface PlacePickView extends OrderView {
 
         void confirmPlace();
 
+        /**
+         * Asks for a name and keeps the place among the passenger's saved places.
+         */
+        void savePlace();
+
         void goBack();
     }
 
@@ -36,4 +41,6 @@ public interface PlacePickView extends OrderView {
      * The addresses that match what was typed; empty hides the list.
      */
     void showHints(List<String> hints);
+
+    DialogView createPlaceNameDialog();
 }

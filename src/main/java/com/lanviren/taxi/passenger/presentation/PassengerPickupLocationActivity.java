@@ -8,6 +8,7 @@ import com.lanviren.taxi.passenger.R;
 
 import unnamed.MapStandIn;
 import unnamed.PickupLayoutListener;
+import unnamed.PlacePickView;
 
 /**
  * The pickup page: the map under a header with the address found at its centre.
@@ -35,6 +36,7 @@ public class PassengerPickupLocationActivity extends PassengerPlacePickActivity 
         contentView = findViewById(R.id.pickup_location_content);
         LinearLayout header = findViewById(R.id.pickup_location_header);
         header.getViewTreeObserver().addOnPreDrawListener(new PickupLayoutListener(this, header));
+        findViewById(R.id.pickup_location_save).setOnClickListener(view -> processAction(PlacePickView.Presenter::savePlace));
         moveToDevice();
     }
 }

@@ -16,7 +16,9 @@ import java.util.List;
 import unnamed.ActivityViews;
 import unnamed.DebouncedClickListener;
 import unnamed.DeviceLocation;
+import unnamed.DialogFactory;
 import unnamed.MapStandIn;
+import unnamed.PlaceNameDialog;
 import unnamed.PlacePickView;
 import unnamed.SimpleTextWatcher;
 
@@ -25,7 +27,8 @@ import unnamed.SimpleTextWatcher;
  * to rest (starting at the device's location), the address found there, a field to type an
  * address with the matching addresses under it, and a confirm button.
  */
-public abstract class PassengerPlacePickActivity extends PassengerBaseOrderActivity<PlacePickView.Presenter> implements PlacePickView {
+public abstract class PassengerPlacePickActivity extends PassengerBaseOrderActivity<PlacePickView.Presenter>
+        implements PlacePickView, DialogFactory.Host {
 
     public MapStandIn map;
     public TextView addressView;
@@ -82,6 +85,11 @@ public abstract class PassengerPlacePickActivity extends PassengerBaseOrderActiv
         hintsAdapter.clear();
         hintsAdapter.addAll(hints);
         hintsView.setVisibility(hints.isEmpty() ? View.GONE : View.VISIBLE);
+    }
+
+    @Override
+    public DialogView createPlaceNameDialog() {
+        return new PlaceNameDialog(this, this, getCallback());
     }
 
     @Override

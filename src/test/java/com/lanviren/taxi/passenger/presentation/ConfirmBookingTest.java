@@ -24,11 +24,15 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.util.Arrays;
 
+import com.lanviren.taxi.passenger.R;
+
 import unnamed.ConfirmBookingController;
+import unnamed.GlobalPlace;
 import unnamed.ItemData;
 import unnamed.NotesController;
 import unnamed.PickupLocationController;
 import unnamed.PickupTimeController;
+import unnamed.PlaceNameDialog;
 import unnamed.VehicleType;
 import unnamed.ViewIds;
 import unnamed.server.TaxiState;
@@ -109,6 +113,24 @@ public class ConfirmBookingTest {
         assertEquals("Harbour", pickup.addressView.getText().toString());
         assertEquals(View.GONE, pickup.hintsView.getVisibility());
         assertTrue(pickup.confirmButton.isEnabled());
+    }
+
+    @Test
+    public void placeNamedOnThePickupPageIsKeptAmongTheSavedPlaces() throws Exception {
+        deviceAt(TaxiState.LAT - 0.002, TaxiState.LON + 0.004);
+        PassengerPickupLocationActivity pickup = next(app.launcher, PassengerPickupLocationActivity.class).get();
+        await(() -> pickup.confirmButton.isEnabled());
+
+        pickup.findViewById(R.id.pickup_location_save).performClick();
+        PlaceNameDialog dialog = (PlaceNameDialog) pickup.dialog;
+        assertEquals("City Hall", dialog.titleView.getText().toString());
+        dialog.field.setText("Work");
+        dialog.buttons.getChildAt(0).performClick();
+
+        GlobalPlace saved = app.root.getActor().getGlobalPlaces().get(0);
+        assertEquals("Work", saved.title);
+        assertEquals("City Hall", saved.location.address.name);
+        assertEquals(TaxiState.LAT - 0.002, saved.location.point.id, 1e-9);
     }
 
     @Test
