@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 import android.content.Intent;
+import com.lanviren.taxi.android.presentation.ContactActivity;
 import com.lanviren.taxi.android.presentation.PhoneLoginActivity;
 import com.lanviren.taxi.android.presentation.SignInStatusActivity;
 import io.reactivex.Completable;
@@ -46,11 +47,14 @@ public class AppUpdateController<TActor extends TripPresenter, TChildManager ext
             case ServerError:
             case RemoteDisconnect:
             case NoConnection:
+                show(event);
+                break;
             case OutdatedApp:
             case JustUpdatedApp:
             case InvalidBundle:
             case NewVersionAvailable:
-                show(event);
+            case AppDisabled:
+                versionEvents.onEvent(event);
                 break;
             case SignedIn:
                 dismiss();
@@ -96,6 +100,20 @@ public class AppUpdateController<TActor extends TripPresenter, TChildManager ext
                             .putExtra(ActivityConnector.EXTRA_CONTROLLER_ID, controllerId));
                 }
             });
+        }
+    }
+
+    /**
+     * A disabled app shows only how to reach the service (ContactPresenter's app-disabled mode).
+     */
+    public final void showDisabledDialog() {
+        dismiss();
+        UserDetails details = getAuthenticationActor().getBundleInfo();
+        if (!(launcher.getChildController() instanceof ContactPresenter)) {
+            launcher.createChild(ControllerManager.factoryOf(
+                    () -> new ContactPresenter<>(launcher.getChildManagerHolder(),
+                            details != null ? details : new UserDetails(), true),
+                    id -> openScreen(launcher.getChildManager(), ContactActivity.class, id)));
         }
     }
 
@@ -155,5 +173,25 @@ public class AppUpdateController<TActor extends TripPresenter, TChildManager ext
     public void register() {
         dismiss();
         getAuthenticationActor().resumeAuth();
+    }
+
+    // Issue 7 (server link): the version check's answers go through AppUpdateEventHandler; an app
+    // that the server disables gets the contacts in their app-disabled mode.
+    public final AppUpdateEventHandler versionEvents = new AppUpdateEventHandler(this);
+
+    public static void show(AppUpdateController<?, ?> controller, AuthenticationActor.AuthenticationEvent event) {
+        controller.show(event);
+    }
+
+    public static void resetDialog(AppUpdateController<?, ?> controller) {
+        controller.dismiss();
+    }
+
+    public static void showDisabledDialog(AppUpdateController<?, ?> controller) {
+        controller.showDisabledDialog();
+    }
+
+    public static PreferenceStore2 getPreferences(AppUpdateController<?, ?> controller) {
+        return controller.getAuthenticationActor().storage;
     }
 }

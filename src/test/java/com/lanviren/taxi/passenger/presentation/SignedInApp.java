@@ -1,6 +1,7 @@
 package com.lanviren.taxi.passenger.presentation;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -9,6 +10,8 @@ import android.content.Intent;
 import com.lanviren.taxi.android.presentation.LauncherActivity;
 
 import java.net.ServerSocket;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
@@ -43,8 +46,16 @@ public class SignedInApp {
             port = socket.getLocalPort();
         }
         state = new TaxiState("0", "0", false, "1234", 60);
-        server = new TaxiServer(port, state);
+        CountDownLatch listening = new CountDownLatch(1);
+        server = new TaxiServer(port, state) {
+            @Override
+            public void onStart() {
+                super.onStart();
+                listening.countDown();
+            }
+        };
         server.start();
+        assertTrue(listening.await(10, TimeUnit.SECONDS));
         ServerUrls.getInstance().setUrls(new String[]{"http://localhost:" + port});
 
         launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
