@@ -10,6 +10,8 @@ import com.lanviren.taxi.passenger.presentation.PassengerDropoffAddressActivity;
 import com.lanviren.taxi.passenger.presentation.PassengerNotesActivity;
 import com.lanviren.taxi.passenger.presentation.PassengerOrderListActivity;
 import com.lanviren.taxi.passenger.presentation.PassengerPickupLocationActivity;
+import com.lanviren.taxi.passenger.presentation.PassengerPickupTimeActivity;
+import com.lanviren.taxi.passenger.presentation.PassengerServiceClassActivity;
 import com.lanviren.taxi.passenger.presentation.PassengerRunOrderActivity;
 import com.lanviren.taxi.passenger.presentation.PassengerTripSummaryActivity;
 import com.lanviren.taxi.passenger.presentation.wallet.PassengerJoinReferralActivity;
@@ -104,6 +106,14 @@ public class RideStyle implements ActivityChildManager {
 
     public void showDropoffLocationPage(int controllerId, DialogContract.TransitionType transition) {
         showPage(PassengerDropoffAddressActivity.class, controllerId, transition);
+    }
+
+    public void showPickupTimePage(int controllerId, DialogContract.TransitionType transition) {
+        showPage(PassengerPickupTimeActivity.class, controllerId, transition);
+    }
+
+    public void showServiceClassPage(int controllerId, DialogContract.TransitionType transition) {
+        showPage(PassengerServiceClassActivity.class, controllerId, transition);
     }
 
     public void showNotesPage(int controllerId, DialogContract.TransitionType transition) {
