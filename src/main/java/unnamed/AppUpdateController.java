@@ -17,6 +17,7 @@ public class AppUpdateController<TActor extends TripPresenter, TChildManager ext
 
     public final LauncherController<TActor, TChildManager, ?> launcher;
     public SignInErrorPresenter<TActor, TChildManager> presenter;
+    public final AppUpdateEventHandler updates = new AppUpdateEventHandler(this);
 
     public AppUpdateController(LauncherController<TActor, TChildManager, ?> launcher) {
         this.launcher = launcher;
@@ -35,8 +36,26 @@ public class AppUpdateController<TActor extends TripPresenter, TChildManager ext
         return launcher.getAuthenticationActor();
     }
 
+    public static void show(AppUpdateController<?, ?> controller, AuthenticationActor.AuthenticationEvent event) {
+        controller.show(event);
+    }
+
+    public static void resetDialog(AppUpdateController<?, ?> controller) {
+        controller.dismiss();
+    }
+
+    public static void showDisabledDialog(AppUpdateController<?, ?> controller) {
+        controller.showDisabledDialog();
+    }
+
+    public static PreferenceStore2 getPreferences(AppUpdateController<?, ?> controller) {
+        return controller.getAuthenticationActor().storage;
+    }
+
     @Override
     public void onEvent(AuthenticationActor.AuthenticationEvent event) {
+        // The version check's outcomes go through the app-update handler.
+        updates.onEvent(event);
         switch (event) {
             case NoRegistration:
             case AlreadyRegistered:
@@ -47,25 +66,30 @@ public class AppUpdateController<TActor extends TripPresenter, TChildManager ext
             case ServerError:
             case RemoteDisconnect:
             case NoConnection:
-            case OutdatedApp:
-            case JustUpdatedApp:
-            case InvalidBundle:
-            case NewVersionAvailable:
                 show(event);
                 break;
             case SignedIn:
                 dismiss();
                 break;
-            case AppDisabled:
-                showDisabledDialog();
-                break;
             case AppVersionActual:
                 showPhoneLogin();
+                break;
+            case NewVersionAvailable:
+                // An update offer the passenger asked not to see again lets the login go on.
+                if (!isShowing(this)) {
+                    showPhoneLogin();
+                }
                 break;
             case Logout:
                 // Logging out stops the connection; the phone login needs it again.
                 showPhoneLogin();
                 getAuthenticationActor().reconnect();
+                break;
+            case InitializingApp:
+            case OutdatedApp:
+            case JustUpdatedApp:
+            case InvalidBundle:
+            case AppDisabled:
                 break;
             default:
                 if (isShowing(this)) {
@@ -147,7 +171,7 @@ public class AppUpdateController<TActor extends TripPresenter, TChildManager ext
 
     @Override
     public void skip() {
-        dismiss();
+        showPhoneLogin();
     }
 
     @Override

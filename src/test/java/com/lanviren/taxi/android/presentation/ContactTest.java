@@ -38,7 +38,7 @@ public class ContactTest {
 
     @Test
     public void disabledAppShowsHowToReachSupport() throws Exception {
-        server = new StandInServer(null, true);
+        server = new StandInServer(null, "0", true);
         server.details = new UserDetails();
         server.details.phone = "+442071234567";
         server.details.email = "help@example.com";

@@ -154,4 +154,24 @@ public class SignInStatusTest {
         assertTrue(screen.isFinishing());
         assertEquals(null, launcher.connector.getProcessor().getCommunicationManager().authPermitId);
     }
+
+    @Test
+    public void updateOfferCanBeSkippedAndSilenced() throws Exception {
+        server = new StandInServer(null, "999999", false);
+        LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
+
+        SignInStatusActivity screen = StandInServer.nextScreen(launcher, SignInStatusActivity.class);
+        MessageCatalog texts = screen.getCallback().getStateStore();
+        assertEquals(texts.newVersionAvailableTitle(), text(screen, R.id.sign_in_header));
+        assertEquals(Arrays.asList("Skip", "Update"), buttons(screen));
+        android.widget.CompoundButton remind = screen.findViewById(R.id.sign_in_update_switch);
+        assertEquals(View.VISIBLE, remind.getVisibility());
+
+        remind.setChecked(false);
+        assertEquals("true", launcher.connector.getProcessor().getCommunicationManager().storage
+                .getString("app_update_available_do_not_show_more"));
+        StandInServer.click(screen.findViewById(R.id.sign_in_buttons), "Skip");
+        StandInServer.nextScreen(screen, PhoneLoginActivity.class);
+        assertTrue(screen.isFinishing());
+    }
 }

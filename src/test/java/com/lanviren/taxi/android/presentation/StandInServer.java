@@ -42,15 +42,19 @@ final class StandInServer {
     UserDetails details;
 
     StandInServer(String code) throws Exception {
-        this(code, false);
+        this(code, "0", false);
     }
 
-    StandInServer(String code, boolean disabled) throws Exception {
+    /**
+     * A server whose latest version is the one given ("999999": an update for every app), or that
+     * disables the app.
+     */
+    StandInServer(String code, String latest, boolean disabled) throws Exception {
         int port;
         try (ServerSocket socket = new ServerSocket(0)) {
             port = socket.getLocalPort();
         }
-        server = new TaxiServer(port, new TaxiState("0", "0", disabled, code, 5) {
+        server = new TaxiServer(port, new TaxiState(latest, "0", disabled, code, 5) {
             @Override
             public synchronized Message2 handle(WebSocket conn, Message2 m) {
                 received.add(m);
