@@ -69,7 +69,11 @@ public class AppUpdateController<TActor extends TripPresenter, TChildManager ext
                 show(event);
                 break;
             case SignedIn:
+                // Signed in: nothing of the sign-in stays in front of the session's pages.
                 dismiss();
+                if (launcher.getChildController() instanceof PhoneLoginController) {
+                    launcher.getChildController().finish();
+                }
                 break;
             case AppVersionActual:
                 showPhoneLogin();
