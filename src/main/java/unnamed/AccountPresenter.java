@@ -11,7 +11,7 @@ public class AccountPresenter extends ScreenPresenter<SwitchableView>
 		// The state is registered as a listener so that bind replays stored values to a view
 		// attached later.
 		state = new AccountState();
-		addListener(state);
+		attachChild(state);
 	}
 
 	@Override
@@ -19,8 +19,8 @@ public class AccountPresenter extends ScreenPresenter<SwitchableView>
 		super.onEvent(event);
 
 		// Only CUSTOM events are handled here, and their value must be a ProfileScreen.
-		if (event.kind == PresenterEvent.Kind.CUSTOM) {
-			final ProfileScreen screenEvent = (ProfileScreen)event.getValue();
+		if (event.option == PresenterEvent.Kind.CUSTOM) {
+			final ProfileScreen screenEvent = (ProfileScreen)event.event;
 			handleAction(screenEvent);
 		}
 	}
@@ -28,19 +28,19 @@ public class AccountPresenter extends ScreenPresenter<SwitchableView>
 	public final void handleAction(ProfileScreen event)
 	{
 		// Kinds not listed are ignored.
-		switch(event.kind) {
+		switch(event.option) {
 			case SET_REFERRAL_CODE:
-				final ProfileScreen.ReferralState refState = (ProfileScreen.ReferralState)event.getValue();
+				final ProfileScreen.ReferralState refState = (ProfileScreen.ReferralState)event.event;
                 state.updateReferral(refState.visible, refState.code);
 				break;
 
 			case ALLOW_DELETE_PROFILE:
-				final boolean allowed = (Boolean)event.getValue();
+				final boolean allowed = (Boolean)event.event;
 				state.updateDeleteAllowed(allowed);
 				break;
 
 			case SET_BACK_BUTTON_AS_CROSS:
-				final boolean asCross = (Boolean)event.getValue();
+				final boolean asCross = (Boolean)event.event;
 				state.setBackButtonAsCross(asCross);
 				break;
 		}
@@ -50,15 +50,15 @@ public class AccountPresenter extends ScreenPresenter<SwitchableView>
 	public void showError(String text) {
 		// The text is stored as referralCode, so a later bind shows it again.
 		state.referralCode = text;
-		dispatch(new ProfileEvent(ProfileEvent.Type.CUSTOM, new AccountEvent(AccountEvent.Type.REFERRAL_CODE_CHANGED, text)));
+		dispatch(new ProfileEvent(ProfileEvent.Action.CUSTOM, new AccountEvent(AccountEvent.Kind.REFERRAL_CODE_CHANGED, text)));
 	}
 
 	@Override
 	public void retry() {
-		dispatch(new ProfileEvent(ProfileEvent.Type.CUSTOM, new AccountEvent(AccountEvent.Type.DELETE_ACCOUNT)));
+		dispatch(new ProfileEvent(ProfileEvent.Action.CUSTOM, new AccountEvent(AccountEvent.Kind.DELETE_ACCOUNT)));
 	}
 
-	private class AccountState implements EventListener<SwitchableView>
+	private class AccountState implements ViewStateBinder<SwitchableView>
 	{
 		public String referralCode;
 		public boolean referralVisible;
@@ -72,18 +72,18 @@ public class AccountPresenter extends ScreenPresenter<SwitchableView>
 		public final void updateReferral(boolean visible, String code) {
 			referralVisible = visible;
 			referralCode = code;
-			viewHolder.apply(v -> v.showMessage(code));
-			viewHolder.apply(v -> v.setChecked(referralVisible));
+			views.run(v -> v.showMessage(code));
+			views.run(v -> v.setChecked(referralVisible));
 		}
 
 		public final void updateDeleteAllowed(boolean allowed) {
 			deleteAllowed = allowed;
-			viewHolder.apply(v -> v.setSelected(allowed));
+			views.run(v -> v.setSelected(allowed));
 		}
 
 		public final void setBackButtonAsCross(boolean asCross) {
 			backButtonAsCross = asCross;
-			viewHolder.apply(v -> v.setExpanded(asCross));
+			views.run(v -> v.setExpanded(asCross));
 		}
 
 		/**
