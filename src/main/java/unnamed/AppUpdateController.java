@@ -17,7 +17,6 @@ public class AppUpdateController<TActor extends TripPresenter, TChildManager ext
 
     public final LauncherController<TActor, TChildManager, ?> launcher;
     public SignInErrorPresenter<TActor, TChildManager> presenter;
-    public final AppUpdateEventHandler updates = new AppUpdateEventHandler(this);
 
     public AppUpdateController(LauncherController<TActor, TChildManager, ?> launcher) {
         this.launcher = launcher;
@@ -36,26 +35,8 @@ public class AppUpdateController<TActor extends TripPresenter, TChildManager ext
         return launcher.getAuthenticationActor();
     }
 
-    public static void show(AppUpdateController<?, ?> controller, AuthenticationActor.AuthenticationEvent event) {
-        controller.show(event);
-    }
-
-    public static void resetDialog(AppUpdateController<?, ?> controller) {
-        controller.dismiss();
-    }
-
-    public static void showDisabledDialog(AppUpdateController<?, ?> controller) {
-        controller.showDisabledDialog();
-    }
-
-    public static PreferenceStore2 getPreferences(AppUpdateController<?, ?> controller) {
-        return controller.getAuthenticationActor().storage;
-    }
-
     @Override
     public void onEvent(AuthenticationActor.AuthenticationEvent event) {
-        // The version check's outcomes go through the app-update handler.
-        updates.onEvent(event);
         switch (event) {
             case NoRegistration:
             case AlreadyRegistered:
@@ -68,6 +49,19 @@ public class AppUpdateController<TActor extends TripPresenter, TChildManager ext
             case NoConnection:
                 show(event);
                 break;
+            case OutdatedApp:
+            case JustUpdatedApp:
+            case InvalidBundle:
+            case AppDisabled:
+                versionEvents.onEvent(event);
+                break;
+            case NewVersionAvailable:
+                versionEvents.onEvent(event);
+                // An update offer the passenger asked not to see again lets the login go on.
+                if (!isShowing(this)) {
+                    showPhoneLogin();
+                }
+                break;
             case SignedIn:
                 // Signed in: nothing of the sign-in stays in front of the session's pages.
                 dismiss();
@@ -78,22 +72,10 @@ public class AppUpdateController<TActor extends TripPresenter, TChildManager ext
             case AppVersionActual:
                 showPhoneLogin();
                 break;
-            case NewVersionAvailable:
-                // An update offer the passenger asked not to see again lets the login go on.
-                if (!isShowing(this)) {
-                    showPhoneLogin();
-                }
-                break;
             case Logout:
                 // Logging out stops the connection; the phone login needs it again.
                 showPhoneLogin();
                 getAuthenticationActor().reconnect();
-                break;
-            case InitializingApp:
-            case OutdatedApp:
-            case JustUpdatedApp:
-            case InvalidBundle:
-            case AppDisabled:
                 break;
             default:
                 if (isShowing(this)) {
@@ -201,5 +183,25 @@ public class AppUpdateController<TActor extends TripPresenter, TChildManager ext
     public void register() {
         dismiss();
         getAuthenticationActor().resumeAuth();
+    }
+
+    // Issue 7 (server link): the version check's answers go through AppUpdateEventHandler; an app
+    // that the server disables gets the contacts in their app-disabled mode.
+    public final AppUpdateEventHandler versionEvents = new AppUpdateEventHandler(this);
+
+    public static void show(AppUpdateController<?, ?> controller, AuthenticationActor.AuthenticationEvent event) {
+        controller.show(event);
+    }
+
+    public static void resetDialog(AppUpdateController<?, ?> controller) {
+        controller.dismiss();
+    }
+
+    public static void showDisabledDialog(AppUpdateController<?, ?> controller) {
+        controller.showDisabledDialog();
+    }
+
+    public static PreferenceStore2 getPreferences(AppUpdateController<?, ?> controller) {
+        return controller.getAuthenticationActor().storage;
     }
 }
