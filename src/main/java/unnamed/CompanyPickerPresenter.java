@@ -12,17 +12,17 @@ public class CompanyPickerPresenter<TActor extends TripPresenter, TChildManager 
 
     /**
      * Starts as transitionBack. Only selectCompany switches it to transitionForward, before
-     * close(), so clearSelection and logout leave it as back.
+     * finish(), so clearSelection and logout leave it as back.
      */
     public DialogContract.TransitionType state = DialogContract.transitionBack;
 
     public CompanyPickerPresenter(ChildRouterHolder<TActor, TChildManager> holder,
                                   ServerInfo serverData, boolean allowRedirect) {
         super(holder);
-        postUpdate(new ViewUpdate(ViewUpdate.FIELD.SHOW_COMPANIES, serverData.companies));
-        postUpdate(new ViewUpdate(ViewUpdate.FIELD.ALLOW_EXIT, allowRedirect));
+        emitAction(new ViewUpdate(ViewUpdate.FIELD.SHOW_COMPANIES, serverData.companies));
+        emitAction(new ViewUpdate(ViewUpdate.FIELD.ALLOW_EXIT, allowRedirect));
         // Logout is offered exactly when exit is not.
-        postUpdate(new ViewUpdate(ViewUpdate.FIELD.ALLOW_LOGOUT, !allowRedirect));
+        emitAction(new ViewUpdate(ViewUpdate.FIELD.ALLOW_LOGOUT, !allowRedirect));
     }
 
     @Override
@@ -33,7 +33,7 @@ public class CompanyPickerPresenter<TActor extends TripPresenter, TChildManager 
     public final void selectCompany(Company company) {
         this.selectedCompany = company;
         state = DialogContract.transitionForward;
-        close();
+        finish();
     }
 
     public final void setProgressVisible(boolean visible) {
@@ -43,7 +43,7 @@ public class CompanyPickerPresenter<TActor extends TripPresenter, TChildManager 
 
     public final void clearSelection() {
         selectedCompany = null;
-        close();
+        finish();
     }
 
     public Company getSelectedCompany() {
@@ -54,22 +54,22 @@ public class CompanyPickerPresenter<TActor extends TripPresenter, TChildManager 
         // While progress is showing, further logout requests are ignored, so a second logout never
         // starts on top of one in progress. A null action does nothing.
         if (!progressVisible) {
-            Completable action = getChildManager2().getAuthService().logout();
+            Completable action = getAuthenticationActor().logoutAsync();
             if (action != null) {
                 Disposable disposable = action
-                        .doOnStart(value -> setProgressVisible(true))
-                        .doOnFinish(() -> {
+                        .doOnSubscribe(value -> setProgressVisible(true))
+                        .doFinally(() -> {
                             setProgressVisible(false);
-                            close();
+                            finish();
                         })
-                        .execute();
+                        .subscribe();
                 addDisposables(disposable);
             }
         }
     }
 
     public final void updateProgress() {
-        postUpdate(new ViewUpdate(progressVisible ? ViewUpdate.FIELD.SHOW_PROGRESS :
+        emitAction(new ViewUpdate(progressVisible ? ViewUpdate.FIELD.SHOW_PROGRESS :
                 ViewUpdate.FIELD.HIDE_PROGRESS));
     }
 
@@ -78,13 +78,13 @@ public class CompanyPickerPresenter<TActor extends TripPresenter, TChildManager 
     createActionStream() {
         // The location request is read once, when the stream is created, and captured for the
         // lambda.
-        final LocationRequest lr = getActor().getLocationRequest();
-        return wrapStream(() -> getSessionState().createCompanyPicker(lr, this));
+        final LocationRequest lr = getActor().getLocalizer();
+        return createPresenter(() -> getSessionState().createBinding(lr, this));
     }
 
     @Override
-    public void handleEvent(BaseEvent event) {
-        super.handleEvent(event);
+    public void onEvent(BaseEvent event) {
+        super.onEvent(event);
         // Every event reaching here is cast to ExitRequest, and any other type throws
         // ClassCastException. Options not listed in the switch do nothing.
         ExitRequest req = (ExitRequest) event;
@@ -97,7 +97,7 @@ public class CompanyPickerPresenter<TActor extends TripPresenter, TChildManager 
                 clearSelection();
                 break;
             case COMPANY_SELECTED:
-                Company company = (Company) req.getData();
+                Company company = (Company) req.event;
                 selectCompany(company);
                 break;
         }
