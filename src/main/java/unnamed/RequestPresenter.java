@@ -9,11 +9,11 @@ public class RequestPresenter<TActor extends TripPresenter, TChildManager extend
         super(holder);
         // Commands are queued in this order: show progress, set texts, hide the update switch. The
         // texts command carries a callback that refreshes the state store.
-        addCommand(new ScreenCommand(ScreenCommand.Type.SHOW_PROGRESS));
-        ScreenCommand.Argument restartScreen = new ScreenCommand.Argument(() -> getStateStore().refresh(), null);
+        emitAction(new ScreenCommand(ScreenCommand.Command.SHOW_PROGRESS));
+        ScreenCommand.Texts restartScreen = new ScreenCommand.Texts(() -> getStateStore().refresh(), null);
 
-        addCommand(new ScreenCommand(ScreenCommand.Type.SET_TEXTS, restartScreen));
-        addCommand(new ScreenCommand(ScreenCommand.Type.HIDE_UPDATE_AVAILABLE_SWITCH));
+        emitAction(new ScreenCommand(ScreenCommand.Command.SET_TEXTS, restartScreen));
+        emitAction(new ScreenCommand(ScreenCommand.Command.HIDE_UPDATE_AVAILABLE_SWITCH));
     }
 
     @Override
@@ -26,6 +26,6 @@ public class RequestPresenter<TActor extends TripPresenter, TChildManager extend
         // The localizer is read once, here. The lambda captures it, so every create call reuses
         // that same instance.
         LocationRequest localizer = this.getActor().getLocalizer();
-        return this.createPresenter(() -> this.getSessionState().create(localizer, this));
+        return this.createPresenter(() -> this.getSessionState().createBinding(localizer, this));
     }
 }
