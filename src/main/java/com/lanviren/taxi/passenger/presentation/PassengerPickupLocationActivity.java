@@ -8,6 +8,7 @@ import com.lanviren.taxi.passenger.R;
 
 import unnamed.MapStandIn;
 import unnamed.PickupLayoutListener;
+import unnamed.PlacePickView;
 
 /**
  * The pickup page: the map under a header with the address found at its centre.
@@ -30,10 +31,12 @@ public class PassengerPickupLocationActivity extends PassengerPlacePickActivity 
         if (isFinishing()) {
             return;
         }
-        setPlaceContent(R.layout.pickup_location, R.id.pickup_location_map, R.id.pickup_location_address, R.id.pickup_location_confirm);
+        setPlaceContent(R.layout.pickup_location, R.id.pickup_location_map, R.id.pickup_location_address, R.id.pickup_location_confirm,
+                R.id.pickup_location_search, R.id.pickup_location_hints);
         contentView = findViewById(R.id.pickup_location_content);
         LinearLayout header = findViewById(R.id.pickup_location_header);
         header.getViewTreeObserver().addOnPreDrawListener(new PickupLayoutListener(this, header));
+        findViewById(R.id.pickup_location_save).setOnClickListener(view -> processAction(PlacePickView.Presenter::savePlace));
         moveToDevice();
     }
 }
