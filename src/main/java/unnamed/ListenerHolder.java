@@ -15,6 +15,10 @@ public final class ListenerHolder<T> {
         return new ListenerHolder<>(listener);
     }
 
+    public static <T> ListenerHolder<T> empty() {
+        return new ListenerHolder<>(null);
+    }
+
     public void ifPresent(Consumer<T> action) {
         if (listener != null) {
             action.accept(listener);

@@ -11,12 +11,12 @@ public class ResultPresenterCallback implements EventListener<DialogContract> {
 	 * An empty event drops any held dialog; a result replaces it.
 	 */
 	@Override
-	public void applyEmpty(DialogContract dialogHolder) {
+	public void onViewDetached(DialogContract dialogHolder) {
 		presenter.currentDialog = ListenerHolder.empty();
 	}
 
 	@Override
-	public void applyResult(DialogContract dialogHolder) {
+	public void onViewAttached(DialogContract dialogHolder) {
 		presenter.currentDialog = ListenerHolder.of(dialogHolder);
 	}
 }

@@ -4,5 +4,5 @@ package unnamed;
  * Single-method listener called with each state change event.
  */
 public interface StateListener {
-    void onStateChanged(StateEvent stateEvent);
+    void onStateChanged(StreamEvent stateEvent);
 }

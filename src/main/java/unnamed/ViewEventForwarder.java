@@ -11,12 +11,12 @@ public class ViewEventForwarder implements EventListener<BaseView> {
     public ViewEventForwarder(BaseController presenter) {this.presenter = presenter;}
 
     @Override
-    public void showEvent(BaseView view) {
-        presenter.onShow(view);
+    public void onViewAttached(BaseView view) {
+        presenter.onViewAttached(view);
     }
 
     @Override
-    public void hideEvent(BaseView view) {
-        presenter.onHide(view);
+    public void onViewDetached(BaseView view) {
+        presenter.onViewDetached(view);
     }
 }

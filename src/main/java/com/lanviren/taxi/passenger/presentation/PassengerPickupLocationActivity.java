@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 
 import com.lanviren.taxi.passenger.R;
 
+import unnamed.DrawerActivity;
 import unnamed.MapStandIn;
 import unnamed.PickupLayoutListener;
 import unnamed.PlacePickView;
@@ -13,7 +14,7 @@ import unnamed.PlacePickView;
 /**
  * The pickup page: the map under a header with the address found at its centre.
  */
-public class PassengerPickupLocationActivity extends PassengerPlacePickActivity {
+public class PassengerPickupLocationActivity extends DrawerActivity {
 
     public View contentView;
 

@@ -1,0 +1,67 @@
+package com.lanviren.taxi.passenger.presentation;
+
+import static com.lanviren.taxi.passenger.presentation.SignedInApp.next;
+import static org.junit.Assert.assertTrue;
+
+import com.lanviren.taxi.android.presentation.ContactActivity;
+import com.lanviren.taxi.android.presentation.ProcessorActivity;
+import com.lanviren.taxi.passenger.presentation.wallet.PassengerWalletActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.fakes.RoboMenuItem;
+import org.robolectric.shadows.ShadowLooper;
+
+import unnamed.DEPRECATED_MDTheme;
+
+/**
+ * The pickup page that opens after sign-in holds the side menu: its toggle opens the drawer, and
+ * the wallet, trips and get-in-touch entries open their screens.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SideMenuTest {
+
+    public SignedInApp app;
+
+    @Before
+    public void signIn() throws Exception {
+        app = new SignedInApp().start();
+    }
+
+    @After
+    public void stopServer() throws Exception {
+        app.stop();
+    }
+
+    @Test
+    public void menuOpensAndItsEntriesOpenTheirScreens() throws Exception {
+        ActivityController<PassengerPickupLocationActivity> page = next(app.launcher, PassengerPickupLocationActivity.class);
+        PassengerPickupLocationActivity pickup = page.get();
+        // The toolbar's home goes to the drawer toggle (the drawer's slide is not animated here).
+        assertTrue(pickup.onOptionsItemSelected(new RoboMenuItem(android.R.id.home)));
+        pickup.sideMenu.walletView.findViewById(DEPRECATED_MDTheme.sidemenu_list_item_root).performClick();
+        ShadowLooper.idleMainLooper();
+        back(next(pickup, PassengerWalletActivity.class), page);
+        pickup.sideMenu.tripsView.findViewById(DEPRECATED_MDTheme.sidemenu_list_item_root).performClick();
+        ShadowLooper.idleMainLooper();
+        back(next(pickup, PassengerOrderListActivity.class), page);
+        pickup.sideMenu.getInTouchView.findViewById(DEPRECATED_MDTheme.sidemenu_list_item_root).performClick();
+        ShadowLooper.idleMainLooper();
+        next(pickup, ContactActivity.class);
+    }
+
+    /**
+     * Goes back from the page that the menu opened to the menu's screen.
+     */
+    public static void back(ActivityController<? extends ProcessorActivity<?, ?, ?>> opened, ActivityController<?> menuScreen) {
+        menuScreen.pause().stop();
+        opened.get().getCallback().finish();
+        opened.pause().stop().destroy();
+        menuScreen.restart().resume();
+        ShadowLooper.idleMainLooper();
+    }
+}
