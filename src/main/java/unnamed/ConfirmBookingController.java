@@ -29,6 +29,11 @@ public class ConfirmBookingController extends BasePresenter<RideState, RideStyle
     public Disposable search;
     public List<ItemData> serviceClasses = new ArrayList<>();
     public Disposable routeInfo;
+    /**
+     * The payment method chosen on the wallet page, and its label; null until one is chosen.
+     */
+    public PaymentDetails payment;
+    public String paymentLabel;
 
     public ConfirmBookingController(ChildRouterHolder<RideState, RideStyle> holder, AppInfo pickup, String pickupAddress) {
         super(holder);
@@ -135,6 +140,7 @@ public class ConfirmBookingController extends BasePresenter<RideState, RideStyle
         }
         view.setTripInfo(getTripInfo());
         view.setNotes(notes, notes != null);
+        view.setPaymentMethodsText(paymentLabel);
         view.setPickupTime(PickupTimeController.describe(pickupTime, getTexts(), getActor().getLocalizer().getLocale()));
         view.setConfirmEnabled(pickup != null && !requestingDrivers);
         view.setRequestingDrivers(requestingDrivers, requestingDrivers ? getTexts().searchDriversLabel() : null);
@@ -240,6 +246,18 @@ public class ConfirmBookingController extends BasePresenter<RideState, RideStyle
     @Override
     public void selectPaymentMethod() {
         checkCallback(true, "selectPaymentMethod");
+        List<EntityId> cards = new ArrayList<>();
+        if (payment instanceof WalletPresenter.Entry && ((WalletPresenter.Entry) payment).cardId != null) {
+            cards.add(((WalletPresenter.Entry) payment).cardId);
+        }
+        PaymentMethodsPage[] page = new PaymentMethodsPage[1];
+        startChild(ControllerManager.factoryOf(
+                () -> page[0] = new PaymentMethodsPage(getChildManagerHolder(), cards, details -> {
+                    payment = details;
+                    paymentLabel = page[0].labelOf(details);
+                    withView(this::bindView);
+                }),
+                id -> getChildManager().showWalletPage(id, DialogContract.transitionForward))).subscribe();
     }
 
     /**

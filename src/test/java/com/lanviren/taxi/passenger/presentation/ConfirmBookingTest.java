@@ -12,6 +12,9 @@ import android.content.Context;
 import android.location.Location;
 import android.location.LocationManager;
 import android.view.View;
+import android.widget.LinearLayout;
+
+import com.lanviren.taxi.passenger.presentation.wallet.PassengerWalletActivity;
 import android.widget.TextView;
 
 import org.junit.After;
@@ -236,5 +239,23 @@ public class ConfirmBookingTest {
         screen.onBackPressed();
         assertEquals(View.INVISIBLE, screen.requestingDriversContainer.getVisibility());
         assertTrue(((ConfirmBookingController) screen.getCallback()).search.isDisposed());
+    }
+
+    @Test
+    public void paymentMethodChosenOnTheWalletShowsOnTheConfirmScreen() throws Exception {
+        ActivityController<PassengerConfirmBookingActivity> confirm = confirmScreen();
+        PassengerConfirmBookingActivity screen = confirm.get();
+        await(() -> app.root.getActor().getCreditCards().iterator().hasNext());
+        screen.paymentMethodsView.performClick();
+        PassengerWalletActivity wallet = next(screen, PassengerWalletActivity.class).get();
+        confirm.pause().stop();
+        LinearLayout rows = wallet.findViewById(R.id.wallet_rows);
+        assertEquals("Terminal", ((TextView) rows.getChildAt(1)).getText().toString());
+        rows.getChildAt(1).performClick();
+        ((LinearLayout) wallet.findViewById(R.id.wallet_buttons)).getChildAt(0).performClick();
+        assertTrue(wallet.isFinishing());
+        confirm.restart().resume();
+        assertEquals("Terminal", screen.paymentMethodsTextView.getText().toString());
+        assertEquals(View.VISIBLE, screen.paymentMethodsTextView.getVisibility());
     }
 }
