@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Locale;
+
 /**
  * What the list items and rows read their texts and settings from.
  */
@@ -7,4 +9,13 @@ public interface ItemContext {
     MessageSource getMessages();
 
     SettingsStore getSettings();
+
+    default SummaryFormatter getFormatter() {
+        return new SummaryFormatter() {
+        };
+    }
+
+    default Locale getLocale() {
+        return Locale.getDefault();
+    }
 }

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * One part of a fare: a fixed amount and a charge for each minute of the trip, in a currency.
+ */
+public class FareItem {
+    public double amount;
+    public double perMinute;
+    public PriceFormatOptions currency;
+
+    public FareItem(double amount, double perMinute, PriceFormatOptions currency) {
+        this.amount = amount;
+        this.perMinute = perMinute;
+        this.currency = currency;
+    }
+}
