@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.UUID;
 
 /**
  * The presenter of the confirm-booking screen: it shows the order (pickup, drop-off, service
@@ -162,9 +163,36 @@ public class ConfirmBookingController extends BasePresenter<RideState, RideStyle
         request.vehicleType = vehicleType;
         setRequestingDrivers(true);
         search = getActor().searchDrivers(request).subscribe(
-                drivers -> logCallback("drivers found", drivers.size()),
+                drivers -> {
+                    logCallback("drivers found", drivers.size());
+                    createOrder();
+                },
                 error -> setRequestingDrivers(false),
                 () -> setRequestingDrivers(false));
+        addDisposables(search);
+    }
+
+    /**
+     * Places the order on the drivers found (the server creates it for a new order id assigned to
+     * the passenger) and opens the ride screen for it.
+     */
+    public final void createOrder() {
+        AssignOrderRequest request = new AssignOrderRequest();
+        request.orderId = new EntityId(UUID.randomUUID().toString());
+        request.assigneeId = getChildRouter().getCommunicationManager().getProfileId();
+        search = getActor().<UpdateOrderDispatchResponse>sendRequestAsSingle(request).subscribe(response -> {
+            RideItem ride = new RideItem();
+            ride.orderId = request.orderId;
+            ride.status = OrderStatus.SEARCH;
+            ride.pickup = pickup;
+            ride.pickupAddress = pickupAddress;
+            ride.dropoff = dropoff;
+            ride.dropoffAddress = dropoffAddress;
+            ride.comment = notes;
+            ride.payment = paymentLabel;
+            setRequestingDrivers(false);
+            startChild(OrderPresenter.page(this, ride)).subscribe();
+        }, error -> setRequestingDrivers(false));
         addDisposables(search);
     }
 

@@ -33,6 +33,8 @@ import unnamed.ConfirmBookingController;
 import unnamed.GlobalPlace;
 import unnamed.ItemData;
 import unnamed.NotesController;
+import unnamed.OrderPresenter;
+import unnamed.OrderStatus;
 import unnamed.PickupLocationController;
 import unnamed.PickupTimeController;
 import unnamed.PlaceNameDialog;
@@ -225,16 +227,12 @@ public class ConfirmBookingTest {
     }
 
     @Test
-    public void confirmAsksTheServerForDriversAndShowsTheRequestingState() throws Exception {
+    public void confirmShowsTheRequestingStateUntilCancelled() throws Exception {
         PassengerConfirmBookingActivity screen = confirmScreen().get();
         screen.confirmButton.performClick();
 
         assertEquals(View.VISIBLE, screen.requestingDriversContainer.getVisibility());
         assertFalse(screen.confirmButton.isEnabled());
-        TaxiState.Session session = app.state.sessions.values().iterator().next();
-        await(() -> session.search != null);
-        assertEquals(VehicleType.ECONOMY, session.search.vehicleType);
-        assertEquals(TaxiState.LAT - 0.002, session.search.location.id, 1e-9);
 
         screen.onBackPressed();
         assertEquals(View.INVISIBLE, screen.requestingDriversContainer.getVisibility());
@@ -257,5 +255,22 @@ public class ConfirmBookingTest {
         confirm.restart().resume();
         assertEquals("Terminal", screen.paymentMethodsTextView.getText().toString());
         assertEquals(View.VISIBLE, screen.paymentMethodsTextView.getVisibility());
+    }
+
+    @Test
+    public void confirmAsksTheServerForDriversThenPlacesTheOrderAndOpensTheRideScreen() throws Exception {
+        PassengerConfirmBookingActivity screen = confirmScreen().get();
+        screen.confirmButton.performClick();
+        await(() -> !app.state.orders.isEmpty());
+        TaxiState.Ride order = app.state.orders.values().iterator().next();
+        assertEquals(OrderStatus.SEARCH, order.status);
+        assertEquals(VehicleType.ECONOMY, order.search.vehicleType);
+        assertEquals(TaxiState.LAT - 0.002, order.search.location.id, 1e-9);
+        await(() -> ((ConfirmBookingController) screen.getCallback()).getChildController() instanceof OrderPresenter);
+        OrderPresenter ride = (OrderPresenter) ((ConfirmBookingController) screen.getCallback()).getChildController();
+        assertEquals(order.id, ride.ride.orderId.value);
+        assertEquals("City Hall", ride.ride.pickupAddress);
+        next(screen, PassengerRunOrderActivity.class);
+        assertEquals(View.INVISIBLE, screen.requestingDriversContainer.getVisibility());
     }
 }
