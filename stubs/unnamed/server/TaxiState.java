@@ -86,7 +86,6 @@ import unnamed.RouteInfoRequest;
 import unnamed.RouteInfoResponse;
 import unnamed.SearchDriversMessage;
 import unnamed.ServerInfo;
-import unnamed.ServerTextMessage;
 import unnamed.SessionCommand;
 import unnamed.SignInRequest;
 import unnamed.StatusInfo;
@@ -797,15 +796,16 @@ public class TaxiState {
         return status.code >= OrderStatus.FINISHED_PAID.code;
     }
 
-    /** No message the session takes carries an order's status, so the passenger is told in a text. */
+    /** The passenger is told each status change as the order's status update (603), as a driver's app sends it. */
     public final void setStatus(Ride ride, OrderStatus status) {
         ride.status = status;
         if (isFinal(status) && ride.driver != null) {
             ride.driver.ride = null;
         }
-        ServerTextMessage text = new ServerTextMessage();
-        text.text = "Order " + ride.id + ": " + status + (ride.driver == null ? "" : ", driver " + ride.driver.id);
-        push(ride.session, text);
+        UpdateOrderStatusRequest change = new UpdateOrderStatusRequest(new EntityId(ride.id), status);
+        change.reason = ride.cancel == null ? null : ride.cancel.reason;
+        change.comment = ride.comment;
+        push(ride.session, change);
     }
 
     public final Ride own(Session s, EntityId orderId) {

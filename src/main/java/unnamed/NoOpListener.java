@@ -10,14 +10,22 @@ public class NoOpListener implements ConnectionListener {
     }
 
     @Override
-    public void onProgress(long value) {
+    public void onPositionChanged(long value) {
     }
 
     @Override
-    public void onCompleted() {
+    public void onReady() {
     }
 
     @Override
     public void onStopped() {
+    }
+
+    @Override
+    public void onConnected() {
+    }
+
+    @Override
+    public void onDisconnected() {
     }
 }

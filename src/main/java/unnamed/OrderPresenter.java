@@ -36,6 +36,12 @@ public class OrderPresenter extends BasePresenter<RideState, RideStyle, RideView
                 showRide(ride);
             }
         }));
+        addDisposables(getActor().orderStatusChanges.subscribe(change -> {
+            if (ride != null && change.orderId.equals(ride.orderId)) {
+                ride.status = change.orderStatus;
+                showRide(ride);
+            }
+        }));
     }
 
     /**

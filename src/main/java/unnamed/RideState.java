@@ -37,4 +37,18 @@ public class RideState extends SessionPresenter<LocalizationManager> implements 
     public Observable<ItemModel> cardAdded() {
         return getCreditCardAddedEvents();
     }
+
+    // Issue 11 (server messages): the server relays each status change of an order as the order's
+    // UpdateOrderStatusRequest (603); the ride screens follow them.
+
+    public final io.reactivex.subjects.Subject<UpdateOrderStatusRequest> orderStatusChanges = io.reactivex.subjects.PublishSubject.create();
+
+    @Override
+    public boolean dispatchMessage(Message2 message) {
+        if (message.getId() == 603) {
+            orderStatusChanges.onNext((UpdateOrderStatusRequest) message);
+            return true;
+        }
+        return super.dispatchMessage(message);
+    }
 }

@@ -97,12 +97,41 @@ public class MessageCodecTest {
         disconnect.remoteDisconnect = true;
         TripRequest trip = new TripRequest("Main st");
         trip.request = new LoadRequest(5.0, 6.0);
+        GlobalPlace place = new GlobalPlace();
+        place.title = "Home";
+        place.location = new GlobalPlace.Location();
+        place.location.address = new Quote();
+        place.location.address.name = "Main st 1";
+        place.location.point = new LoadRequest(7.0, 8.0);
+        place.details = new PlaceDetails();
+        place.details.description = "gate";
+        RoutePoint point = new RoutePoint();
+        point.point = new LoadRequest(9.0, 1.0);
+        RouteInfoRequest routeInfo = new RouteInfoRequest(point);
+        routeInfo.vehicleType = VehicleType.values()[0];
+        RouteInfoResponse routeResult = new RouteInfoResponse();
+        ItemData item = new ItemData();
+        item.titleValue = 9.8;
+        item.subtitle = "EUR";
+        routeResult.items = Arrays.asList(item);
+        ProfileData profile = new ProfileData();
+        profile.name = "Ann";
+        profile.phone = "+100";
+        RawEvent event = new RawEvent("opened");
+        event.value = "1";
+        CardBindRequest bind = new CardBindRequest(id("o5"));
+        bind.primary = id("card");
+        OrderStatusResult statusResult = new OrderStatusResult();
+        statusResult.status = OrderStatus.ARRIVED;
+        ComparisonRequest comparison = new ComparisonRequest(30L, AccuracyMode.PRECISE);
+        comparison.firstRoutes = Arrays.asList(new LoadRequest(1.0, 1.0));
 
         List<Message2> messages = Arrays.asList(signedIn, init, refused, cards, disconnect,
                 new LoginRequest(CredentialEncoder.encode("user", "secret")), party, route, status, found, password, search, dispatch, hints,
                 metered, assign, new RegionInfoRequest(10.0, 20.0), new RateRequest(id("o3"), 5),
                 new Envelope(7, new RateRequest(id("o4"), 4), true), new QueryRequest(new LoadRequest(1.0, 2.0)),
-                new BatchRequest(new LoadRequest(3.0, 4.0), 60L), trip);
+                new BatchRequest(new LoadRequest(3.0, 4.0), 60L), trip, place, routeInfo, routeResult,
+                new ProfileDetailRequest(profile), new RawEventMessage(event), bind, statusResult, comparison);
         for (Message2 message : messages) {
             Message2 read = roundTrip(message);
             assertNotSame(message, read);

@@ -32,6 +32,7 @@ import unnamed.EntityId;
 import unnamed.OrderFlowPresenter;
 import unnamed.OrderPresenter;
 import unnamed.OrderStatus;
+import unnamed.OrderStatusFormatter;
 import unnamed.Preoffer;
 import unnamed.RideItem;
 import unnamed.RideState;
@@ -43,7 +44,7 @@ import unnamed.server.TaxiState;
 /**
  * Following a trip against the taxi-server stand-in on loopback, after signing in and booking:
  * the drivers found are offered, the chosen offer is assigned, the driver's position shows on the
- * map, and cancelling once the driver has arrived asks about the cancellation fee.
+ * map, the statuses the server tells show on the ride screen, and cancelling once the driver has arrived asks about the cancellation fee.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TripServerTest {
@@ -125,8 +126,11 @@ public class TripServerTest {
         await(() -> PassengerRunOrderActivity.getMap(screen).markers.containsKey("DRIVER_LOCATION"));
         assertEquals(ride.driver.location, PassengerRunOrderActivity.getMap(screen).markers.get("DRIVER_LOCATION").get(0));
 
+        // The server tells each status the driver reaches: the screen shows the driver arrived.
+        TextView title = screen.findViewById(R.id.run_order_title);
+        String arrived = OrderStatusFormatter.getStatusText(OrderStatus.ARRIVED, presenter.getStrings());
+        await(() -> ride.status == OrderStatus.ARRIVED && arrived.equals(title.getText().toString()));
         // Once the driver has arrived a cancel without the fee is refused: the fee is asked.
-        await(() -> state.orders.get("order-1").status == OrderStatus.ARRIVED);
         presenter.cancelOrder(CancelReason.CLIENT_ASKED_TO_CANCEL, false);
         await(() -> OrderPresenter.CANCELLATION_FEE_DIALOG.equals(presenter.getCurrentDialogKey()));
         assertFalse(presenter.cancelling);
