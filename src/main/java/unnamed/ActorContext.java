@@ -1,15 +1,8 @@
 package unnamed;
 
 /**
- * Where an incoming message came from: the envelope that carried it, or null for a bare message.
+ * Where an incoming message came from and who takes it (TimedPair: the connection, the actor and
+ * the time it arrived).
  */
-public class ActorContext {
-
-    public final Comm comm;
-    public final Envelope envelope;
-
-    public ActorContext(Comm comm, Envelope envelope) {
-        this.comm = comm;
-        this.envelope = envelope;
-    }
+public interface ActorContext {
 }

@@ -10,7 +10,7 @@ import org.slf4j.Logger;
  * acknowledgement, a response, or a message of the server with or without its envelope), and
  * sends envelopes over the connection. handOver passes the connection on to another actor.
  */
-public abstract class Comm implements ConnectionHandler {
+public abstract class Comm implements ConnectionHandler, TargetActor {
 
     public final Logger log = LoggerFactory.getLogger(this);
     public Connection connection;
@@ -121,9 +121,9 @@ public abstract class Comm implements ConnectionHandler {
             run(onResponse(response.repliedEnvelopeId, response.message));
         } else if (message instanceof Envelope) {
             Envelope envelope = (Envelope) message;
-            run(onMessage(envelope.message, new ActorContext(this, envelope)));
+            run(onMessage(envelope.message, new TimedPair(from, this, System.currentTimeMillis())));
         } else {
-            run(onMessage(message, new ActorContext(this, null)));
+            run(onMessage(message, new TimedPair(from, this, System.currentTimeMillis())));
         }
     }
 

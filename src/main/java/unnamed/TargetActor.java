@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The side that takes a message: the actor on the connection.
+ */
+public interface TargetActor {
+}
