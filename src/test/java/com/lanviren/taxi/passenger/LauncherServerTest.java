@@ -25,7 +25,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-import unnamed.AppUpdatePresenter;
 import unnamed.AuthenticationActor;
 import unnamed.AuthenticationActor.AuthenticationEvent;
 import unnamed.LocalizedMessages2;
