@@ -52,12 +52,22 @@ public class AppUpdateController<TActor extends TripPresenter, TChildManager ext
             case OutdatedApp:
             case JustUpdatedApp:
             case InvalidBundle:
-            case NewVersionAvailable:
             case AppDisabled:
                 versionEvents.onEvent(event);
                 break;
+            case NewVersionAvailable:
+                versionEvents.onEvent(event);
+                // An update offer the passenger asked not to see again lets the login go on.
+                if (!isShowing(this)) {
+                    showPhoneLogin();
+                }
+                break;
             case SignedIn:
+                // Signed in: nothing of the sign-in stays in front of the session's pages.
                 dismiss();
+                if (launcher.getChildController() instanceof PhoneLoginController) {
+                    launcher.getChildController().finish();
+                }
                 break;
             case AppVersionActual:
                 showPhoneLogin();
@@ -147,7 +157,7 @@ public class AppUpdateController<TActor extends TripPresenter, TChildManager ext
 
     @Override
     public void skip() {
-        dismiss();
+        showPhoneLogin();
     }
 
     @Override

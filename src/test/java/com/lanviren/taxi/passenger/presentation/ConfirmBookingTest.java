@@ -4,6 +4,7 @@ import static com.lanviren.taxi.passenger.presentation.SignedInApp.await;
 import static com.lanviren.taxi.passenger.presentation.SignedInApp.next;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,9 +22,17 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import java.util.Arrays;
+
+import com.lanviren.taxi.passenger.R;
+
 import unnamed.ConfirmBookingController;
+import unnamed.GlobalPlace;
+import unnamed.ItemData;
 import unnamed.NotesController;
 import unnamed.PickupLocationController;
+import unnamed.PickupTimeController;
+import unnamed.PlaceNameDialog;
 import unnamed.VehicleType;
 import unnamed.ViewIds;
 import unnamed.server.TaxiState;
@@ -92,6 +101,39 @@ public class ConfirmBookingTest {
     }
 
     @Test
+    public void pickupAddressTypedIsChosenFromTheMatchingHints() throws Exception {
+        deviceAt(TaxiState.LAT, TaxiState.LON);
+        PassengerPickupLocationActivity pickup = next(app.launcher, PassengerPickupLocationActivity.class).get();
+        pickup.searchInput.setText("HARB");
+        await(() -> pickup.hintsView.getVisibility() == View.VISIBLE);
+        assertEquals(1, pickup.hintsAdapter.getCount());
+        assertEquals("Harbour", pickup.hintsAdapter.getItem(0));
+
+        pickup.hintsView.performItemClick(null, 0, 0);
+        assertEquals("Harbour", pickup.addressView.getText().toString());
+        assertEquals(View.GONE, pickup.hintsView.getVisibility());
+        assertTrue(pickup.confirmButton.isEnabled());
+    }
+
+    @Test
+    public void placeNamedOnThePickupPageIsKeptAmongTheSavedPlaces() throws Exception {
+        deviceAt(TaxiState.LAT - 0.002, TaxiState.LON + 0.004);
+        PassengerPickupLocationActivity pickup = next(app.launcher, PassengerPickupLocationActivity.class).get();
+        await(() -> pickup.confirmButton.isEnabled());
+
+        pickup.findViewById(R.id.pickup_location_save).performClick();
+        PlaceNameDialog dialog = (PlaceNameDialog) pickup.dialog;
+        assertEquals("City Hall", dialog.titleView.getText().toString());
+        dialog.field.setText("Work");
+        dialog.buttons.getChildAt(0).performClick();
+
+        GlobalPlace saved = app.root.getActor().getGlobalPlaces().get(0);
+        assertEquals("Work", saved.title);
+        assertEquals("City Hall", saved.location.address.name);
+        assertEquals(TaxiState.LAT - 0.002, saved.location.point.id, 1e-9);
+    }
+
+    @Test
     public void notesTypedOnTheNotesPageShowOnTheConfirmScreen() throws Exception {
         ActivityController<PassengerConfirmBookingActivity> confirm = confirmScreen();
         confirm.get().notesView.performClick();
@@ -104,6 +146,79 @@ public class ConfirmBookingTest {
         assertTrue(notes.isFinishing());
         confirm.restart().resume();
         assertEquals("  Gate B, ring twice ", confirm.get().notesView.getText().toString());
+    }
+
+    @Test
+    public void pickupTimeSlotChosenOnTheWheelsShowsOnTheConfirmScreen() throws Exception {
+        ActivityController<PassengerConfirmBookingActivity> confirm = confirmScreen();
+        assertEquals("Now", confirm.get().pickupTimeTextView.getText().toString());
+        confirm.get().pickupTimeView.performClick();
+        PassengerPickupTimeActivity time = next(confirm.get(), PassengerPickupTimeActivity.class).get();
+        confirm.pause().stop();
+
+        time.dayWheel.scroll(1);
+        time.slotWheel.scroll(37);
+        String picked = time.timeText.getText().toString();
+        assertTrue(picked, picked.endsWith(", 09:15"));
+        assertEquals(1, time.dayWheel.getCurrentItem());
+        time.doneButton.performClick();
+        assertTrue(time.isFinishing());
+        confirm.restart().resume();
+        assertEquals(picked, confirm.get().pickupTimeTextView.getText().toString());
+    }
+
+    @Test
+    public void serviceClassChosenFromTheServersFaresAfterTheFareEstimate() throws Exception {
+        ActivityController<PassengerConfirmBookingActivity> confirm = confirmScreen();
+        PassengerConfirmBookingActivity screen = confirm.get();
+        await(() -> screen.tripInfoView.getVisibility() == View.VISIBLE);
+        assertEquals("From 3.00", screen.tripInfoView.getText().toString());
+        assertEquals("economy", screen.vehicleClassNameView.getText().toString());
+
+        screen.findViewById(ViewIds.confirm_booking_vehicle_class).performClick();
+        PassengerServiceClassActivity page = next(screen, PassengerServiceClassActivity.class).get();
+        confirm.pause().stop();
+        assertEquals(3, page.classAdapter.getCount());
+        assertEquals("6.00", page.classAdapter.getItem(2).getTitle());
+        page.classList.performItemClick(null, 2, 2);
+        assertTrue(page.isFinishing());
+        confirm.restart().resume();
+        assertEquals("business", screen.vehicleClassNameView.getText().toString());
+        assertEquals(VehicleType.BUSINESS, ((ConfirmBookingController) screen.getCallback()).vehicleType);
+    }
+
+    @Test
+    public void aPickupSlotSoonerThanAQuarterHourFromNowMovesToTheFirstLaterSlot() throws Exception {
+        ActivityController<PassengerConfirmBookingActivity> confirm = confirmScreen();
+        confirm.get().pickupTimeView.performClick();
+        PassengerPickupTimeActivity time = next(confirm.get(), PassengerPickupTimeActivity.class).get();
+        PickupTimeController controller = (PickupTimeController) time.getCallback();
+
+        time.dayWheel.scroll(0);
+        time.slotWheel.scroll(0);
+        long now = controller.getActor().clock().now();
+        assertTrue(controller.pickupTime >= now + PickupTimeController.SLOT);
+        assertTrue(controller.pickupTime < now + 2 * PickupTimeController.SLOT);
+        assertEquals(0, (controller.pickupTime - controller.dayStart(0).getTimeInMillis()) % PickupTimeController.SLOT);
+    }
+
+    @Test
+    public void serviceClassesOfEqualFaresApplyTheFirstWithoutThePage() throws Exception {
+        PassengerConfirmBookingActivity screen = confirmScreen().get();
+        ConfirmBookingController controller = (ConfirmBookingController) screen.getCallback();
+        await(() -> !controller.serviceClasses.isEmpty());
+        ItemData classic = new ItemData();
+        classic.titleValue = 5.0;
+        classic.subtitle = "classic";
+        ItemData suv = new ItemData();
+        suv.titleValue = 5.0;
+        suv.subtitle = "suv";
+        controller.serviceClasses = Arrays.asList(classic, suv);
+
+        screen.findViewById(ViewIds.confirm_booking_vehicle_class).performClick();
+        assertNull(controller.getChildController());
+        assertEquals(VehicleType.CLASSIC, controller.vehicleType);
+        assertEquals("classic", screen.vehicleClassNameView.getText().toString());
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.lanviren.taxi.passenger.presentation;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -9,6 +10,8 @@ import android.content.Intent;
 import com.lanviren.taxi.android.presentation.LauncherActivity;
 
 import java.net.ServerSocket;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
@@ -17,6 +20,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.AuthenticationActor;
 import unnamed.LauncherController;
+import unnamed.PhoneLoginController;
 import unnamed.RideState;
 import unnamed.RideStyle;
 import unnamed.ServerUrls;
@@ -25,8 +29,8 @@ import unnamed.server.TaxiServer;
 import unnamed.server.TaxiState;
 
 /**
- * The app started against the taxi-server stand-in on loopback and signed in (code sent, login,
- * sign-in), as the sign-in screens do it through the authentication actor.
+ * The app started against the taxi-server stand-in on loopback and signed in: a code is sent to
+ * the phone and the phone login that the root opened logs in with it.
  */
 public class SignedInApp {
 
@@ -42,17 +46,26 @@ public class SignedInApp {
             port = socket.getLocalPort();
         }
         state = new TaxiState("0", "0", false, "1234", 60);
-        server = new TaxiServer(port, state);
+        CountDownLatch listening = new CountDownLatch(1);
+        server = new TaxiServer(port, state) {
+            @Override
+            public void onStart() {
+                super.onStart();
+                listening.countDown();
+            }
+        };
         server.start();
+        assertTrue(listening.await(10, TimeUnit.SECONDS));
         ServerUrls.getInstance().setUrls(new String[]{"http://localhost:" + port});
 
         launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
         root = (LauncherController<RideState, RideStyle, ?>) launcher.getCallback();
         AuthenticationActor authentication = launcher.getChildManager().getCommunicationManager();
-        await(() -> authentication.versionChecked);
+        await(() -> root.getChildController() instanceof PhoneLoginController);
+        PhoneLoginController<?, ?> phoneLogin = (PhoneLoginController<?, ?>) root.getChildController();
         authentication.requestProfile("+4915112345678", VerificationChannel.SMS, null).subscribe();
         await(() -> !state.codes.isEmpty());
-        authentication.login("+4915112345678", "1234").subscribe();
+        phoneLogin.login("+4915112345678", "1234");
         await(() -> authentication.getLastEvent() == AuthenticationActor.AuthenticationEvent.SignedIn);
         return this;
     }
