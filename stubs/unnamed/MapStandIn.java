@@ -6,12 +6,18 @@ import android.widget.FrameLayout;
 
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
 
 /**
- * Stand-in for the map renderer of the booking screens (Google's map view cannot run here): it
- * draws no map but holds what the screens set on it (the camera position, the map padding and
- * the inset of the bottom panel) and tells its listener when the camera comes to
- * rest after a move.
+ * Stand-in for the map renderer of the booking and ride screens (Google's map view cannot run
+ * here): it draws no map but holds what the screens set on it (the camera position, the map
+ * padding and the inset of the bottom panel; the markers by style name, the route line and the
+ * framed points) so that runs and tests can read it, and tells its listener when the camera comes
+ * to rest after a move.
  */
 public class MapStandIn extends FrameLayout {
 
@@ -19,9 +25,17 @@ public class MapStandIn extends FrameLayout {
     public final int[] mapPadding = new int[4];
     public int bottomInset;
     public Runnable onCameraIdle;
+    public final Map<String, List<AppInfo>> markers = new LinkedHashMap<>();
+    public List<AppInfo> route = new ArrayList<>();
+    public List<LoadRequest> framed = new ArrayList<>();
+    public boolean gesturesEnabled = true;
 
     public MapStandIn(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    public MapStandIn(Context context) {
+        this(context, null);
     }
 
     /**
@@ -57,5 +71,31 @@ public class MapStandIn extends FrameLayout {
 
     public void setOnCameraIdleListener(Runnable listener) {
         onCameraIdle = listener;
+    }
+
+    public void clear() {
+        markers.clear();
+        route = new ArrayList<>();
+    }
+
+    public void addMarker(String style, AppInfo location) {
+        List<AppInfo> list = markers.get(style);
+        if (list == null) {
+            list = new ArrayList<>();
+            markers.put(style, list);
+        }
+        list.add(location);
+    }
+
+    public void setRoute(List<AppInfo> route) {
+        this.route = new ArrayList<>(route);
+    }
+
+    public void frame(Collection<LoadRequest> points) {
+        framed = new ArrayList<>(points);
+    }
+
+    public void setGesturesEnabled(boolean enabled) {
+        gesturesEnabled = enabled;
     }
 }

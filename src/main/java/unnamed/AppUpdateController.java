@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.app.Activity;
-import android.content.Intent;
 import com.lanviren.taxi.android.presentation.ContactActivity;
 import com.lanviren.taxi.android.presentation.PhoneLoginActivity;
 import com.lanviren.taxi.android.presentation.SignInStatusActivity;
@@ -102,14 +101,7 @@ public class AppUpdateController<TActor extends TripPresenter, TChildManager ext
      */
     public static void openScreen(ChildManager childManager, Class<? extends Activity> screen, int controllerId) {
         if (childManager instanceof RideStyle) {
-            RideStyle style = (RideStyle) childManager;
-            style.apply(() -> {
-                Activity activity = style.currentActivity;
-                if (activity != null) {
-                    activity.startActivity(new Intent(activity, screen)
-                            .putExtra(ActivityConnector.EXTRA_CONTROLLER_ID, controllerId));
-                }
-            });
+            ((RideStyle) childManager).showPage(screen, controllerId, DialogContract.TransitionType.DEFAULT_SYSTEM);
         }
     }
 

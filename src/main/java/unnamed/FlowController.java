@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * A controller that runs a flow of steps (BaseControllerPresenter): it logs the actions the steps
- * dispatch to the child manager and the events they report, and gives them the authentication
- * actor.
+ * dispatch to the child manager and the events they report; they reach the authentication actor
+ * through BasePresenter.getAuthenticationActor.
  */
 public abstract class FlowController<TActor extends TripPresenter, TChildManager extends ChildManager, TView extends ControllerView>
         extends BasePresenter<TActor, TChildManager, TView> {
@@ -18,9 +18,5 @@ public abstract class FlowController<TActor extends TripPresenter, TChildManager
 
     public void dispatchEvent(String event, Object... args) {
         logCallback(event, args);
-    }
-
-    public AuthenticationActor getAuthenticationActor() {
-        return getChildRouter().getCommunicationManager();
     }
 }

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * The map controller's base: keeps the layers drawn on the map, the route mode, the passenger's
  * own location and the gesture and zoom switches, and draws them on its map (a
- * {@link MapRendererView}) at each refresh, framing the route points that the subclass gives.
+ * {@link MapStandIn}) at each refresh, framing the route points that the subclass gives.
  */
 public abstract class LocationCallback {
     public final List<MapLayer> layers = new ArrayList<>();
@@ -17,7 +17,7 @@ public abstract class LocationCallback {
     public Runnable showPermissionDialog;
     public AppInfo myLocation;
     public MapState mapState;
-    public MapRendererView map;
+    public MapStandIn map;
     public boolean gesturesEnabled = true;
     public boolean autoZoomEnabled = true;
     public boolean started;
@@ -27,7 +27,7 @@ public abstract class LocationCallback {
     /**
      * Hands the map over; what waited for it runs now.
      */
-    public void attachMap(MapRendererView map) {
+    public void attachMap(MapStandIn map) {
         this.map = map;
         List<Runnable> actions = new ArrayList<>(whenReady);
         whenReady.clear();

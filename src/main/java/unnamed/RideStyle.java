@@ -144,6 +144,9 @@ public class RideStyle implements ActivityChildManager {
     public void showPage(Class<? extends Activity> screen, int controllerId, DialogContract.TransitionType transition) {
         apply(() -> {
             Activity activity = currentActivity;
+            if (activity == null) {
+                return;
+            }
             activity.startActivity(new Intent(activity, screen).putExtra(ActivityConnector.EXTRA_CONTROLLER_ID, controllerId));
             if (transition != DialogContract.TransitionType.NONE && transition != DialogContract.TransitionType.DEFAULT_SYSTEM) {
                 activity.overridePendingTransition(TransitionAnimations.getEnterAnimation(transition), TransitionAnimations.getExitAnimation(transition));

@@ -11,7 +11,7 @@ import com.lanviren.taxi.android.presentation.ProcessorActivity;
 import com.lanviren.taxi.passenger.R;
 import com.lanviren.taxi.passenger.presentation.map.PassengerMapFragment;
 
-import unnamed.MapRendererView;
+import unnamed.MapStandIn;
 import unnamed.OrderPresenter;
 import unnamed.OrderProcessor;
 import unnamed.RideItem;
@@ -30,7 +30,7 @@ public class PassengerRunOrderActivity extends ProcessorActivity<RideState, Ride
 
     public PassengerMapFragment mapFragment;
 
-    public static MapRendererView getMap(PassengerRunOrderActivity activity) {
+    public static MapStandIn getMap(PassengerRunOrderActivity activity) {
         return activity.mapFragment.map;
     }
 

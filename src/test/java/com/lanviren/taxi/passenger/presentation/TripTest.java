@@ -31,7 +31,7 @@ import unnamed.AppInfo;
 import unnamed.CancelReason;
 import unnamed.DriverInfo;
 import unnamed.LauncherController;
-import unnamed.MapRendererView;
+import unnamed.MapStandIn;
 import unnamed.MessageSource;
 import unnamed.OrderListPresenter;
 import unnamed.OrderPresenter;
@@ -90,7 +90,7 @@ public class TripTest {
         ride.status = OrderStatus.SEARCH;
         presenter.showRide(ride);
         PassengerRunOrderActivity screen = open(PassengerRunOrderActivity.class);
-        MapRendererView map = PassengerRunOrderActivity.getMap(screen);
+        MapStandIn map = PassengerRunOrderActivity.getMap(screen);
 
         assertEquals(texts.searchDriversLabel(), text(screen, com.lanviren.taxi.passenger.R.id.run_order_title));
         // While drivers are sought the pins animate (the animated card pins each at their own

@@ -13,7 +13,7 @@ import java.util.Map;
 import unnamed.AttachTarget;
 import unnamed.DrawableIds;
 import unnamed.MapPin;
-import unnamed.MapRendererView;
+import unnamed.MapStandIn;
 import unnamed.OrderedInt;
 import unnamed.PassengerMapMarkerProvider;
 import unnamed.RideItem;
@@ -46,7 +46,7 @@ public class PassengerMapFragment extends Fragment implements AttachTarget {
 
     public final Map<OrderedInt, MapPin> pins = new HashMap<>();
     public final PassengerMapMarkerProvider markers = new PassengerMapMarkerProvider(this);
-    public MapRendererView map;
+    public MapStandIn map;
     public RouteOverlayController controller;
 
     public PassengerMapFragment() {
@@ -61,7 +61,7 @@ public class PassengerMapFragment extends Fragment implements AttachTarget {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        map = new MapRendererView(inflater.getContext());
+        map = new MapStandIn(inflater.getContext());
         if (controller != null) {
             controller.attachMap(map);
         }
