@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * Takes a value.
+ * Takes a value (Consumer under the name some callers use).
  */
-public interface ValueConsumer<T> {
-    void accept(T value);
+public interface ValueConsumer<T> extends Consumer<T> {
 }
