@@ -186,7 +186,7 @@ public class AppUpdateController<TActor extends TripPresenter, TChildManager ext
     }
 
     // Issue 7 (server link): the version check's answers go through AppUpdateEventHandler; an app
-    // that the server disables gets the contacts in their app-disabled mode.
+    // that the server disables gets the disabled dialog, then the contacts in their app-disabled mode.
     public final AppUpdateEventHandler versionEvents = new AppUpdateEventHandler(this);
 
     public static void show(AppUpdateController<?, ?> controller, AuthenticationActor.AuthenticationEvent event) {
@@ -198,7 +198,19 @@ public class AppUpdateController<TActor extends TripPresenter, TChildManager ext
     }
 
     public static void showDisabledDialog(AppUpdateController<?, ?> controller) {
-        controller.showDisabledDialog();
+        controller.showDisabled();
+    }
+
+    /**
+     * The disabled dialog (AppUpdatePresenter on the status screen); its OK leads on to the
+     * contacts in their app-disabled mode.
+     */
+    public final void showDisabled() {
+        dismiss();
+        launcher.createChild(ControllerManager.factoryOf(
+                () -> new AppUpdatePresenter<>(launcher.getChildManagerHolder()),
+                id -> openScreen(launcher.getChildManager(), SignInStatusActivity.class, id)))
+                .subscribe(dialog -> showDisabledDialog());
     }
 
     public static PreferenceStore2 getPreferences(AppUpdateController<?, ?> controller) {

@@ -2,10 +2,12 @@ package com.lanviren.taxi.android.presentation;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.lanviren.taxi.passenger.R;
 
@@ -15,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import unnamed.AppUpdatePresenter;
 import unnamed.ContactPresenter;
 import unnamed.ControllerManager;
 import unnamed.ManagedDialog;
@@ -46,7 +49,11 @@ public class ContactTest {
         server.details.termsOfUseUrl = "https://taxi.example/terms";
         LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
 
-        ContactActivity contact = StandInServer.nextScreen(launcher, ContactActivity.class);
+        // The disabled dialog comes first; its OK leads on to the contacts.
+        SignInStatusActivity disabled = StandInServer.nextScreen(launcher, SignInStatusActivity.class);
+        assertTrue(disabled.getCallback() instanceof AppUpdatePresenter);
+        ((ViewGroup) disabled.findViewById(R.id.sign_in_buttons)).getChildAt(0).performClick();
+        ContactActivity contact = StandInServer.nextScreen(disabled, ContactActivity.class);
         ContactPresenter<?, ?> presenter = contact.getCallback();
         MessageCatalog texts = presenter.getStateStore();
         assertEquals(contact.getResources().getStringArray(R.array.contact_titles)[0],
