@@ -1,6 +1,7 @@
 package unnamed.server;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -139,6 +140,8 @@ public class TaxiState {
     public final Map<String, Profile> permits = new HashMap<>();
     /** Profiles by phone number. */
     public final Map<String, Profile> profiles = new HashMap<>();
+    /** Further profiles of a phone number (accounts such as a company's): its sign-in is offered them all. */
+    public final Map<String, List<Profile>> accounts = new HashMap<>();
     public final Map<String, Session> sessions = new HashMap<>();
     /** The session each signed-in connection runs. */
     public final Map<WebSocket, Session> links = new HashMap<>();
@@ -162,6 +165,8 @@ public class TaxiState {
     public static class Profile {
         public String id;
         public ProfileData data = new ProfileData();
+        /** The name of the account the profile belongs to. */
+        public String account;
         public List<PaymentCard> cards = new ArrayList<>();
         public PaymentCard primary;
         public PaymentCard secondary;
@@ -483,8 +488,30 @@ public class TaxiState {
         Profile profile = r.authPermitId == null ? null : permits.get(r.authPermitId.value);
         if (profile == null) {
             return failure(AuthFailureReason.AUTH_ACCESS_DENIED);
-        } else if (r.profileId != null && !r.profileId.value.equals(profile.id)) {
-            return failure(AuthFailureReason.PROFILE_ACCESS_DENIED);
+        }
+        List<Profile> offered = new ArrayList<>(Collections.singletonList(profile));
+        offered.addAll(accounts.getOrDefault(profile.data.phone, Collections.emptyList()));
+        if (r.profileId == null && offered.size() > 1) {
+            // A phone with several profiles names the one it signs in to.
+            AuthFailureMessage failure = failure(AuthFailureReason.NO_REGISTRATION);
+            failure.serverInfo.profiles = new ArrayList<>();
+            for (Profile p : offered) {
+                unnamed.Profile offer = new unnamed.Profile();
+                offer.id = new EntityId(p.id);
+                offer.account = new unnamed.Profile.Account();
+                offer.account.id = p.id;
+                offer.account.name = p.account != null ? p.account : p.data.phone;
+                failure.serverInfo.profiles.add(offer);
+            }
+            return failure;
+        } else if (r.profileId != null) {
+            profile = null;
+            for (Profile p : offered) {
+                profile = p.id.equals(r.profileId.value) ? p : profile;
+            }
+            if (profile == null) {
+                return failure(AuthFailureReason.PROFILE_ACCESS_DENIED);
+            }
         }
         Session s = r.sessionId == null ? null : sessions.get(r.sessionId.value);
         boolean resumed = s != null && s.profile == profile;

@@ -39,6 +39,9 @@ public class AppUpdateController<TActor extends TripPresenter, TChildManager ext
     public void onEvent(AuthenticationActor.AuthenticationEvent event) {
         switch (event) {
             case NoRegistration:
+                if (selectProfile()) {
+                    break;
+                }
             case AlreadyRegistered:
             case AuthAccessDenied:
             case ProfileAccessDenied:
@@ -203,5 +206,29 @@ public class AppUpdateController<TActor extends TripPresenter, TChildManager ext
 
     public static PreferenceStore2 getPreferences(AppUpdateController<?, ?> controller) {
         return controller.getAuthenticationActor().storage;
+    }
+
+    /**
+     * A sign-in that the server answers with profiles to choose from goes on with the profile
+     * step; the chosen profile signs in, while public sign-up shows the registration status.
+     */
+    public final boolean selectProfile() {
+        ServerInfo info = getAuthenticationActor().getServerInfo();
+        if (info == null || info.getProfileCount() == 0) {
+            return false;
+        }
+        dismiss();
+        if (launcher.getChildController() instanceof PhoneLoginController) {
+            launcher.getChildController().finish();
+        }
+        ProfileSelectStep<LauncherController<TActor, TChildManager, LauncherView>, TActor, TChildManager, LauncherView> step =
+                new ProfileSelectStep<>((LauncherController<TActor, TChildManager, LauncherView>) launcher);
+        step.getLifecycleRelay().subscribe(done -> {
+            if (!step.isProfileSelected()) {
+                show(AuthenticationActor.AuthenticationEvent.NoRegistration);
+            }
+        });
+        step.process();
+        return true;
     }
 }

@@ -95,4 +95,26 @@ public abstract class BaseControllerPresenter<
     }
 
     //endregion
+
+    // Part G (sign-in): a launcher step (ProfileSelectStep): checkAndReset tells that it has
+    // nothing to do, process runs it, reset readies it for another pass.
+    public void reset() {
+    }
+
+    public boolean checkAndReset() {
+        return false;
+    }
+
+    public void process() {
+    }
+
+    public void onPageHidden() {
+    }
+
+    public void onFinished() {
+    }
+
+    public String getName() {
+        return getControllerName();
+    }
 }

@@ -53,6 +53,7 @@ public class FieldDescriptor {
                 new AuthSuccessMessage.Builder(),
                 new AuthFailureMessage.Builder(),
                 new ServerInfo.Builder(),
+                new Profile.Builder(),
                 new ProfileData.Builder(),
                 new StatusInfo.Builder(),
                 new TariffOption.Builder(),

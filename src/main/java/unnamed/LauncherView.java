@@ -3,6 +3,6 @@ package unnamed;
 /**
  * The launcher screen: the app's title and the state of its connection to the server.
  */
-public interface LauncherView extends ControllerView {
+public interface LauncherView extends ControllerView, ProgressIndicator {
     void showStatus(String status);
 }

@@ -25,6 +25,8 @@ public final class ProfileEvent extends BaseEvent<ProfileEvent.Action> {
 		SELECT_EMERGENCY_REGION,
 		EDIT_AVATAR,
 		SET_IMAGE,
-		CUSTOM}
+		CUSTOM,
+		PROFILE_SELECTED,
+		PUBLIC_SIGN_UP}
 
 }

@@ -14,7 +14,7 @@ public class ProfileSelectStep<TLauncherController extends LauncherController<TA
 	}
 
 	public final void hideProgress() {
-		ProgressIndicator progress = getNavigator().getProgress();
+		ProgressIndicator progress = getController().getView();
 		if (progress != null) {
 			progress.hide();
 		}
@@ -60,8 +60,8 @@ public class ProfileSelectStep<TLauncherController extends LauncherController<TA
 			if (this.autoSelectEnabled && profile != null && this.isProfileEmpty()) {
 				profileShown = false;
 				this.selectProfile(profile);
-			} else if (this.canShowPage()) {
-				showController(ControllerManager.factoryOf(() ->
+			} else if (this.isActive()) {
+				resolveRequest(ControllerManager.factoryOf(() ->
 				{
 					return new SelectProfilePresenter(this.getFlow(), getNavigator().getServerInfo(), selectPending);
 				}, (w) ->
@@ -69,15 +69,15 @@ public class ProfileSelectStep<TLauncherController extends LauncherController<TA
 					// Showing the page turns auto-select back on for the next pass.
 					profileShown = true;
 					autoSelectEnabled = true;
-					Transitions.TransitionType transition = getController().getTransitionType();
+					DialogContract.TransitionType transition = getController().getViewAttachPolicy();
 					dispatchAction("showSelectProfilePage", w, transition);
-					getChildManager().showSelectProfilePage(w, transition);
+					((RideStyle) getChildManager()).showSelectProfilePage(w, transition);
 				})).subscribe((SelectProfilePresenter c) ->
 				{
 					Profile s = c.getSelectedProfile();
 					// Skipping finishes the step with no profile selected. A null selection that
 					// was not skipped leaves the step open.
-					if (c.isSkipped()) {
+					if (c.isPublicSignUp()) {
 						profileSelected = false;
 						finish();
 					} else if (s != null) {
@@ -86,7 +86,7 @@ public class ProfileSelectStep<TLauncherController extends LauncherController<TA
 
 				},(t) ->
 				{
-					lifecycleHelper.error("Error on show SelectProfileController.", t);
+					logger.error("Error on show SelectProfileController.", t);
 					hideProgress();
 				},() ->
 				{
@@ -107,7 +107,7 @@ public class ProfileSelectStep<TLauncherController extends LauncherController<TA
 	public final Profile getSelectedProfile() {
 		// Requires server info to be present; process() checks this before calling.
 		ServerInfo profileInfo = getNavigator().getServerInfo();
-		return profileInfo.getProfileCount() == 1 ? profileInfo.profiles.get(0).profile : null;
+		return profileInfo.getProfileCount() == 1 ? profileInfo.profiles.get(0) : null;
 	}
 
 	public final boolean isProfileEmpty() {
@@ -120,7 +120,7 @@ public class ProfileSelectStep<TLauncherController extends LauncherController<TA
 
 	public final void selectProfile(Profile profile) {
 		profileSelected = true;
-		getNavigator().selectProfileId(profile.id);
+		getNavigator().setProfileId(profile.id);
 		finish();
 	}
 

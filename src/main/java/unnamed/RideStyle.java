@@ -164,4 +164,9 @@ public class RideStyle implements ActivityChildManager {
     public void showOrderListPage(int controllerId, DialogContract.TransitionType transition) {
         showPage(PassengerOrderListActivity.class, controllerId, transition);
     }
+
+    // Part G (sign-in): the profile choice when the server offers several profiles.
+    public void showSelectProfilePage(int controllerId, DialogContract.TransitionType transition) {
+        showPage(com.lanviren.taxi.android.presentation.SelectProfileActivity.class, controllerId, transition);
+    }
 }

@@ -59,12 +59,11 @@ public class SelectProfilePresenter<TActor extends TripPresenter, TChildManager 
             return differences;
         });
 
-        // Sign-up is offered only when both the server and the caller allow it. A null server flag
-        // throws on unboxing.
+        // Sign-up is offered only when both the server and the caller allow it.
         boolean publicSignUpVal =
-            serverInfo.publicSignUpAllowed.booleanValue() && allowRegistration;
-        postViewCommand(new ViewCommand(ViewCommand.Type.ALLOW_PUBLIC_SIGN_UP, publicSignUpVal));
-        postViewCommand(new ViewCommand(ViewCommand.Type.SHOW_PROFILES, profiles));
+            serverInfo.publicSignUpAllowed && allowRegistration;
+        emitAction(new ViewCommand(ViewCommand.Type.ALLOW_PUBLIC_SIGN_UP, publicSignUpVal));
+        emitAction(new ViewCommand(ViewCommand.Type.SHOW_PROFILES, profiles));
     }
 
     @Override
@@ -87,7 +86,7 @@ public class SelectProfilePresenter<TActor extends TripPresenter, TChildManager 
         // ClassCastException.
         final ProfileEvent event = (ProfileEvent) baseEvent;
 
-        switch ((ProfileEvent.Type) event.type)
+        switch ((ProfileEvent.Action) event.option)
         {
             case LOGOUT:
                 startLogin();
@@ -96,7 +95,7 @@ public class SelectProfilePresenter<TActor extends TripPresenter, TChildManager 
             case PROFILE_SELECTED:
                 // The payload must be a Profile. It becomes the result returned by
                 // getSelectedProfile.
-                profile = (Profile) event.getPayload();
+                profile = (Profile) event.event;
                 this.state = DialogContract.transitionForward;
                 finish();
                 break;
@@ -127,19 +126,18 @@ public class SelectProfilePresenter<TActor extends TripPresenter, TChildManager 
         // Ignored while a logout is already running, so repeated requests start at most one.
         if (!this.loading)
         {
-            final Completable action =
-                getChildManager2().getAccountManager().logout();
+            final Completable action = getAuthenticationActor().logoutAsync();
             // A null action runs nothing, and the presenter stays open.
             if (action != null)
             {
-                addDisposables(new TaskHandle[]{
-                    action.doOnStart(handle -> setLoading(true)).doOnFinish(() ->
+                addDisposables(
+                    action.doOnSubscribe(handle -> setLoading(true)).doFinally(() ->
                     {
                         // Progress is cleared before finishing. Both happen only once the logout
                         // action has finished.
                         setLoading(false);
                         finish();
-                    }).start()});
+                    }).subscribe());
             }
         }
     }
@@ -150,12 +148,12 @@ public class SelectProfilePresenter<TActor extends TripPresenter, TChildManager 
     {
         // The localizer is read once, when the stream is created, not on each selection.
         final LocationRequest listener = getActor().getLocalizer();
-        return createStream(() -> this.getSessionState().selectProfile(listener, this));
+        return createPresenter(() -> this.getSessionState().createBinding(listener, this));
     }
 
     public final void updateProgress()
     {
-        postViewCommand(new ViewCommand((this.loading)
+        emitAction(new ViewCommand((this.loading)
             ? ViewCommand.Type.SHOW_PROGRESS
             : ViewCommand.Type.HIDE_PROGRESS));
     }

@@ -9,6 +9,7 @@ import java.util.List;
  * sign-up.
  */
 public class ServerInfo extends Message2 {
+    public List<Profile> profiles;
     public List<Company> companies;
     public Integer pendingCount;
     public boolean publicSignUpAllowed;
@@ -31,6 +32,12 @@ public class ServerInfo extends Message2 {
     @Override
     public boolean readField(InputReader in, FieldDescriptor registry, int field) throws IOException {
         switch (field) {
+            case 1:
+                if (profiles == null) {
+                    profiles = new ArrayList<>();
+                }
+                profiles.add((Profile) in.readMessage(registry));
+                return true;
             case 2:
                 if (companies == null) {
                     companies = new ArrayList<>();
@@ -50,6 +57,11 @@ public class ServerInfo extends Message2 {
 
     @Override
     public void writeFields(MessageOutput out, boolean typed, Class clazz) throws IOException {
+        if (profiles != null) {
+            for (Profile element : profiles) {
+                out.writeMessage(1, typed, null, element);
+            }
+        }
         if (companies != null) {
             for (Company element : companies) {
                 out.writeMessage(2, typed, null, element);
@@ -70,10 +82,15 @@ public class ServerInfo extends Message2 {
             sb.append("..}");
             return;
         }
-        boolean sep = appendField(sb, choice, 2, "companies", companies, false);
+        boolean sep = appendField(sb, choice, 1, "profiles", profiles, false);
+        sep = appendField(sb, choice, 2, "companies", companies, sep);
         sep = appendField(sb, choice, 3, "pendingCount", pendingCount, sep);
         appendField(sb, choice, 4, "publicSignUpAllowed", publicSignUpAllowed, sep);
         sb.append("}");
+    }
+
+    public int getProfileCount() {
+        return profiles == null ? 0 : profiles.size();
     }
 
     public int getPendingCount() {

@@ -29,6 +29,7 @@ public class LauncherActivity
     @Override
     public void showStatus(String status) {
         ((TextView) findViewById(R.id.launcher_status)).setText(status);
+        findViewById(R.id.launcher_status).setVisibility(android.view.View.VISIBLE);
     }
 
     // Part K (misc): Play services' security provider is installed as the launcher is created.
@@ -36,5 +37,11 @@ public class LauncherActivity
     public void onPostCreate(Bundle savedInstanceState) {
         super.onPostCreate(savedInstanceState);
         ProviderInstaller.installIfNeededAsync(this, new SecurityProviderInstallListener(this));
+    }
+
+    // Part G (sign-in): a launcher step whose page is done hides the status line.
+    @Override
+    public void hide() {
+        findViewById(R.id.launcher_status).setVisibility(android.view.View.GONE);
     }
 }
