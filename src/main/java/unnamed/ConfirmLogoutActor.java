@@ -24,14 +24,14 @@ public abstract class ConfirmLogoutActor<TActor extends TripPresenter,
   /**
    * Runs right after the superclass constructor, so getActor() must already work at that point.
    */
-  public final boolean debuggable = getActor().isDebuggable();
+  public final boolean debuggable = PlatformInfo.getInstance().isDebugMode();
   public final LogoutEvents events = new LogoutEvents(this);
 
   public ConfirmLogoutActor(ChildRouterHolder<TActor, TChildManager> cRouter) {
     super(cRouter);
 
     events.busy.setValue(false);
-    events.close.addHandler((Runnable) this::close);
+    events.close.addHandler((Runnable) this::finish);
     // Logout has two handlers, one tracking and one showing the dialog. The session ends only when
     // accept is chosen in that dialog.
     events.logout.addHandler(() -> getTracker().trackLogout());
@@ -39,7 +39,7 @@ public abstract class ConfirmLogoutActor<TActor extends TripPresenter,
       // This dialog key must match the string checked in handleDialogResult, or accepting will not
       // log out.
       showTypedDialog("confirmLogoutDialog", DialogContract.DialogType.ALERT,
-          () -> getTracker().trackLogout(), () -> getTracker().trackLogoutDialogClosed(),
+          () -> getStateStore().logout(), () -> getStateStore().confirmLogout(),
           Arrays.asList(acceptButton, declineButton), declineButton);
     });
 
@@ -53,6 +53,13 @@ public abstract class ConfirmLogoutActor<TActor extends TripPresenter,
     events.next.addHandler(this::openNextScreen);
   }
 
+  /**
+   * What the logout page's choices are told to the app's analytics as.
+   */
+  public final LogoutTracker getTracker() {
+    return new LogoutTracker(getOrderStore());
+  }
+
   public static boolean isDebuggable(ConfirmLogoutActor actor) {
     return actor.debuggable;
   }
@@ -62,11 +69,11 @@ public abstract class ConfirmLogoutActor<TActor extends TripPresenter,
   public abstract void onSecondaryAction();
 
   public void confirmLogout() {
-    getSession().logout();
+    getChildRouter().logout();
   }
 
   public final void openNextScreen() {
-    open(new ConfirmLogoutBulletin(this));
+    attachChild(new ConfirmLogoutBulletin(this));
   }
 
   @Override
@@ -82,7 +89,7 @@ public abstract class ConfirmLogoutActor<TActor extends TripPresenter,
   }
 
   @Override
-  public DialogContract.TransitionType getTransitionType() {
+  public DialogContract.TransitionType getViewAttachPolicy() {
     return DialogContract.TransitionType.TO_BOTTOM;
   }
 }

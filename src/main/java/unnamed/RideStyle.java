@@ -169,4 +169,8 @@ public class RideStyle implements ActivityChildManager {
     public void showSelectProfilePage(int controllerId, DialogContract.TransitionType transition) {
         showPage(com.lanviren.taxi.android.presentation.SelectProfileActivity.class, controllerId, transition);
     }
+
+    public void showLogoutPage(int controllerId, DialogContract.TransitionType transition) {
+        showPage(com.lanviren.taxi.android.presentation.LogoutActivity.class, controllerId, transition);
+    }
 }
