@@ -67,6 +67,22 @@ public abstract class BaseProfilePresenter<
         Disposer.dispose(pendingRequest);
     }
 
+    /**
+     * The texts of the profile pages, under the names that they are asked for.
+     */
+    public ProfileTexts strings() {
+        return new ProfileTexts(getStateStore());
+    }
+
+    /**
+     * Binds the attached view again to what this presenter holds.
+     */
+    public void refresh() {
+        if (getView() != null) {
+            bindView(getView());
+        }
+    }
+
     public void setState(DialogContract.TransitionType state) {
         this.state = state;
     }
@@ -121,7 +137,7 @@ public abstract class BaseProfilePresenter<
      */
     public final void updateViewWorking() {
         if (getView() != null) {
-            recordViewCall("setWorking", working);
+            logView("setWorking", working);
             getView().setLoading(working);
         }
     }
@@ -164,7 +180,7 @@ public abstract class BaseProfilePresenter<
     }
 
     public void onViewAttached(TView view) {
-        super.attachView(view);
+        super.onViewAttached(view);
         updateViewWorking();
     }
 
@@ -172,7 +188,7 @@ public abstract class BaseProfilePresenter<
         // Disposes any earlier request so only the newest update reports back.
         Disposer.dispose(pendingRequest);
 
-        Maybe<ProfileUpdateResult> result = interactor()
+        Maybe<ProfileUpdateResult> result = getActor()
             .requestRoute(data, ticket)
             .cache();
         pendingRequest = result

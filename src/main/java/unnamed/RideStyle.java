@@ -173,4 +173,8 @@ public class RideStyle implements ActivityChildManager {
     public void showLogoutPage(int controllerId, DialogContract.TransitionType transition) {
         showPage(com.lanviren.taxi.android.presentation.LogoutActivity.class, controllerId, transition);
     }
+
+    public void showProfilePage(int controllerId, DialogContract.TransitionType transition) {
+        showPage(com.lanviren.taxi.android.presentation.ProfileActivity.class, controllerId, transition);
+    }
 }

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * A view that reports back to its presenter (LoadingView), and the presenter side (Callback).
+ */
+public interface ViewCallbacks {
+
+    interface Callback {
+    }
+}
