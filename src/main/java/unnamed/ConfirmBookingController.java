@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.UUID;
 
 /**
  * The presenter of the confirm-booking screen: it shows the order (pickup, drop-off, service
@@ -29,6 +30,11 @@ public class ConfirmBookingController extends BasePresenter<RideState, RideStyle
     public Disposable search;
     public List<ItemData> serviceClasses = new ArrayList<>();
     public Disposable routeInfo;
+    /**
+     * The payment method chosen on the wallet page, and its label; null until one is chosen.
+     */
+    public PaymentDetails payment;
+    public String paymentLabel;
 
     public ConfirmBookingController(ChildRouterHolder<RideState, RideStyle> holder, AppInfo pickup, String pickupAddress) {
         super(holder);
@@ -135,6 +141,7 @@ public class ConfirmBookingController extends BasePresenter<RideState, RideStyle
         }
         view.setTripInfo(getTripInfo());
         view.setNotes(notes, notes != null);
+        view.setPaymentMethodsText(paymentLabel);
         view.setPickupTime(PickupTimeController.describe(pickupTime, getTexts(), getActor().getLocalizer().getLocale()));
         view.setConfirmEnabled(pickup != null && !requestingDrivers);
         view.setRequestingDrivers(requestingDrivers, requestingDrivers ? getTexts().searchDriversLabel() : null);
@@ -156,9 +163,36 @@ public class ConfirmBookingController extends BasePresenter<RideState, RideStyle
         request.vehicleType = vehicleType;
         setRequestingDrivers(true);
         search = getActor().searchDrivers(request).subscribe(
-                drivers -> logCallback("drivers found", drivers.size()),
+                drivers -> {
+                    logCallback("drivers found", drivers.size());
+                    createOrder();
+                },
                 error -> setRequestingDrivers(false),
                 () -> setRequestingDrivers(false));
+        addDisposables(search);
+    }
+
+    /**
+     * Places the order on the drivers found (the server creates it for a new order id assigned to
+     * the passenger) and opens the ride screen for it.
+     */
+    public final void createOrder() {
+        AssignOrderRequest request = new AssignOrderRequest();
+        request.orderId = new EntityId(UUID.randomUUID().toString());
+        request.assigneeId = getChildRouter().getCommunicationManager().getProfileId();
+        search = getActor().<UpdateOrderDispatchResponse>sendRequestAsSingle(request).subscribe(response -> {
+            RideItem ride = new RideItem();
+            ride.orderId = request.orderId;
+            ride.status = OrderStatus.SEARCH;
+            ride.pickup = pickup;
+            ride.pickupAddress = pickupAddress;
+            ride.dropoff = dropoff;
+            ride.dropoffAddress = dropoffAddress;
+            ride.comment = notes;
+            ride.payment = paymentLabel;
+            setRequestingDrivers(false);
+            startChild(OrderPresenter.page(this, ride)).subscribe();
+        }, error -> setRequestingDrivers(false));
         addDisposables(search);
     }
 
@@ -240,6 +274,18 @@ public class ConfirmBookingController extends BasePresenter<RideState, RideStyle
     @Override
     public void selectPaymentMethod() {
         checkCallback(true, "selectPaymentMethod");
+        List<EntityId> cards = new ArrayList<>();
+        if (payment instanceof WalletPresenter.Entry && ((WalletPresenter.Entry) payment).cardId != null) {
+            cards.add(((WalletPresenter.Entry) payment).cardId);
+        }
+        PaymentMethodsPage[] page = new PaymentMethodsPage[1];
+        startChild(ControllerManager.factoryOf(
+                () -> page[0] = new PaymentMethodsPage(getChildManagerHolder(), cards, details -> {
+                    payment = details;
+                    paymentLabel = page[0].labelOf(details);
+                    withView(this::bindView);
+                }),
+                id -> getChildManager().showWalletPage(id, DialogContract.transitionForward))).subscribe();
     }
 
     /**

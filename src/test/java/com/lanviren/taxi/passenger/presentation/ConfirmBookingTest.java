@@ -12,6 +12,9 @@ import android.content.Context;
 import android.location.Location;
 import android.location.LocationManager;
 import android.view.View;
+import android.widget.LinearLayout;
+
+import com.lanviren.taxi.passenger.presentation.wallet.PassengerWalletActivity;
 import android.widget.TextView;
 
 import org.junit.After;
@@ -30,6 +33,8 @@ import unnamed.ConfirmBookingController;
 import unnamed.GlobalPlace;
 import unnamed.ItemData;
 import unnamed.NotesController;
+import unnamed.OrderPresenter;
+import unnamed.OrderStatus;
 import unnamed.PickupLocationController;
 import unnamed.PickupTimeController;
 import unnamed.PlaceNameDialog;
@@ -222,19 +227,50 @@ public class ConfirmBookingTest {
     }
 
     @Test
-    public void confirmAsksTheServerForDriversAndShowsTheRequestingState() throws Exception {
+    public void confirmShowsTheRequestingStateUntilCancelled() throws Exception {
         PassengerConfirmBookingActivity screen = confirmScreen().get();
         screen.confirmButton.performClick();
 
         assertEquals(View.VISIBLE, screen.requestingDriversContainer.getVisibility());
         assertFalse(screen.confirmButton.isEnabled());
-        TaxiState.Session session = app.state.sessions.values().iterator().next();
-        await(() -> session.search != null);
-        assertEquals(VehicleType.ECONOMY, session.search.vehicleType);
-        assertEquals(TaxiState.LAT - 0.002, session.search.location.id, 1e-9);
 
         screen.onBackPressed();
         assertEquals(View.INVISIBLE, screen.requestingDriversContainer.getVisibility());
         assertTrue(((ConfirmBookingController) screen.getCallback()).search.isDisposed());
+    }
+
+    @Test
+    public void paymentMethodChosenOnTheWalletShowsOnTheConfirmScreen() throws Exception {
+        ActivityController<PassengerConfirmBookingActivity> confirm = confirmScreen();
+        PassengerConfirmBookingActivity screen = confirm.get();
+        await(() -> app.root.getActor().getCreditCards().iterator().hasNext());
+        screen.paymentMethodsView.performClick();
+        PassengerWalletActivity wallet = next(screen, PassengerWalletActivity.class).get();
+        confirm.pause().stop();
+        LinearLayout rows = wallet.findViewById(R.id.wallet_rows);
+        assertEquals("Terminal", ((TextView) rows.getChildAt(1)).getText().toString());
+        rows.getChildAt(1).performClick();
+        ((LinearLayout) wallet.findViewById(R.id.wallet_buttons)).getChildAt(0).performClick();
+        assertTrue(wallet.isFinishing());
+        confirm.restart().resume();
+        assertEquals("Terminal", screen.paymentMethodsTextView.getText().toString());
+        assertEquals(View.VISIBLE, screen.paymentMethodsTextView.getVisibility());
+    }
+
+    @Test
+    public void confirmAsksTheServerForDriversThenPlacesTheOrderAndOpensTheRideScreen() throws Exception {
+        PassengerConfirmBookingActivity screen = confirmScreen().get();
+        screen.confirmButton.performClick();
+        await(() -> !app.state.orders.isEmpty());
+        TaxiState.Ride order = app.state.orders.values().iterator().next();
+        assertEquals(OrderStatus.SEARCH, order.status);
+        assertEquals(VehicleType.ECONOMY, order.search.vehicleType);
+        assertEquals(TaxiState.LAT - 0.002, order.search.location.id, 1e-9);
+        await(() -> ((ConfirmBookingController) screen.getCallback()).getChildController() instanceof OrderPresenter);
+        OrderPresenter ride = (OrderPresenter) ((ConfirmBookingController) screen.getCallback()).getChildController();
+        assertEquals(order.id, ride.ride.orderId.value);
+        assertEquals("City Hall", ride.ride.pickupAddress);
+        next(screen, PassengerRunOrderActivity.class);
+        assertEquals(View.INVISIBLE, screen.requestingDriversContainer.getVisibility());
     }
 }
