@@ -45,10 +45,8 @@ public class ProfileTest {
             ((EditText) page.findViewById(R.id.profile_email)).setText("ann@mail.example");
             page.findViewById(R.id.profile_save).performClick();
             await(presenter::isFinished);
-            {
-                assertEquals("Ann", app.state.profiles.get("+4915112345678").data.name);
-                assertEquals("ann@mail.example", app.state.profiles.get("+4915112345678").data.email);
-            }
+            assertEquals("Ann", app.state.profiles.get("+4915112345678").data.name);
+            assertEquals("ann@mail.example", app.state.profiles.get("+4915112345678").data.email);
         } finally {
             app.stop();
         }
