@@ -38,6 +38,9 @@ public class AppUpdateController<TActor extends TripPresenter, TChildManager ext
     public void onEvent(AuthenticationActor.AuthenticationEvent event) {
         switch (event) {
             case NoRegistration:
+                if (selectProfile()) {
+                    break;
+                }
             case AlreadyRegistered:
             case AuthAccessDenied:
             case ProfileAccessDenied:
@@ -178,7 +181,7 @@ public class AppUpdateController<TActor extends TripPresenter, TChildManager ext
     }
 
     // Issue 7 (server link): the version check's answers go through AppUpdateEventHandler; an app
-    // that the server disables gets the contacts in their app-disabled mode.
+    // that the server disables gets the disabled dialog, then the contacts in their app-disabled mode.
     public final AppUpdateEventHandler versionEvents = new AppUpdateEventHandler(this);
 
     public static void show(AppUpdateController<?, ?> controller, AuthenticationActor.AuthenticationEvent event) {
@@ -190,10 +193,46 @@ public class AppUpdateController<TActor extends TripPresenter, TChildManager ext
     }
 
     public static void showDisabledDialog(AppUpdateController<?, ?> controller) {
-        controller.showDisabledDialog();
+        controller.showDisabled();
+    }
+
+    /**
+     * The disabled dialog (AppUpdatePresenter on the status screen); its OK leads on to the
+     * contacts in their app-disabled mode.
+     */
+    public final void showDisabled() {
+        dismiss();
+        launcher.createChild(ControllerManager.factoryOf(
+                () -> new AppUpdatePresenter<>(launcher.getChildManagerHolder()),
+                id -> openScreen(launcher.getChildManager(), SignInStatusActivity.class, id)))
+                .subscribe(dialog -> showDisabledDialog());
     }
 
     public static PreferenceStore2 getPreferences(AppUpdateController<?, ?> controller) {
         return controller.getAuthenticationActor().storage;
+    }
+
+    /**
+     * A sign-in that the server answers with profiles to choose from goes on with the profile
+     * step; the chosen profile signs in, while public sign-up shows the registration status.
+     */
+    public final boolean selectProfile() {
+        ServerInfo info = getAuthenticationActor().getServerInfo();
+        if (info == null || info.getProfileCount() == 0) {
+            return false;
+        }
+        dismiss();
+        if (launcher.getChildController() instanceof PhoneLoginController) {
+            launcher.getChildController().finish();
+        }
+        ProfileSelectStep<LauncherController<TActor, TChildManager, LauncherView>, TActor, TChildManager, LauncherView> step =
+                new ProfileSelectStep<>((LauncherController<TActor, TChildManager, LauncherView>) launcher);
+        step.getLifecycleRelay().subscribe(done -> {
+            if (!step.isProfileSelected()) {
+                show(AuthenticationActor.AuthenticationEvent.NoRegistration);
+            }
+        });
+        step.process();
+        return true;
     }
 }

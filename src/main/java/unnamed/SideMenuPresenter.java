@@ -8,7 +8,7 @@ import org.slf4j.Logger;
 
 /**
  * The side menu's entries for the main screen's presenter: each opens its page as a child of it.
- * The header shows the signed-in profile.
+ * The header shows the signed-in passenger's name and phone.
  */
 public class SideMenuPresenter implements SideMenu.Listener {
     public final Logger logger = LoggerFactory.getLogger(this);
@@ -16,7 +16,10 @@ public class SideMenuPresenter implements SideMenu.Listener {
 
     public SideMenuPresenter(BasePresenter<RideState, RideStyle, ?> host, SideMenu menu) {
         this.host = host;
-        menu.setProfile(host.getAuthenticationActor().getProfileName(), null, null, false);
+        ProfileData profile = host.getActor().getDetail();
+        if (profile != null) {
+            menu.setProfile(profile.name, profile.phone, null, false);
+        }
     }
 
     @Override
@@ -38,7 +41,7 @@ public class SideMenuPresenter implements SideMenu.Listener {
 
     @Override
     public void onEditProfileClicked() {
-        logger.info("The profile has no page yet.");
+        host.startChild(ProfilePresenter.page(host)).subscribe();
     }
 
     @Override

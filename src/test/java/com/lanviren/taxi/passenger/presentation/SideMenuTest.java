@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.lanviren.taxi.android.presentation.ContactActivity;
 import com.lanviren.taxi.android.presentation.ProcessorActivity;
+import com.lanviren.taxi.android.presentation.ProfileActivity;
 import com.lanviren.taxi.passenger.presentation.wallet.PassengerWalletActivity;
 
 import org.junit.After;
@@ -20,7 +21,7 @@ import unnamed.DEPRECATED_MDTheme;
 
 /**
  * The pickup page that opens after sign-in holds the side menu: its toggle opens the drawer, and
- * the wallet, trips and get-in-touch entries open their screens.
+ * the wallet, trips, edit-profile and get-in-touch entries open their screens.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SideMenuTest {
@@ -49,6 +50,9 @@ public class SideMenuTest {
         pickup.sideMenu.tripsView.findViewById(DEPRECATED_MDTheme.sidemenu_list_item_root).performClick();
         ShadowLooper.idleMainLooper();
         back(next(pickup, PassengerOrderListActivity.class), page);
+        pickup.sideMenu.editProfileView.findViewById(DEPRECATED_MDTheme.sidemenu_list_item_root).performClick();
+        ShadowLooper.idleMainLooper();
+        back(next(pickup, ProfileActivity.class), page);
         pickup.sideMenu.getInTouchView.findViewById(DEPRECATED_MDTheme.sidemenu_list_item_root).performClick();
         ShadowLooper.idleMainLooper();
         next(pickup, ContactActivity.class);
