@@ -46,6 +46,11 @@ public class PhoneLoginTest {
         login.findViewById(R.id.phone_login_region).performClick();
         RegionPickerActivity picker = StandInServer.nextScreen(login, RegionPickerActivity.class);
         ListView list = picker.findViewById(R.id.region_picker_list);
+        // The search box keeps the regions whose name or dial code starts with the text.
+        int all = picker.adapter.getCount();
+        ((EditText) picker.findViewById(R.id.region_picker_search_box)).setText("United K");
+        StandInServer.await(() -> picker.adapter.getCount() < all);
+        assertEquals(1, picker.adapter.getCount());
         int position = picker.adapter.indexOfRegion(Regions.getIndex().findByCode("GB"));
         list.performItemClick(picker.adapter.getView(position, null, list), position, position);
         assertTrue(picker.isFinishing());
