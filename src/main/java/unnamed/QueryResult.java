@@ -1,14 +1,9 @@
 package unnamed;
 
-import java.io.IOException;
-import java.util.ArrayList;
-import java.util.List;
-
 /**
  * The server's answer to a QueryRequest: the places at the point.
  */
-public class QueryResult extends Message2 {
-    public List<Quote> places;
+public class QueryResult extends PlacesResult {
 
     public static class Builder implements Message2.Factory {
         @Override
@@ -23,44 +18,5 @@ public class QueryResult extends Message2 {
     @Override
     public int getId() {
         return 977;
-    }
-
-    @Override
-    public boolean readField(InputReader in, FieldDescriptor registry, int field) throws IOException {
-        switch (field) {
-            case 2:
-                if (places == null) {
-                    places = new ArrayList<>();
-                }
-                places.add((Quote) in.readMessage(registry));
-                return true;
-            default:
-                return false;
-        }
-    }
-
-    @Override
-    public void writeFields(MessageOutput out, boolean typed, Class clazz) throws IOException {
-        if (places != null) {
-            for (Message2 item : places) {
-                out.writeMessage(2, typed, null, item);
-            }
-        }
-    }
-
-    @Override
-    public boolean isInitialized() {
-        return true;
-    }
-
-    @Override
-    public void appendTo(StringBuilder sb, Choice choice) {
-        sb.append("QueryResult{");
-        if (choice.isActive()) {
-            sb.append("..}");
-            return;
-        }
-        appendField(sb, choice, 2, "places", places, false);
-        sb.append("}");
     }
 }
