@@ -7,4 +7,7 @@ import java.util.function.Consumer;
  */
 public interface DialogActions {
     void setListener(Consumer<String> listener);
+
+    /** The validator filters the edits and follows the text. */
+    void setValidator(InputValidator validator);
 }

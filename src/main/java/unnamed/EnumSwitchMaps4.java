@@ -30,27 +30,27 @@ public class EnumSwitchMaps4 {
         try {
             $SwitchMap$unnamed$AppVersionStatus[AppVersionStatus.UNKNOWN.ordinal()] = 6;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$unnamed$RegistrationError = new int[RegistrationError.values().length];
+        $SwitchMap$unnamed$RegistrationError = new int[AuthFailureReason.values().length];
         try {
-            $SwitchMap$unnamed$RegistrationError[RegistrationError.NO_REGISTRATION.ordinal()] = 1;
+            $SwitchMap$unnamed$RegistrationError[AuthFailureReason.NO_REGISTRATION.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$unnamed$RegistrationError[RegistrationError.ALREADY_REGISTERED.ordinal()] = 2;
+            $SwitchMap$unnamed$RegistrationError[AuthFailureReason.ALREADY_REGISTERED.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$unnamed$RegistrationError[RegistrationError.AUTH_ACCESS_DENIED.ordinal()] = 3;
+            $SwitchMap$unnamed$RegistrationError[AuthFailureReason.AUTH_ACCESS_DENIED.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$unnamed$RegistrationError[RegistrationError.PUBLIC_REGISTRATION_IS_NOT_ALLOWED.ordinal()] = 4;
+            $SwitchMap$unnamed$RegistrationError[AuthFailureReason.PUBLIC_REGISTRATION_IS_NOT_ALLOWED.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$unnamed$RegistrationError[RegistrationError.PROFILE_ACCESS_DENIED.ordinal()] = 5;
+            $SwitchMap$unnamed$RegistrationError[AuthFailureReason.PROFILE_ACCESS_DENIED.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$unnamed$RegistrationError[RegistrationError.REDIRECT_TO_ANOTHER_APP.ordinal()] = 6;
+            $SwitchMap$unnamed$RegistrationError[AuthFailureReason.REDIRECT_TO_ANOTHER_APP.ordinal()] = 6;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$unnamed$RegistrationError[RegistrationError.SERVER_ERROR.ordinal()] = 7;
+            $SwitchMap$unnamed$RegistrationError[AuthFailureReason.SERVER_ERROR.ordinal()] = 7;
         } catch (NoSuchFieldError e) {}
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.text.Editable;
+import android.text.InputFilter;
 import android.text.TextWatcher;
 import android.view.Gravity;
 import android.widget.EditText;
@@ -48,5 +49,11 @@ public class ManagedTextDialog extends ManagedDialog implements DialogContract.A
     @Override
     public void setListener(Consumer<String> listener) {
         this.listener = listener;
+    }
+
+    @Override
+    public void setValidator(InputValidator validator) {
+        textView.setFilters(new InputFilter[]{validator});
+        textView.addTextChangedListener(validator);
     }
 }

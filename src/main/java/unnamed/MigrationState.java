@@ -1,10 +1,12 @@
 package unnamed;
 
 /**
- * Whether a profile has been migrated.
+ * Whether a profile has been migrated, or its account suspended or closed.
  */
 public enum MigrationState implements CodedEnum {
-    MIGRATED(1);
+    MIGRATED(1),
+    SUSPENDED(2),
+    CLOSED(3);
 
     public final int code;
 

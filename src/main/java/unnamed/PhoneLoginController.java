@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import com.google.i18n.phonenumbers.NumberParseException;
+import com.google.i18n.phonenumbers.PhoneNumberUtil;
 import com.lanviren.taxi.android.presentation.PhoneLoginActivity;
 import com.lanviren.taxi.android.presentation.RegionPickerActivity;
 import com.lanviren.taxi.passenger.R;
@@ -18,6 +20,9 @@ public class PhoneLoginController<TActor extends TripPresenter, TChildManager ex
 
     public static final String CODE_DIALOG_KEY = "PhoneLoginController.code";
     public static final String ERROR_DIALOG_KEY = "PhoneLoginController.error";
+    /** The codes sent are this long. */
+    public static final int CODE_LENGTH = 4;
+    public static final PhoneMetadataSource PHONE_METADATA = new PhoneMetadataProvider(PhoneMetadataLoader.CLASS_PATH);
 
     public final DialogContract.DialogItem sendCodeButton = new DialogContract.DialogItem(
             () -> text(R.string.phone_login_log_in), DialogContract.ButtonStyle.PRIMARY);
@@ -26,8 +31,9 @@ public class PhoneLoginController<TActor extends TripPresenter, TChildManager ex
 
     public String region;
     public String phone = "";
-    public String code = "";
     public boolean loggedIn;
+    /** The code field of the code dialog: it takes CODE_LENGTH characters, and only that many log in. */
+    public ValidatedInput codeInput;
 
     public PhoneLoginController(ChildRouterHolder<TActor, TChildManager> holder) {
         super(holder);
@@ -49,12 +55,21 @@ public class PhoneLoginController<TActor extends TripPresenter, TChildManager ex
     }
 
     /**
-     * The number as the server gets it: the region's dial code and the digits typed.
+     * The number as the server gets it (E.164): the number typed, read by the region's numbering
+     * (the national prefix, such as the 0 of 07700 900123 in GB, left out). What reads as no
+     * number goes as the region's calling code and the digits typed, for the server to refuse.
      */
     public String getFullPhone() {
-        Regions.Region selected = Regions.getIndex().findByCode(region);
-        String digits = phone.replaceAll("[^0-9]", "");
-        return (selected != null ? selected.getDisplayCode() : "+") + digits;
+        PhoneNumberUtil numbers = PhoneNumberUtil.getInstance();
+        try {
+            return numbers.format(numbers.parse(phone, region), PhoneNumberUtil.PhoneNumberFormat.E164);
+        } catch (NumberParseException e) {
+            RegionMetadata metadata = PHONE_METADATA.getRegionMetadata(region);
+            Regions.Region selected = Regions.getIndex().findByCode(region);
+            String code = metadata != null ? "+" + metadata.getCountryCode()
+                    : selected != null ? selected.getDisplayCode() : "+";
+            return code + phone.replaceAll("[^0-9]", "");
+        }
     }
 
     @Override
@@ -135,13 +150,13 @@ public class PhoneLoginController<TActor extends TripPresenter, TChildManager ex
     }
 
     public final void showCodeDialog(String number) {
-        code = "";
         showDialogWithCreator(CODE_DIALOG_KEY, () -> {
             DialogContract.AdvancedDialogView dialog = getView().getDialog();
             dialog.setTitle(text(R.string.phone_login_code_sent, number));
             dialog.setItems(Arrays.asList(sendCodeButton, callButton, closeButton));
             dialog.addButton(closeButton);
-            dialog.getActions().setListener(value -> code = value);
+            codeInput = new ValidatedInput(CODE_LENGTH);
+            dialog.getActions().setValidator(codeInput);
             return dialog;
         });
     }
@@ -171,8 +186,10 @@ public class PhoneLoginController<TActor extends TripPresenter, TChildManager ex
     @Override
     public void handleDialogResult(String key, DialogContract.DialogItem result, DialogContract.DialogView dialogView) {
         if (CODE_DIALOG_KEY.equals(key)) {
-            if (result == sendCodeButton) {
-                login(getFullPhone(), code.trim());
+            if (result == sendCodeButton && !codeInput.checkValid()) {
+                showError(text(R.string.phone_login_wrong_code));
+            } else if (result == sendCodeButton) {
+                login(getFullPhone(), codeInput.getValue());
             } else if (result == callButton) {
                 requestCode(VerificationChannel.CALL);
             }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.i18n.phonenumbers.PhoneNumberUtil;
+import com.google.i18n.phonenumbers.Phonenumber.PhoneNumber;
+
 // Ordinal lookup tables for switches over the phone number enums.
 public class PhoneNumberSwitchMaps {
     /**

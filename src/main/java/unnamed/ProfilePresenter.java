@@ -72,4 +72,9 @@ public class ProfilePresenter extends BaseProfilePresenter<RideState, RideStyle,
         super.onProfileUpdated();
         finish();
     }
+
+    /** The name as typed on the user-info page. */
+    public void onNameChanged(String name) {
+        onEvent(new ProfileEvent(ProfileEvent.Action.NAME_CHANGED, name));
+    }
 }

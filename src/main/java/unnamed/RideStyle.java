@@ -178,6 +178,6 @@ public class RideStyle implements ActivityChildManager {
     }
 
     public void showProfilePage(int controllerId, DialogContract.TransitionType transition) {
-        showPage(com.lanviren.taxi.android.presentation.ProfileActivity.class, controllerId, transition);
+        showPage(com.lanviren.taxi.passenger.presentation.PassengerUserInfoActivity.class, controllerId, transition);
     }
 }

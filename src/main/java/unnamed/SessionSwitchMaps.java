@@ -6,7 +6,7 @@ public class SessionSwitchMaps {
 	 * Sized by values().length so every ordinal has a slot. Constants not listed stay 0, which
 	 * matches no case and falls to default.
 	 */
-	public static final int[] sessionStateMap = new int[AppSession.State.values().length];
+	public static final int[] sessionStateMap = new int[AuthenticationActor.AuthenticationEvent.values().length];
 	public static final int[] accountStatusMap;
 	public static final int[] dialogActionMap;
 	public static final int[] statusScreenEventMap;
@@ -15,160 +15,160 @@ public class SessionSwitchMaps {
 		// Catching NoSuchFieldError lets class setup finish when a constant no longer exists at
 		// runtime. Its slot is simply left unset, and setup does not fail.
 		try {
-			sessionStateMap[AppSession.State.AuthAccessDenied.ordinal()] = 1;
+			sessionStateMap[AuthenticationActor.AuthenticationEvent.AuthAccessDenied.ordinal()] = 1;
 		} catch (NoSuchFieldError e) {
 		}
 		try {
-			sessionStateMap[AppSession.State.ProfileAccessDenied.ordinal()] = 2;
+			sessionStateMap[AuthenticationActor.AuthenticationEvent.ProfileAccessDenied.ordinal()] = 2;
 		} catch (NoSuchFieldError e) {
 		}
 		try {
-			sessionStateMap[AppSession.State.RedirectToAnotherApp.ordinal()] = 3;
+			sessionStateMap[AuthenticationActor.AuthenticationEvent.RedirectToAnotherApp.ordinal()] = 3;
 		} catch (NoSuchFieldError e) {
 		}
 		try {
-			sessionStateMap[AppSession.State.OutdatedApp.ordinal()] = 4;
+			sessionStateMap[AuthenticationActor.AuthenticationEvent.OutdatedApp.ordinal()] = 4;
 		} catch (NoSuchFieldError e) {
 		}
 		try {
-			sessionStateMap[AppSession.State.JustUpdatedApp.ordinal()] = 5;
+			sessionStateMap[AuthenticationActor.AuthenticationEvent.JustUpdatedApp.ordinal()] = 5;
 		} catch (NoSuchFieldError e) {
 		}
 		try {
-			sessionStateMap[AppSession.State.NewVersionAvailable.ordinal()] = 6;
+			sessionStateMap[AuthenticationActor.AuthenticationEvent.NewVersionAvailable.ordinal()] = 6;
 		} catch (NoSuchFieldError e) {
 		}
 		try {
-			sessionStateMap[AppSession.State.AppDisabled.ordinal()] = 7;
+			sessionStateMap[AuthenticationActor.AuthenticationEvent.AppDisabled.ordinal()] = 7;
 		} catch (NoSuchFieldError e) {
 		}
 		try {
-			sessionStateMap[AppSession.State.AppVersionActual.ordinal()] = 8;
+			sessionStateMap[AuthenticationActor.AuthenticationEvent.AppVersionActual.ordinal()] = 8;
 		} catch (NoSuchFieldError e) {
 		}
 		try {
-			sessionStateMap[AppSession.State.InvalidBundle.ordinal()] = 9;
+			sessionStateMap[AuthenticationActor.AuthenticationEvent.InvalidBundle.ordinal()] = 9;
 		} catch (NoSuchFieldError e) {
 		}
 		try {
-			sessionStateMap[AppSession.State.ServerError.ordinal()] = 10;
+			sessionStateMap[AuthenticationActor.AuthenticationEvent.ServerError.ordinal()] = 10;
 		} catch (NoSuchFieldError e) {
 		}
 		try {
-			sessionStateMap[AppSession.State.AlreadyRegistered.ordinal()] = 11;
+			sessionStateMap[AuthenticationActor.AuthenticationEvent.AlreadyRegistered.ordinal()] = 11;
 		} catch (NoSuchFieldError e) {
 		}
 		try {
-			sessionStateMap[AppSession.State.PublicRegistrationIsNotAllowed.ordinal()] = 12;
+			sessionStateMap[AuthenticationActor.AuthenticationEvent.PublicRegistrationIsNotAllowed.ordinal()] = 12;
 		} catch (NoSuchFieldError e) {
 		}
 		try {
-			sessionStateMap[AppSession.State.RemoteDisconnect.ordinal()] = 13;
+			sessionStateMap[AuthenticationActor.AuthenticationEvent.RemoteDisconnect.ordinal()] = 13;
 		} catch (NoSuchFieldError e) {
 		}
 		try {
-			sessionStateMap[AppSession.State.NoConnection.ordinal()] = 14;
+			sessionStateMap[AuthenticationActor.AuthenticationEvent.NoConnection.ordinal()] = 14;
 		} catch (NoSuchFieldError e) {
 		}
 		try {
-			sessionStateMap[AppSession.State.NoRegistration.ordinal()] = 15;
+			sessionStateMap[AuthenticationActor.AuthenticationEvent.NoRegistration.ordinal()] = 15;
 		} catch (NoSuchFieldError e) {
 		}
 		try {
-			sessionStateMap[AppSession.State.Connected.ordinal()] = 16;
+			sessionStateMap[AuthenticationActor.AuthenticationEvent.Connected.ordinal()] = 16;
 		} catch (NoSuchFieldError e) {
 		}
 		try {
-			sessionStateMap[AppSession.State.SigningIn.ordinal()] = 17;
+			sessionStateMap[AuthenticationActor.AuthenticationEvent.SigningIn.ordinal()] = 17;
 		} catch (NoSuchFieldError e) {
 		}
 		try {
-			sessionStateMap[AppSession.State.SignedIn.ordinal()] = 18;
+			sessionStateMap[AuthenticationActor.AuthenticationEvent.SignedIn.ordinal()] = 18;
 		} catch (NoSuchFieldError e) {
 		}
 		try {
-			sessionStateMap[AppSession.State.InitializingApp.ordinal()] = 19;
+			sessionStateMap[AuthenticationActor.AuthenticationEvent.InitializingApp.ordinal()] = 19;
 		} catch (NoSuchFieldError e) {
 		}
 		try {
-			sessionStateMap[AppSession.State.Logout.ordinal()] = 20;
+			sessionStateMap[AuthenticationActor.AuthenticationEvent.Logout.ordinal()] = 20;
 		} catch (NoSuchFieldError e) {
 		}
 		try {
-			sessionStateMap[AppSession.State.SwitchAccount.ordinal()] = 21;
+			sessionStateMap[AuthenticationActor.AuthenticationEvent.SwitchAccount.ordinal()] = 21;
 		} catch (NoSuchFieldError e) {
 		}
 		// Each table numbers its cases from 1 on its own, so the same number means different
 		// things in different tables. The order here must match the case order that reads the
 		// table.
-		accountStatusMap = new int[AccountStatus.values().length];
+		accountStatusMap = new int[MigrationState.values().length];
 		try {
-			accountStatusMap[AccountStatus.MIGRATED.ordinal()] = 1;
+			accountStatusMap[MigrationState.MIGRATED.ordinal()] = 1;
 		} catch (NoSuchFieldError e) {
 		}
 		try {
-			accountStatusMap[AccountStatus.SUSPENDED.ordinal()] = 2;
+			accountStatusMap[MigrationState.SUSPENDED.ordinal()] = 2;
 		} catch (NoSuchFieldError e) {
 		}
 		try {
-			accountStatusMap[AccountStatus.CLOSED.ordinal()] = 3;
+			accountStatusMap[MigrationState.CLOSED.ordinal()] = 3;
 		} catch (NoSuchFieldError e) {
 		}
 		// Every constant gets its own try block, so one missing constant does not skip the ones
 		// after it.
-		dialogActionMap = new int[DialogAction.values().length];
+		dialogActionMap = new int[ButtonAction.values().length];
 		try {
-			dialogActionMap[DialogAction.SWITCH_ACCOUNT.ordinal()] = 1;
+			dialogActionMap[ButtonAction.SWITCH_ACCOUNT.ordinal()] = 1;
 		} catch (NoSuchFieldError e) {
 		}
 		try {
-			dialogActionMap[DialogAction.LOGIN.ordinal()] = 2;
+			dialogActionMap[ButtonAction.LOGIN.ordinal()] = 2;
 		} catch (NoSuchFieldError e) {
 		}
 		try {
-			dialogActionMap[DialogAction.TRY_AGAIN.ordinal()] = 3;
+			dialogActionMap[ButtonAction.TRY_AGAIN.ordinal()] = 3;
 		} catch (NoSuchFieldError e) {
 		}
 		try {
-			dialogActionMap[DialogAction.EXIT.ordinal()] = 4;
+			dialogActionMap[ButtonAction.EXIT.ordinal()] = 4;
 		} catch (NoSuchFieldError e) {
 		}
 		try {
-			dialogActionMap[DialogAction.APP_UPDATE.ordinal()] = 5;
+			dialogActionMap[ButtonAction.APP_UPDATE.ordinal()] = 5;
 		} catch (NoSuchFieldError e) {
 		}
 		try {
-			dialogActionMap[DialogAction.DOWNLOAD.ordinal()] = 6;
+			dialogActionMap[ButtonAction.DOWNLOAD.ordinal()] = 6;
 		} catch (NoSuchFieldError e) {
 		}
 		try {
-			dialogActionMap[DialogAction.REGISTER.ordinal()] = 7;
+			dialogActionMap[ButtonAction.REGISTER.ordinal()] = 7;
 		} catch (NoSuchFieldError e) {
 		}
 		try {
-			dialogActionMap[DialogAction.RECONNECT_NOW.ordinal()] = 8;
+			dialogActionMap[ButtonAction.RECONNECT_NOW.ordinal()] = 8;
 		} catch (NoSuchFieldError e) {
 		}
 		try {
-			dialogActionMap[DialogAction.SKIP.ordinal()] = 9;
+			dialogActionMap[ButtonAction.SKIP.ordinal()] = 9;
 		} catch (NoSuchFieldError e) {
 		}
 		try {
-			dialogActionMap[DialogAction.OK.ordinal()] = 10;
+			dialogActionMap[ButtonAction.OK.ordinal()] = 10;
 		} catch (NoSuchFieldError e) {
 		}
 		// Only three events are mapped; any other event reads 0 and takes the default branch.
-		statusScreenEventMap = new int[StatusScreen.Event.values().length];
+		statusScreenEventMap = new int[ButtonEvent.Type.values().length];
 		try {
-			statusScreenEventMap[StatusScreen.Event.EXIT.ordinal()] = 1;
+			statusScreenEventMap[ButtonEvent.Type.EXIT.ordinal()] = 1;
 		} catch (NoSuchFieldError e) {
 		}
 		try {
-			statusScreenEventMap[StatusScreen.Event.BUTTON_CLICKED.ordinal()] = 2;
+			statusScreenEventMap[ButtonEvent.Type.BUTTON_CLICKED.ordinal()] = 2;
 		} catch (NoSuchFieldError e) {
 		}
 		try {
-			statusScreenEventMap[StatusScreen.Event.AVAILABLE_SHOW_APP_UPDATE.ordinal()] = 3;
+			statusScreenEventMap[ButtonEvent.Type.AVAILABLE_SHOW_APP_UPDATE.ordinal()] = 3;
 		} catch (NoSuchFieldError e) {
 		}
 	}

@@ -19,6 +19,7 @@ import unnamed.AuthenticationActor;
 import unnamed.ManagedDialog;
 import unnamed.ManagedTextDialog;
 import unnamed.Regions;
+import unnamed.VerificationStatus;
 
 /**
  * From the start, against the server stand-in: no permit yet, so the phone login opens; the
@@ -56,17 +57,26 @@ public class PhoneLoginTest {
         assertTrue(picker.isFinishing());
         assertTrue(((Button) login.findViewById(R.id.phone_login_region)).getText().toString().startsWith("+44 "));
 
-        // A number too short is refused by the server.
+        // A number too short is refused by the server, and so are code requests without the
+        // reCAPTCHA check it asks for or with one it finds invalid.
         EditText phone = login.findViewById(R.id.phone_login_phone);
         phone.setText("12");
-        login.findViewById(R.id.phone_login_request_code).performClick();
-        StandInServer.await(() -> login.dialog != null);
-        assertEquals(login.getString(R.string.phone_login_invalid_phone),
-                ((ManagedDialog) login.dialog).messageView.getText().toString());
-        StandInServer.click(((ManagedDialog) login.dialog).buttons, "OK");
+        VerificationStatus[] answers = {null, VerificationStatus.RE_CAPTCHA_REQUIRED, VerificationStatus.RE_CAPTCHA_TOKEN_INVALID};
+        int[] errors = {R.string.phone_login_invalid_phone, R.string.phone_login_captcha_required, R.string.phone_login_captcha_invalid};
+        for (int i = 0; i < answers.length; i++) {
+            server.verification = answers[i];
+            String error = login.getString(errors[i]);
+            login.findViewById(R.id.phone_login_request_code).performClick();
+            StandInServer.await(() -> login.dialog != null
+                    && error.contentEquals(((ManagedDialog) login.dialog).messageView.getText()));
+            StandInServer.click(((ManagedDialog) login.dialog).buttons, "OK");
+        }
+        server.verification = null;
 
-        // A code by SMS, then by call; the code typed logs in.
-        phone.setText("7700 900123");
+        // A code by SMS, then by call, for the number as the region writes it (its national
+        // prefix 0 left out); a code too short is refused at once, one too long can not be
+        // typed, the code sent logs in.
+        phone.setText("07700 900123");
         login.findViewById(R.id.phone_login_request_code).performClick();
         StandInServer.await(() -> login.dialog instanceof ManagedTextDialog);
         assertEquals(login.getString(R.string.phone_login_code_sent, "+447700900123"),
@@ -74,6 +84,16 @@ public class PhoneLoginTest {
         StandInServer.click(((ManagedDialog) login.dialog).buttons, login.getString(R.string.phone_login_call_me));
         StandInServer.await(() -> login.dialog instanceof ManagedTextDialog);
         ManagedTextDialog code = (ManagedTextDialog) login.dialog;
+        code.textView.setText("432");
+        StandInServer.click(code.buttons, login.getString(R.string.phone_login_log_in));
+        StandInServer.await(() -> !(login.dialog instanceof ManagedTextDialog));
+        assertEquals(login.getString(R.string.phone_login_wrong_code), ((ManagedDialog) login.dialog).messageView.getText().toString());
+        StandInServer.click(((ManagedDialog) login.dialog).buttons, "OK");
+        login.findViewById(R.id.phone_login_request_code).performClick();
+        StandInServer.await(() -> login.dialog instanceof ManagedTextDialog);
+        code = (ManagedTextDialog) login.dialog;
+        code.textView.setText("43210");
+        assertEquals("", code.textView.getText().toString());
         code.textView.setText("4321");
         StandInServer.click(code.buttons, login.getString(R.string.phone_login_log_in));
 

@@ -18,8 +18,10 @@ import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.InitResponse;
 import unnamed.Message2;
+import unnamed.ProfileResponse;
 import unnamed.ServerUrls;
 import unnamed.UserDetails;
+import unnamed.VerificationStatus;
 import unnamed.server.TaxiServer;
 import unnamed.server.TaxiState;
 
@@ -41,6 +43,12 @@ final class StandInServer {
      */
     UserDetails details;
 
+    /**
+     * The answer to a code request instead of the server's own (such as a reCAPTCHA demand), or
+     * none.
+     */
+    VerificationStatus verification;
+
     StandInServer(String code) throws Exception {
         this(code, "0", false);
     }
@@ -59,6 +67,9 @@ final class StandInServer {
             public synchronized Message2 handle(WebSocket conn, Message2 m) {
                 received.add(m);
                 Message2 answer = super.handle(conn, m);
+                if (answer instanceof ProfileResponse && verification != null) {
+                    ((ProfileResponse) answer).status = verification;
+                }
                 if (answer instanceof InitResponse) {
                     ((InitResponse) answer).userDetails = details;
                 }

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 
 import android.widget.EditText;
 
-import com.lanviren.taxi.android.presentation.ProfileActivity;
 import com.lanviren.taxi.passenger.R;
 
 import org.junit.Test;
@@ -32,7 +31,7 @@ public class ProfileTest {
             await(() -> app.root.getChildController() != null);
             BaseController<RideState, RideStyle, ?> booking = (BaseController<RideState, RideStyle, ?>) app.root.getChildController();
             booking.createChild(ProfilePresenter.page(booking));
-            ProfileActivity page = SignedInApp.next(app.launcher, ProfileActivity.class).get();
+            PassengerUserInfoActivity page = SignedInApp.next(app.launcher, PassengerUserInfoActivity.class).get();
             ProfilePresenter presenter = page.getCallback();
             assertEquals("+4915112345678", ((EditText) page.findViewById(R.id.profile_phone)).getText().toString());
 
