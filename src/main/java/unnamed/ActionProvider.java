@@ -1,8 +1,10 @@
 package unnamed;
 
+import io.reactivex.Completable;
+
 /**
  * A SelectionController that also exposes an Action.
  */
 public interface ActionProvider extends SelectionController {
-	Action getAction();
+	Completable getAction();
 }

@@ -38,6 +38,11 @@ public class ProfilePresenter extends BaseProfilePresenter<RideState, RideStyle,
         view.showProfile(edited);
     }
 
+    /** The name as typed on the user-info page. */
+    public void onNameChanged(String name) {
+        onEvent(new ProfileEvent(ProfileEvent.Action.NAME_CHANGED, name));
+    }
+
     @Override
     public void onEvent(BaseEvent event) {
         super.onEvent(event);
@@ -71,10 +76,5 @@ public class ProfilePresenter extends BaseProfilePresenter<RideState, RideStyle,
     public void onProfileUpdated() {
         super.onProfileUpdated();
         finish();
-    }
-
-    /** The name as typed on the user-info page. */
-    public void onNameChanged(String name) {
-        onEvent(new ProfileEvent(ProfileEvent.Action.NAME_CHANGED, name));
     }
 }

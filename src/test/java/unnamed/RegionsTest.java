@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.util.List;
@@ -26,5 +27,17 @@ public class RegionsTest {
         assertEquals("1876", Regions.getIndex().findByCode("JM").getDialCode());
         // Antarctica has no dial code, so it is not offered.
         assertNull(Regions.getIndex().findByCode("AQ"));
+    }
+
+    @Test
+    public void phoneMetadataIsReadOnceByRegionOrByACallingCodeOfNoRegion() {
+        PhoneMetadataProvider metadata = new PhoneMetadataProvider(PhoneMetadataLoader.CLASS_PATH);
+        RegionMetadata uk = metadata.getRegionMetadata("GB");
+        assertEquals(44, uk.getCountryCode());
+        assertSame(uk, metadata.getRegionMetadata("GB"));
+        assertNull(metadata.getRegionMetadata("XX"));
+        // 800 (international freephone) belongs to no region, 44 to one.
+        assertEquals(800, metadata.getNonGeographicMetadata(800).getCountryCode());
+        assertNull(metadata.getNonGeographicMetadata(44));
     }
 }

@@ -17,8 +17,7 @@ import unnamed.RideStyle;
 import unnamed.SimpleTextWatcher;
 
 /**
- * The profile page (ProfilePresenter's view): name, phone and e-mail, save, logout and close. The
- * name's watcher is PassengerUserInfoActivity's.
+ * The profile page (ProfilePresenter's view): name, phone and e-mail, save, logout and close.
  */
 public class ProfileActivity extends ProcessorActivity<RideState, RideStyle, ProfilePresenter>
         implements ProfileView {
@@ -29,6 +28,7 @@ public class ProfileActivity extends ProcessorActivity<RideState, RideStyle, Pro
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.profile);
+        // The name's watcher is PassengerUserInfoActivity's (PassengerNameTextWatcher).
         watch(R.id.profile_phone, ProfileEvent.Action.PHONE_CHANGED);
         watch(R.id.profile_email, ProfileEvent.Action.EMAIL_CHANGED);
         findViewById(R.id.profile_save).setOnClickListener(v -> send(ProfileEvent.Action.CONFIRM, null));

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.widget.EditText;
 
+import com.lanviren.taxi.android.presentation.ProfileActivity;
 import com.lanviren.taxi.passenger.R;
 
 import org.junit.Test;
@@ -31,7 +32,7 @@ public class ProfileTest {
             await(() -> app.root.getChildController() != null);
             BaseController<RideState, RideStyle, ?> booking = (BaseController<RideState, RideStyle, ?>) app.root.getChildController();
             booking.createChild(ProfilePresenter.page(booking));
-            PassengerUserInfoActivity page = SignedInApp.next(app.launcher, PassengerUserInfoActivity.class).get();
+            ProfileActivity page = SignedInApp.next(app.launcher, ProfileActivity.class).get();
             ProfilePresenter presenter = page.getCallback();
             assertEquals("+4915112345678", ((EditText) page.findViewById(R.id.profile_phone)).getText().toString());
 

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.lanviren.taxi.android.presentation.ContactActivity;
 import com.lanviren.taxi.android.presentation.ProcessorActivity;
+import com.lanviren.taxi.android.presentation.ProfileActivity;
 import com.lanviren.taxi.passenger.presentation.wallet.PassengerWalletActivity;
 
 import org.junit.After;
@@ -51,7 +52,7 @@ public class SideMenuTest {
         back(next(pickup, PassengerOrderListActivity.class), page);
         pickup.sideMenu.editProfileView.findViewById(DEPRECATED_MDTheme.sidemenu_list_item_root).performClick();
         ShadowLooper.idleMainLooper();
-        back(next(pickup, PassengerUserInfoActivity.class), page);
+        back(next(pickup, ProfileActivity.class), page);
         pickup.sideMenu.getInTouchView.findViewById(DEPRECATED_MDTheme.sidemenu_list_item_root).performClick();
         ShadowLooper.idleMainLooper();
         next(pickup, ContactActivity.class);

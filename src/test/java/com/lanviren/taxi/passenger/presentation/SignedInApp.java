@@ -90,15 +90,23 @@ public class SignedInApp {
     }
 
     /**
-     * Builds the next screen of the given class that the given one started.
+     * Builds the next screen of the given class (or of a subclass of it) that the given one started.
      */
     public static <T extends Activity> ActivityController<T> next(Activity from, Class<T> screen) {
         Intent intent;
+        Class<?> started;
         do {
             intent = shadowOf(from).getNextStartedActivity();
             assertNotNull("no " + screen.getSimpleName() + " started", intent);
-        } while (!screen.getName().equals(intent.getComponent().getClassName()));
-        ActivityController<T> controller = Robolectric.buildActivity(screen, intent).setup();
+            try {
+                started = Class.forName(intent.getComponent().getClassName());
+            } catch (ClassNotFoundException e) {
+                throw new AssertionError(e);
+            }
+        } while (!screen.isAssignableFrom(started));
+        @SuppressWarnings("unchecked")
+        Class<T> type = (Class<T>) started;
+        ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
         ShadowLooper.idleMainLooper();
         return controller;
     }
