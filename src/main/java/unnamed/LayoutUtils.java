@@ -22,4 +22,10 @@ public final class LayoutUtils {
     public static void applyTextStyle(Context context, TextView view, int styleId) {
         TextViewCompat.setTextAppearance(view, styleId);
     }
+
+    /** Lays out the anchor and the popup's content again. */
+    public static void updateLayout(View anchor, View content) {
+        anchor.requestLayout();
+        content.requestLayout();
+    }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for Play services' call result type (renamed in the app).
+ */
+public interface RequestModel {
+}
