@@ -23,10 +23,6 @@ public class AnimatedPresenter {
         animation.start();
     }
 
-    public boolean isAnimating() {
-        return animation != null;
-    }
-
     public static AnimationCallback getCallback(AnimatedPresenter presenter) {
         return presenter.callback;
     }

@@ -108,4 +108,44 @@ public class ListWidgetsTest {
         assertEquals(0.8f, spinner.ring.endTrim, 0.01f);
         assertEquals(0f, spinner.ring.startTrim, 0.01f);
     }
+
+    static class Slider extends TextView implements HasValue<String> {
+        Slider(Activity activity) { super(activity); }
+        @Override public void setValue(String value) { setText(value); }
+    }
+
+    static class Meter implements AttachTarget, Indicator {
+        float shown = -1;
+        @Override public void setProgress(float progress) { shown = progress; }
+    }
+
+    @Test
+    public void bindingsTrackersAndAnimationsReachTheirViews() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        Slider slider = new Slider(activity);
+        BaseViewDelegate<Slider> delegate = new BaseViewDelegate<Slider>() {
+            @Override public io.reactivex.Observable<StreamEvent> getEvents() { return io.reactivex.Observable.never(); }
+        };
+        ValueBinding<Slider, Slider, Integer, String> binding =
+                new ValueBinding<Slider, Slider, Integer, String>(delegate, v -> v, n -> n + " km") { };
+        binding.setValue(3);
+        delegate.showView(slider);
+        assertEquals("3 km", slider.getText().toString());
+        binding.setListener(() -> 5);
+        binding.refresh();
+        assertEquals("5 km", slider.getText().toString());
+
+        ProgressTracker tracker = new ProgressTracker(null, 1, 0);
+        tracker.setProgress(0.4f);
+        Meter meter = new Meter();
+        tracker.attach(meter);
+        assertEquals(0.4f, meter.shown, 0f);
+
+        boolean[] finished = new boolean[1];
+        AnimatedPresenter presenter = new AnimatedPresenter(() -> finished[0] = true);
+        presenter.animate(slider, 0f, 100);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
+        assertTrue(finished[0]);
+        assertEquals(null, presenter.animation);
+    }
 }
