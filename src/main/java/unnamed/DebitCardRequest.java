@@ -1,12 +1,9 @@
 package unnamed;
 
-import java.io.IOException;
-
 /**
  * Loads a debit card.
  */
-public class DebitCardRequest extends Message2 {
-    public EntityId cardId;
+public class DebitCardRequest extends CardIdRequest {
 
     public static class Builder implements Message2.Factory {
         @Override
@@ -25,40 +22,5 @@ public class DebitCardRequest extends Message2 {
     @Override
     public int getId() {
         return 929;
-    }
-
-    @Override
-    public boolean readField(InputReader in, FieldDescriptor registry, int field) throws IOException {
-        switch (field) {
-            case 2:
-                cardId = (EntityId) in.readMessage(registry);
-                return true;
-            default:
-                return false;
-        }
-    }
-
-    @Override
-    public void writeFields(MessageOutput out, boolean typed, Class clazz) throws IOException {
-        if (cardId == null) {
-            throw new MissingFieldException("DebitCardRequest", "cardId");
-        }
-        out.writeMessage(2, typed, null, cardId);
-    }
-
-    @Override
-    public boolean isInitialized() {
-        return cardId != null;
-    }
-
-    @Override
-    public void appendTo(StringBuilder sb, Choice choice) {
-        sb.append("DebitCardRequest{");
-        if (choice.isActive()) {
-            sb.append("..}");
-            return;
-        }
-        appendField(sb, choice, 2, "cardId*", cardId, false);
-        sb.append("}");
     }
 }

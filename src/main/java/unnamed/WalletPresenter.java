@@ -165,6 +165,7 @@ public abstract class WalletPresenter<TView extends PaymentMethodsView> extends 
 
     public void onPaymentSelected(PaymentDetails details) {
         selection = details;
+        paymentEvents.handleEvent(details);
         withView(this::bindView);
         if (callback != null) {
             callback.onPaymentSelected(details);
@@ -213,6 +214,24 @@ public abstract class WalletPresenter<TView extends PaymentMethodsView> extends 
 
     public final void trackTransition(String action, int controllerId, DialogContract.TransitionType transition) {
         logChildManager(action, controllerId, transition);
+    }
+
+    /**
+     * The id of the payment chosen on this page (TripStateHandler keeps it).
+     */
+    public String paymentId;
+    public final EventHandlerBase paymentEvents = new TripStateHandler(this);
+
+    public static WalletPresenter<?> stateOf(WalletPresenter<?> wallet) {
+        return wallet;
+    }
+
+    public static void setPaymentId(WalletPresenter<?> wallet, String id) {
+        wallet.paymentId = id;
+    }
+
+    public RequestHandler getHandler() {
+        return new FileSystemFactory(getContext());
     }
 
     /**

@@ -43,6 +43,7 @@ import unnamed.LocalizedMessages2;
 import unnamed.PaymentCard;
 import unnamed.PaymentDetails;
 import unnamed.WalletPageCallback;
+import unnamed.WalletPresenter;
 import unnamed.PaymentFlowController;
 import unnamed.PaymentMethodsPage;
 import unnamed.RideState;
@@ -164,6 +165,7 @@ public class WalletTest {
         assertEquals(1, selected[0]);
         ((LinearLayout) cards.findViewById(R.id.wallet_rows)).getChildAt(0).performClick();
         assertEquals("c1", chosen.get(0).getId());
+        assertEquals("c1", ((WalletPresenter<?>) wallet.getChildController()).paymentId);
     }
 
     @Test
