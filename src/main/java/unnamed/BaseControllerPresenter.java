@@ -117,4 +117,30 @@ public abstract class BaseControllerPresenter<
     public String getName() {
         return getControllerName();
     }
+
+    // A booking step (PassengerCreditCardController): its name, whether the booking goes on
+    // without it, what it shows when entered; next tells the flow that it is done, and its
+    // dialog is the controller whose screen it shows over.
+    public String getStepName() {
+        return getName();
+    }
+
+    public boolean shouldSkip() {
+        return false;
+    }
+
+    public void onEnter() {
+    }
+
+    public void next() {
+        dispatchEvent("next", getStepName());
+    }
+
+    public void trackNavigation(String action, Integer controllerId, DialogContract.TransitionType transition) {
+        dispatchAction(action, controllerId, transition);
+    }
+
+    public TController getDialog() {
+        return controller;
+    }
 }

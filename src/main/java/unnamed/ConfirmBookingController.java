@@ -12,7 +12,7 @@ import java.util.UUID;
  * The presenter of the confirm-booking screen: it shows the order (pickup, drop-off, service
  * class, pickup time, notes) and, once the booking is confirmed, the requesting-drivers state.
  */
-public class ConfirmBookingController extends BasePresenter<RideState, RideStyle, ConfirmBookingView>
+public class ConfirmBookingController extends CreditCardHost
         implements ConfirmBookingView.Presenter, NotesRouter, OrderNotes, ItemContext {
 
     public AppInfo pickup;
@@ -158,10 +158,19 @@ public class ConfirmBookingController extends BasePresenter<RideState, RideStyle
     @Override
     public void confirm() {
         checkCallback(!requestingDrivers, "confirm");
+        setRequestingDrivers(true);
+        PassengerCreditCardController cardStep = new PassengerCreditCardController(this);
+        if (cardStep.shouldSkip()) {
+            searchDrivers();
+        } else {
+            cardStep.onEnter();
+        }
+    }
+
+    public final void searchDrivers() {
         DriverSearchRequest request = new DriverSearchRequest();
         request.location = pickup;
         request.vehicleType = vehicleType;
-        setRequestingDrivers(true);
         search = getActor().searchDrivers(request).subscribe(
                 drivers -> {
                     logCallback("drivers found", drivers.size());
@@ -319,5 +328,43 @@ public class ConfirmBookingController extends BasePresenter<RideState, RideStyle
         startChild(ControllerManager.factoryOf(
                 () -> new PickupTimeController(getChildManagerHolder(), this),
                 id -> getChildManager().showPickupTimePage(id, DialogContract.transitionForward))).subscribe();
+    }
+
+    /**
+     * With no payment method chosen and no card on file, the booking offers to add a card first.
+     */
+    @Override
+    public CreditCardStepState getCreditCardState() {
+        EntityId card = payment instanceof WalletPresenter.Entry ? ((WalletPresenter.Entry) payment).cardId : null;
+        return new CreditCardStepState(card, payment == null ? FieldRequirement.OPTIONAL : FieldRequirement.HIDDEN);
+    }
+
+    @Override
+    public boolean isCardStepSkipped() {
+        return payment != null;
+    }
+
+    @Override
+    public boolean isCardStepDisabled() {
+        return getActor().getCards().iterator().hasNext();
+    }
+
+    /**
+     * Forward, the booking goes on (paid by the card added, if any); back, it waits on this page.
+     */
+    @Override
+    public void finishStep(DialogContract.TransitionType transition) {
+        if (transition == DialogContract.transitionForward) {
+            for (ItemModel card : getActor().getCards()) {
+                payment = new WalletPresenter.Entry(PaymentDetails.PaymentMethod.CREDIT_CARD, card.getCardId());
+                paymentLabel = getTexts().creditCardLabel() + " " + payment.getId();
+            }
+            searchDrivers();
+        }
+    }
+
+    @Override
+    public void close() {
+        setRequestingDrivers(false);
     }
 }

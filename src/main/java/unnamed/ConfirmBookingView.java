@@ -5,7 +5,7 @@ package unnamed;
  * payment method, pickup time, coupon, notes and trip info, and the requesting-drivers overlay
  * shown once the booking is confirmed.
  */
-public interface ConfirmBookingView extends OrderView {
+public interface ConfirmBookingView extends OrderView, ControllerView {
 
     interface Presenter extends ProcessorContract.Presenter<ConfirmBookingView> {
         void confirm();

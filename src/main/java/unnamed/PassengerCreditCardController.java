@@ -4,7 +4,7 @@ import io.reactivex.functions.Consumer;
 import java.util.Collections;
 import java.util.List;
 
-public class PassengerCreditCardController extends BaseControllerPresenter<CreditCardHost, RideState, PassengerNavigator, Object> {
+public class PassengerCreditCardController extends BaseControllerPresenter<CreditCardHost, RideState, RideStyle, ConfirmBookingView> {
 
 	public PassengerCreditCardController(CreditCardHost passenger) {
 		super(passenger);

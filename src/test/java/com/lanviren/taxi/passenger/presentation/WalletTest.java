@@ -1,6 +1,7 @@
 package com.lanviren.taxi.passenger.presentation;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -30,6 +31,8 @@ import org.robolectric.RobolectricTestRunner;
 import unnamed.AddCreditCardController;
 import unnamed.AddCreditCardPresenter;
 import unnamed.CardsListMessage;
+import unnamed.AppInfo;
+import unnamed.ConfirmBookingController;
 import unnamed.ControllerManager;
 import unnamed.DefaultWalletPresenter;
 import unnamed.DialogContract;
@@ -202,5 +205,25 @@ public class WalletTest {
         assertTrue(page.findViewById(R.id.join_referral_join).isEnabled());
         page.findViewById(R.id.join_referral_join).performClick();
         assertTrue(controller[0].joined && controller[0].isFinished());
+    }
+
+    @Test
+    public void bookingWithNoCardOffersToAddOneBeforeAskingForDrivers() {
+        root.createChild(ConfirmBookingController.page(root, new AppInfo(52.52, 13.40), "Main St"));
+        ConfirmBookingController booking = (ConfirmBookingController) root.getChildController();
+        Robolectric.buildActivity(PassengerConfirmBookingActivity.class, opened()).setup();
+        booking.confirm();
+        Intent addCard = opened();
+        assertEquals(PassengerAddCreditCardActivity.class.getName(), addCard.getComponent().getClassName());
+        // Closing the add-card page leaves the booking waiting on its page.
+        booking.getChildController().cancel();
+        assertFalse(booking.requestingDrivers);
+        booking.confirm();
+        CardsListMessage list = new CardsListMessage();
+        list.cards = Collections.singletonList(card("c1"));
+        actor.dispatchMessage(list);
+        booking.getChildController().finish();
+        assertTrue(booking.requestingDrivers);
+        assertEquals("Credit or Debit card c1", booking.paymentLabel);
     }
 }
