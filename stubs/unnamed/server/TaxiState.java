@@ -621,6 +621,9 @@ public class TaxiState {
         if (d.email != null) {
             p.data.email = d.email;
         }
+        if (d.referralCode != null) {
+            p.data.referralCode = d.referralCode;
+        }
         DetailUpdate update = new DetailUpdate();
         update.profile = p.data;
         for (Session s : sessions.values()) {

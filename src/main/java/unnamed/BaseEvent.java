@@ -17,6 +17,10 @@ public class BaseEvent<T> {
         this.event = event;
     }
 
+    public Object getPayload() {
+        return event;
+    }
+
     @Override
     public String toString() {
         return getClass().getSimpleName() + "{" + option + (event != null ? ", " + event : "") + "}";

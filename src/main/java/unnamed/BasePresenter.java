@@ -385,4 +385,57 @@ public abstract class BasePresenter<TActor extends TripPresenter,
   public AuthenticationActor getAuthenticationActor() {
     return getChildRouter().getCommunicationManager();
   }
+
+  // Issue 12 (wallet): a screen's controller (ReferralCodePresenter): its actions go to its screen
+  // presenter, the screen's events come back through handleEvent; next completes the screen, close
+  // leaves it.
+  public BasePresenter(ChildRouterHolder<TActor, TChildManager> childRouterHolder, ProfileData profileData,
+      boolean replace, boolean isRoot, boolean noChildRouter, boolean deletable,
+      Navigation.TransitionType transitionIn, Navigation.TransitionType transitionOut) {
+    this(childRouterHolder);
+  }
+
+  public TActor getState() {
+    return getActor();
+  }
+
+  public void addAction(ActionEvent action) {
+    emitAction(action);
+  }
+
+  public void addSubscriptions(io.reactivex.disposables.Disposable... subscriptions) {
+    addDisposables(subscriptions);
+  }
+
+  public void perform(Runnable action) {
+    action.run();
+  }
+
+  @Override
+  public void onEvent(BaseEvent event) {
+    super.onEvent(event);
+    handleEvent(event);
+  }
+
+  public void handleEvent(BaseEvent event) {
+  }
+
+  public void setLoading(boolean loading) {
+  }
+
+  public void onNextClicked() {
+    complete(true);
+  }
+
+  public void onCloseClicked() {
+    closeScreen();
+  }
+
+  public void complete(boolean done) {
+    finish();
+  }
+
+  public void closeScreen() {
+    cancel();
+  }
 }

@@ -1,41 +1,40 @@
 package unnamed;
 
 /**
- * The join-referral page's controller: it keeps the code as the passenger types it, and joins it
- * when the join button is pressed.
+ * The wallet's join-referral page: the referral-code screen (ReferralCodePresenter, presented by
+ * AccountPresenter). The code typed goes to the screen presenter, which reports it back; join
+ * sends it to the server, or with no code skips the step.
  */
-public class JoinReferralController extends BasePresenter<RideState, RideStyle, JoinReferralView> {
-    public String referralCode;
-    public boolean joined;
+public class JoinReferralController extends ReferralCodePresenter {
 
     public JoinReferralController(ChildRouterHolder<RideState, RideStyle> holder) {
-        super(holder);
+        super(holder, null, false, false, false, false, DialogContract.transitionForward, DialogContract.transitionBack, false);
+    }
+
+    @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public Presenter<ReferralCodeView, ? extends ActionEvent, ? extends BaseEvent> createActionStream() {
+        return createPresenter(() -> (Presenter) new AccountPresenter(null, this));
     }
 
     public void onReferralCodeChanged(String code) {
-        referralCode = code.trim();
-        withView(this::bindView);
+        ((SwitchableView.Presenter) actionStream).showError(code.trim());
     }
 
     public void onJoinClicked() {
-        if (!referralCode.isEmpty()) {
-            joined = true;
-            finish();
-        }
+        onNextClicked();
     }
 
     @Override
-    public void onViewAttached(JoinReferralView view) {
-        super.onViewAttached(view);
-        bindView(view);
+    public void setLoading(boolean loading) {
+        withView(view -> view.setLoading(loading));
     }
 
     @Override
-    public void bindView(JoinReferralView view) {
-        view.setJoinEnabled(referralCode != null && !referralCode.isEmpty());
+    public void bindView(ReferralCodeView view) {
     }
 
     @Override
-    public void unbindView(JoinReferralView view) {
+    public void unbindView(ReferralCodeView view) {
     }
 }

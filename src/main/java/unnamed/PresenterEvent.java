@@ -6,6 +6,8 @@ package unnamed;
 public class PresenterEvent extends ActionEvent<PresenterEvent.Kind> {
 
     public enum Kind {
+        SHOW_NEXT_BUTTON,
+        SET_TOOLBAR_BUTTON,
         CUSTOM
     }
 

@@ -9,6 +9,7 @@ public class ProfileData extends Message2 {
     public String name;
     public String phone;
     public String email;
+    public String referralCode;
 
     public static class Builder implements Message2.Factory {
         @Override
@@ -37,6 +38,9 @@ public class ProfileData extends Message2 {
             case 4:
                 email = in.readString();
                 return true;
+            case 5:
+                referralCode = in.readString();
+                return true;
             default:
                 return false;
         }
@@ -53,6 +57,9 @@ public class ProfileData extends Message2 {
         if (email != null) {
             out.writeString(4, email);
         }
+        if (referralCode != null) {
+            out.writeString(5, referralCode);
+        }
     }
 
     @Override
@@ -64,7 +71,8 @@ public class ProfileData extends Message2 {
         }
         boolean sep = appendField(sb, choice, 2, "name", name, false);
         sep = appendField(sb, choice, 3, "phone", phone, sep);
-        appendField(sb, choice, 4, "email", email, sep);
+        sep = appendField(sb, choice, 4, "email", email, sep);
+        appendField(sb, choice, 5, "referralCode", referralCode, sep);
         sb.append("}");
     }
 }

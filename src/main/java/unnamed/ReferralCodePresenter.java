@@ -6,7 +6,7 @@ import io.reactivex.disposables.Disposable;
  * Screen for an optional referral code. An empty code skips the step; a non-empty one is sent to
  * the server before the screen completes.
  */
-public class ReferralCodePresenter extends BasePresenter<RideState, RideStyle> implements ScreenFactory.Factory<ReferralCodeView> {
+public class ReferralCodePresenter extends BasePresenter<RideState, RideStyle, ReferralCodeView> implements ScreenFactory.Factory<ReferralCodeView> {
     public String referralCode;
 
     public ReferralCodePresenter(ChildRouterHolder<RideState, RideStyle> routerHolder, ProfileData profileData, boolean replace, boolean isRoot, boolean noChildRouter, boolean deletable, Navigation.TransitionType transitionIn, Navigation.TransitionType transitionOut, boolean useCrossIcon) {
@@ -19,9 +19,9 @@ public class ReferralCodePresenter extends BasePresenter<RideState, RideStyle> i
         addAction(new ScreenAction(ScreenAction.Type.SHOW_NEXT_BUTTON));
         ErrorMessageSupplier toolbarText = () -> this.getView().getText();
         addAction(new ScreenAction(ScreenAction.Type.SET_TOOLBAR_BUTTON, toolbarText));
-        addAction(new ScreenAction(ScreenAction.Type.CUSTOM, new ProfileScreen(ProfileScreen.Action.SET_REFERRAL_CODE, new ProfileScreen.Options(!canDelete, this.referralCode))));
-        addAction(new ScreenAction(ScreenAction.Type.CUSTOM, new ProfileScreen(ProfileScreen.Action.ALLOW_DELETE_PROFILE, Boolean.valueOf(canDelete))));
-        addAction(new ScreenAction(ScreenAction.Type.CUSTOM, new ProfileScreen(ProfileScreen.Action.SET_BACK_BUTTON_AS_CROSS, Boolean.valueOf(useCrossIcon))));
+        addAction(new ScreenAction(ScreenAction.Type.CUSTOM, new ProfileScreen(ProfileScreen.Kind.SET_REFERRAL_CODE, new ProfileScreen.ReferralState(!canDelete, this.referralCode))));
+        addAction(new ScreenAction(ScreenAction.Type.CUSTOM, new ProfileScreen(ProfileScreen.Kind.ALLOW_DELETE_PROFILE, Boolean.valueOf(canDelete))));
+        addAction(new ScreenAction(ScreenAction.Type.CUSTOM, new ProfileScreen(ProfileScreen.Kind.SET_BACK_BUTTON_AS_CROSS, Boolean.valueOf(useCrossIcon))));
     }
 
     @Override
@@ -29,7 +29,7 @@ public class ReferralCodePresenter extends BasePresenter<RideState, RideStyle> i
         super.handleEvent(event);
         // The casts are unchecked. Every event here must be a ProfileEvent, and CUSTOM ones must
         // carry an AccountEvent, or a ClassCastException is thrown.
-        switch (((ProfileEvent) event).action) {
+        switch (((ProfileEvent) event).option) {
             case CUSTOM:
                 handleStateEvent((AccountEvent) ((ProfileEvent) event).getPayload());
                 return;
@@ -50,7 +50,7 @@ public class ReferralCodePresenter extends BasePresenter<RideState, RideStyle> i
     @Override
     public void onNextClicked() {
         // An empty code becomes null, so empty and null both take the skip path.
-        this.referralCode = TextHelper.nullIfEmpty(this.referralCode);
+        this.referralCode = StringUtils.nullIfEmpty(this.referralCode);
         if (this.referralCode == null) {
             getState().skipReferralCode();
             super.onNextClicked();
@@ -69,7 +69,7 @@ public class ReferralCodePresenter extends BasePresenter<RideState, RideStyle> i
     }
 
     public final void handleStateEvent(AccountEvent event) {
-        switch (event.type) {
+        switch (event.option) {
             case REFERRAL_CODE_CHANGED:
                 // Keeps the latest code from the view so onNextClicked sends the current value.
                 this.referralCode = (String) event.getPayload();

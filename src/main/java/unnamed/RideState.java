@@ -51,4 +51,28 @@ public class RideState extends SessionPresenter<LocalizationManager> implements 
         }
         return super.dispatchMessage(message);
     }
+
+    // Issue 12 (wallet): the referral code of the passenger's profile; joining one sends it as an
+    // update of the profile, and skipping the step is kept.
+
+    public final AccountConfig config = new AccountConfig();
+    public boolean referralCodeSkipped;
+
+    public AccountConfig getConfig() {
+        return config;
+    }
+
+    public String getReferralCode() {
+        return getDetail() != null ? getDetail().referralCode : null;
+    }
+
+    public void skipReferralCode() {
+        referralCodeSkipped = true;
+    }
+
+    public AsyncResult<ProfileUpdateResult> applyReferralCode(String code) {
+        ProfileData profile = new ProfileData();
+        profile.referralCode = code;
+        return new AsyncResult<>(requestRoute(profile, null));
+    }
 }

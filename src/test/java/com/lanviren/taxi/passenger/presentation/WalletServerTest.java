@@ -11,6 +11,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.lanviren.taxi.passenger.R;
+import com.lanviren.taxi.passenger.presentation.wallet.PassengerJoinReferralActivity;
 import com.lanviren.taxi.passenger.presentation.wallet.PassengerWalletActivity;
 
 import java.util.ArrayList;
@@ -68,17 +69,21 @@ public class WalletServerTest {
         return ids;
     }
 
-    @Test
-    @SuppressWarnings("unchecked")
-    public void walletListsTheServersCardsAndACardAddedThereReachesTheServer() throws Exception {
+    public final PaymentMethodsPage[] page = new PaymentMethodsPage[1];
+
+    public final PassengerWalletActivity openWallet() throws Exception {
         RideState actor = app.root.getActor();
         await(() -> actor.getCreditCards().iterator().hasNext());
         BaseController<RideState, RideStyle, ?> host = app.root.getChildController() != null ? app.root.getChildController() : app.root;
-        PaymentMethodsPage[] page = new PaymentMethodsPage[1];
         host.createChild(ControllerManager.factoryOf(
                 () -> page[0] = new PaymentMethodsPage(host.getChildManagerHolder(), new ArrayList<>(), null),
                 id -> host.getChildManager().showWalletPage(id, DialogContract.transitionForward)));
-        PassengerWalletActivity wallet = next(app.launcher, PassengerWalletActivity.class).get();
+        return next(app.launcher, PassengerWalletActivity.class).get();
+    }
+
+    @Test
+    public void walletListsTheServersCardsAndACardAddedThereReachesTheServer() throws Exception {
+        PassengerWalletActivity wallet = openWallet();
         String held = serverCards().get(0);
         assertEquals("Credit or Debit card " + held, rows(wallet).get(2));
 
@@ -91,5 +96,17 @@ public class WalletServerTest {
         await(() -> serverCards().size() == 2 && rows(wallet).size() == 4);
         assertEquals("Credit or Debit card " + serverCards().get(1), rows(wallet).get(3));
         assertTrue(add.getCallback().isFinished());
+    }
+
+    @Test
+    public void referralCodeJoinedFromTheWalletReachesTheServer() throws Exception {
+        PassengerWalletActivity wallet = openWallet();
+        wallet.findViewById(R.id.wallet_join_referral).performClick();
+        PassengerJoinReferralActivity join = next(wallet, PassengerJoinReferralActivity.class).get();
+        ((EditText) join.findViewById(R.id.join_referral_code)).setText(" FRIEND5 ");
+        join.findViewById(R.id.join_referral_join).performClick();
+        await(() -> join.getCallback().isFinished());
+        TaxiState.Profile profile = app.state.profiles.values().iterator().next();
+        assertEquals("FRIEND5", profile.data.referralCode);
     }
 }

@@ -192,19 +192,17 @@ public class WalletTest {
     }
 
     @Test
-    public void referralCodeIsJoinedFromTheWallet() {
+    public void referralCodeStepOfTheWalletIsSkippedWithNoCode() {
         CardsListMessage list = new CardsListMessage();
         list.cards = Collections.singletonList(card("c1"));
         actor.dispatchMessage(list);
         PaymentMethodsPage wallet = openWallet();
         Robolectric.buildActivity(PassengerWalletActivity.class, opened()).setup().get().findViewById(R.id.wallet_join_referral).performClick();
-        JoinReferralController[] controller = {(JoinReferralController) wallet.getChildController()};
+        JoinReferralController controller = (JoinReferralController) wallet.getChildController();
         PassengerJoinReferralActivity page = Robolectric.buildActivity(PassengerJoinReferralActivity.class, opened()).setup().get();
-        ((EditText) page.findViewById(R.id.join_referral_code)).setText(" FRIEND5 ");
-        assertEquals("FRIEND5", controller[0].referralCode);
-        assertTrue(page.findViewById(R.id.join_referral_join).isEnabled());
+        ((EditText) page.findViewById(R.id.join_referral_code)).setText("  ");
         page.findViewById(R.id.join_referral_join).performClick();
-        assertTrue(controller[0].joined && controller[0].isFinished());
+        assertTrue(actor.referralCodeSkipped && controller.isFinished());
     }
 
     @Test
