@@ -1,6 +1,7 @@
 package com.lanviren.taxi.passenger.presentation;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -30,6 +31,8 @@ import org.robolectric.RobolectricTestRunner;
 import unnamed.AddCreditCardController;
 import unnamed.AddCreditCardPresenter;
 import unnamed.CardsListMessage;
+import unnamed.AppInfo;
+import unnamed.ConfirmBookingController;
 import unnamed.ControllerManager;
 import unnamed.DefaultWalletPresenter;
 import unnamed.DialogContract;
@@ -43,6 +46,7 @@ import unnamed.LocalizedMessages2;
 import unnamed.PaymentCard;
 import unnamed.PaymentDetails;
 import unnamed.WalletPageCallback;
+import unnamed.WalletPresenter;
 import unnamed.PaymentFlowController;
 import unnamed.PaymentMethodsPage;
 import unnamed.RideState;
@@ -164,6 +168,7 @@ public class WalletTest {
         assertEquals(1, selected[0]);
         ((LinearLayout) cards.findViewById(R.id.wallet_rows)).getChildAt(0).performClick();
         assertEquals("c1", chosen.get(0).getId());
+        assertEquals("c1", ((WalletPresenter<?>) wallet.getChildController()).paymentId);
     }
 
     @Test
@@ -187,18 +192,36 @@ public class WalletTest {
     }
 
     @Test
-    public void referralCodeIsJoinedFromTheWallet() {
+    public void referralCodeStepOfTheWalletIsSkippedWithNoCode() {
         CardsListMessage list = new CardsListMessage();
         list.cards = Collections.singletonList(card("c1"));
         actor.dispatchMessage(list);
         PaymentMethodsPage wallet = openWallet();
         Robolectric.buildActivity(PassengerWalletActivity.class, opened()).setup().get().findViewById(R.id.wallet_join_referral).performClick();
-        JoinReferralController[] controller = {(JoinReferralController) wallet.getChildController()};
+        JoinReferralController controller = (JoinReferralController) wallet.getChildController();
         PassengerJoinReferralActivity page = Robolectric.buildActivity(PassengerJoinReferralActivity.class, opened()).setup().get();
-        ((EditText) page.findViewById(R.id.join_referral_code)).setText(" FRIEND5 ");
-        assertEquals("FRIEND5", controller[0].referralCode);
-        assertTrue(page.findViewById(R.id.join_referral_join).isEnabled());
+        ((EditText) page.findViewById(R.id.join_referral_code)).setText("  ");
         page.findViewById(R.id.join_referral_join).performClick();
-        assertTrue(controller[0].joined && controller[0].isFinished());
+        assertTrue(actor.referralCodeSkipped && controller.isFinished());
+    }
+
+    @Test
+    public void bookingWithNoCardOffersToAddOneBeforeAskingForDrivers() {
+        root.createChild(ConfirmBookingController.page(root, new AppInfo(52.52, 13.40), "Main St"));
+        ConfirmBookingController booking = (ConfirmBookingController) root.getChildController();
+        Robolectric.buildActivity(PassengerConfirmBookingActivity.class, opened()).setup();
+        booking.confirm();
+        Intent addCard = opened();
+        assertEquals(PassengerAddCreditCardActivity.class.getName(), addCard.getComponent().getClassName());
+        // Closing the add-card page leaves the booking waiting on its page.
+        booking.getChildController().cancel();
+        assertFalse(booking.requestingDrivers);
+        booking.confirm();
+        CardsListMessage list = new CardsListMessage();
+        list.cards = Collections.singletonList(card("c1"));
+        actor.dispatchMessage(list);
+        booking.getChildController().finish();
+        assertTrue(booking.requestingDrivers);
+        assertEquals("Credit or Debit card c1", booking.paymentLabel);
     }
 }
