@@ -25,6 +25,7 @@ public class OrderPresenter extends BasePresenter<RideState, RideStyle, RideView
     public RideItem ride;
     public boolean cancelling;
     public boolean summaryShown;
+    public boolean offersShown;
     public CancelReason cancelReason;
 
     public OrderPresenter(ChildRouterHolder<RideState, RideStyle> holder) {
@@ -190,6 +191,11 @@ public class OrderPresenter extends BasePresenter<RideState, RideStyle, RideView
     public void onViewAttached(RideView view) {
         super.onViewAttached(view);
         bindView(view);
+        // An order in search shows the drivers' offers on its status screen, once.
+        if (ride != null && WaitingStates.isSearching(ride.getStatus()) && !offersShown) {
+            offersShown = true;
+            startChild(OrderFlowPresenter.page(this, ride)).subscribe();
+        }
     }
 
     @Override

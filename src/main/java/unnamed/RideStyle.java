@@ -180,4 +180,9 @@ public class RideStyle implements ActivityChildManager {
     public void showProfilePage(int controllerId, DialogContract.TransitionType transition) {
         showPage(com.lanviren.taxi.android.presentation.ProfileActivity.class, controllerId, transition);
     }
+
+    // Part I (trip): the order's status screen while drivers are sought (OrderFlowPresenter).
+    public void showOrderFlowPage(int controllerId, DialogContract.TransitionType transition) {
+        showPage(com.lanviren.taxi.passenger.presentation.PassengerOrderStatusActivity.class, controllerId, transition);
+    }
 }

@@ -35,6 +35,8 @@ import unnamed.server.TaxiState;
 public class SignedInApp {
 
     public TaxiState state;
+    /** The simulated driver's seconds per status. */
+    public long step = 60;
     public TaxiServer server;
     public LauncherActivity launcher;
     public LauncherController<RideState, RideStyle, ?> root;
@@ -45,7 +47,7 @@ public class SignedInApp {
         try (ServerSocket socket = new ServerSocket(0)) {
             port = socket.getLocalPort();
         }
-        state = new TaxiState("0", "0", false, "1234", 60);
+        state = new TaxiState("0", "0", false, "1234", step);
         CountDownLatch listening = new CountDownLatch(1);
         server = new TaxiServer(port, state) {
             @Override
