@@ -1,10 +1,12 @@
 package unnamed;
 
 /**
- * A driver pin image on the map (its drawable), with the phase of its dot animation.
+ * A driver pin image on the map (its drawable and, once loaded, its bitmap), with the phase of its
+ * dot animation.
  */
 public class MapPin implements AnimatedDot {
     public final int drawableId;
+    public android.graphics.Bitmap bitmap;
     public float progress;
 
     public MapPin(int drawableId) {

@@ -6,14 +6,24 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The presenter of the order list: it keeps the passenger's orders and shows them on the list
- * screen whenever they change.
+ * The presenter of the order list: it shows the orders the passenger placed on the list screen,
+ * again whenever they change.
  */
 public class OrderListPresenter extends BasePresenter<RideState, RideStyle, PassengerOrderListActivity> {
     public List<RideItem> orders = new ArrayList<>();
 
     public OrderListPresenter(ChildRouterHolder<RideState, RideStyle> holder) {
         super(holder);
+        orders = getActor().rides;
+        // Each status change the server tells moves its order and refreshes the list.
+        addDisposables(getActor().orderStatusChanges.subscribe(change -> {
+            for (RideItem order : orders) {
+                if (change.orderId.equals(order.orderId)) {
+                    order.status = change.orderStatus;
+                }
+            }
+            setOrders(orders);
+        }));
     }
 
     /**

@@ -52,6 +52,9 @@ public class OrderPresenter extends BasePresenter<RideState, RideStyle, RideView
         return ControllerManager.factoryOf(() -> {
             OrderPresenter presenter = new OrderPresenter(parent.getChildManagerHolder());
             presenter.ride = ride;
+            if (!presenter.getActor().rides.contains(ride)) {
+                presenter.getActor().rides.add(ride);
+            }
             return presenter;
         }, id -> parent.getChildManager().showRunOrderPage(id, DialogContract.transitionForward));
     }

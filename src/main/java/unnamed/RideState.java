@@ -51,4 +51,7 @@ public class RideState extends SessionPresenter<LocalizationManager> implements 
         }
         return super.dispatchMessage(message);
     }
+
+    // Part I (trip): the orders placed in this session, newest last, for the order list.
+    public final java.util.List<RideItem> rides = new java.util.ArrayList<>();
 }

@@ -1,12 +1,26 @@
 package com.lanviren.taxi.passenger.presentation;
 
 import static com.lanviren.taxi.passenger.presentation.SignedInApp.next;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+
+import android.graphics.drawable.BitmapDrawable;
 
 import com.lanviren.taxi.android.presentation.ContactActivity;
 import com.lanviren.taxi.android.presentation.ProcessorActivity;
 import com.lanviren.taxi.android.presentation.ProfileActivity;
+import com.lanviren.taxi.android.presentation.UserAvatarView;
 import com.lanviren.taxi.passenger.presentation.wallet.PassengerWalletActivity;
+
+import com.sun.net.httpserver.HttpServer;
+
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+
+import javax.imageio.ImageIO;
 
 import org.junit.After;
 import org.junit.Before;
@@ -56,6 +70,35 @@ public class SideMenuTest {
         pickup.sideMenu.getInTouchView.findViewById(DEPRECATED_MDTheme.sidemenu_list_item_root).performClick();
         ShadowLooper.idleMainLooper();
         next(pickup, ContactActivity.class);
+    }
+
+    /**
+     * The passenger's photo, served over http on loopback, shows in the side menu's avatar: it loads
+     * through the app's image loader.
+     */
+    @Test
+    public void avatarPhotoLoadsThroughTheImageLoader() throws Exception {
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        ImageIO.write(new BufferedImage(16, 8, BufferedImage.TYPE_INT_ARGB), "png", png);
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/avatar.png", exchange -> {
+            exchange.sendResponseHeaders(200, png.size());
+            try (OutputStream out = exchange.getResponseBody()) {
+                png.writeTo(out);
+            }
+        });
+        server.start();
+        try {
+            PassengerPickupLocationActivity pickup = next(app.launcher, PassengerPickupLocationActivity.class).get();
+            UserAvatarView avatar = pickup.sideMenu.avatarView;
+            pickup.sideMenu.setProfile("Anna", "+4915112345678", "http://127.0.0.1:" + server.getAddress().getPort() + "/avatar.png", true);
+            // The placeholder shows until the photo (16 x 8) has loaded.
+            SignedInApp.await(() -> ((BitmapDrawable) avatar.getDrawable()).getBitmap().getHeight() == 8);
+            assertEquals(16, ((BitmapDrawable) avatar.getDrawable()).getBitmap().getWidth());
+            assertTrue(avatar.isSelected());
+        } finally {
+            server.stop(0);
+        }
     }
 
     /**

@@ -1,6 +1,7 @@
 package com.lanviren.taxi.passenger.presentation;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -33,13 +34,16 @@ import unnamed.DriverInfo;
 import unnamed.LauncherController;
 import unnamed.MapStandIn;
 import unnamed.MessageSource;
+import unnamed.DrawableIds;
 import unnamed.OrderListPresenter;
+import unnamed.OrderedInt;
 import unnamed.OrderPresenter;
 import unnamed.OrderStatus;
 import unnamed.RideItem;
 import unnamed.RideState;
 import unnamed.RideStyle;
 import unnamed.TextLocalizer;
+import unnamed.UpdateOrderStatusRequest;
 import unnamed.EntityId;
 
 /**
@@ -96,6 +100,9 @@ public class TripTest {
         // While drivers are sought the pins animate (the animated card pins each at their own
         // phase: the second green card a sixth on) and the map holds still.
         assertEquals(1f / 6, screen.mapFragment.markers.getItems().get(3).progress, 1e-6);
+        // The pins' bitmaps come from the fragment's pin cache.
+        assertSame(screen.mapFragment.pinBitmaps.get(new OrderedInt(DrawableIds.ic_pin_driver_green_card_2_a)).bitmap,
+                screen.mapFragment.markers.getItems().get(3).bitmap);
         assertEquals(1, screen.mapFragment.markers.targets.size());
         assertFalse(map.gesturesEnabled);
         assertEquals(1, map.markers.get("WAYPOINT_A").size());
@@ -184,32 +191,26 @@ public class TripTest {
         assertNull(summary.findViewById(com.lanviren.taxi.passenger.R.id.run_order_title));
     }
 
-    public static RideItem order(String pickup, OrderStatus status) {
-        RideItem order = new RideItem();
-        order.pickupAddress = pickup;
-        order.status = status;
-        return order;
-    }
-
     /**
-     * The order list shows the active and past orders and counts the active ones again whenever
-     * the list changes.
+     * The order list shows the orders placed (active, then past) and counts the active ones again
+     * whenever the server tells a status change.
      */
     @Test
     public void listShowsOrdersAndRefreshesWhenTheyChange() {
+        ride.status = OrderStatus.ASSIGNED;
         OrderListPresenter list = new OrderListPresenter(presenter.getChildManagerHolder());
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PassengerOrderListActivity.class)
                 .putExtra(ActivityConnector.EXTRA_CONTROLLER_ID, list.getChildIndex());
         PassengerOrderListActivity screen = Robolectric.buildActivity(PassengerOrderListActivity.class, intent).setup().get();
         TextView header = screen.findViewById(com.lanviren.taxi.passenger.R.id.order_list_header);
         RecyclerView orders = screen.findViewById(com.lanviren.taxi.passenger.R.id.order_list);
+        assertEquals("1 / 1", header.getText().toString());
+        assertEquals(1, orders.getAdapter().getItemCount());
 
-        RideItem active = order("Alexanderplatz 1", OrderStatus.ASSIGNED);
-        list.setOrders(Arrays.asList(active, order("Sonnenallee 2", OrderStatus.FINISHED_PAID)));
-        assertEquals("1 / 2", header.getText().toString());
-        assertEquals(2, orders.getAdapter().getItemCount());
-
-        list.setOrders(Collections.singletonList(order("Sonnenallee 2", OrderStatus.FINISHED_PAID)));
+        UpdateOrderStatusRequest change = new UpdateOrderStatusRequest();
+        change.orderId = ride.orderId;
+        change.orderStatus = OrderStatus.FINISHED_PAID;
+        presenter.getActor().dispatchMessage(change);
         assertEquals("0 / 1", header.getText().toString());
     }
 }

@@ -1,5 +1,6 @@
 package com.lanviren.taxi.passenger.presentation.map;
 
+import android.graphics.BitmapFactory;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,6 +12,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import unnamed.AttachTarget;
+import unnamed.BitmapCache2;
 import unnamed.DrawableIds;
 import unnamed.MapPin;
 import unnamed.MapStandIn;
@@ -44,7 +46,11 @@ public class PassengerMapFragment extends Fragment implements AttachTarget {
             DrawableIds.ic_pin_driver_green_card_5_a,
             DrawableIds.ic_pin_driver_green_card_6_a};
 
+    /** The pins' bitmaps take at most this many bytes in their cache. */
+    public static final int PIN_CACHE_BYTES = 1 << 20;
+
     public final Map<OrderedInt, MapPin> pins = new HashMap<>();
+    public BitmapCache2 pinBitmaps;
     public final PassengerMapMarkerProvider markers = new PassengerMapMarkerProvider(this);
     public MapStandIn map;
     public RouteOverlayController controller;
@@ -62,6 +68,13 @@ public class PassengerMapFragment extends Fragment implements AttachTarget {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         map = new MapStandIn(inflater.getContext());
+        // The pins' bitmaps are decoded from their drawables on the first use, and kept.
+        if (pinBitmaps == null) {
+            pinBitmaps = new BitmapCache2(key -> BitmapFactory.decodeResource(getResources(), key.value), PIN_CACHE_BYTES);
+        }
+        for (Map.Entry<OrderedInt, MapPin> pin : pins.entrySet()) {
+            pin.getValue().bitmap = pinBitmaps.get(pin.getKey()).bitmap;
+        }
         if (controller != null) {
             controller.attachMap(map);
         }
