@@ -19,6 +19,7 @@ import org.robolectric.annotation.Config;
 
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
@@ -51,18 +52,24 @@ public class DownloaderTest {
         };
     }
 
-    @Test
-    public void fetchesAnHttpImageThroughTheDownloaderThenFromMemory() throws Exception {
+    /** Serves a 16 x 8 PNG image at the path, on loopback. */
+    public static HttpServer serveImage(String path) throws IOException {
         ByteArrayOutputStream png = new ByteArrayOutputStream();
         ImageIO.write(new BufferedImage(16, 8, BufferedImage.TYPE_INT_ARGB), "png", png);
         HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        server.createContext("/pin.png", exchange -> {
+        server.createContext(path, exchange -> {
             exchange.sendResponseHeaders(200, png.size());
             try (OutputStream out = exchange.getResponseBody()) {
                 png.writeTo(out);
             }
         });
         server.start();
+        return server;
+    }
+
+    @Test
+    public void fetchesAnHttpImageThroughTheDownloaderThenFromMemory() throws Exception {
+        HttpServer server = serveImage("/pin.png");
         NetworkAwareExecutor executor = new NetworkAwareExecutor();
         try {
             BitmapLruCache cache = new BitmapLruCache(1024 * 1024);

@@ -14,14 +14,6 @@ import com.lanviren.taxi.passenger.presentation.wallet.PassengerWalletActivity;
 
 import com.sun.net.httpserver.HttpServer;
 
-import java.awt.image.BufferedImage;
-import java.io.ByteArrayOutputStream;
-import java.io.OutputStream;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
-
-import javax.imageio.ImageIO;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -32,6 +24,7 @@ import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.DEPRECATED_MDTheme;
+import unnamed.DownloaderTest;
 
 /**
  * The pickup page that opens after sign-in holds the side menu: its toggle opens the drawer, and
@@ -78,16 +71,7 @@ public class SideMenuTest {
      */
     @Test
     public void avatarPhotoLoadsThroughTheImageLoader() throws Exception {
-        ByteArrayOutputStream png = new ByteArrayOutputStream();
-        ImageIO.write(new BufferedImage(16, 8, BufferedImage.TYPE_INT_ARGB), "png", png);
-        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        server.createContext("/avatar.png", exchange -> {
-            exchange.sendResponseHeaders(200, png.size());
-            try (OutputStream out = exchange.getResponseBody()) {
-                png.writeTo(out);
-            }
-        });
-        server.start();
+        HttpServer server = DownloaderTest.serveImage("/avatar.png");
         try {
             PassengerPickupLocationActivity pickup = next(app.launcher, PassengerPickupLocationActivity.class).get();
             UserAvatarView avatar = pickup.sideMenu.avatarView;
