@@ -31,14 +31,14 @@ import unnamed.OrderPresenter;
 import unnamed.OrderStatus;
 import unnamed.OrderStatusFormatter;
 import unnamed.RideItem;
-import unnamed.RideState;
 import unnamed.server.TaxiState;
 
 /**
  * Following a trip against the taxi-server stand-in on loopback, from the app's start: after
  * the booking the status screen offers the drivers found (a stale search's result is dropped), the
  * chosen offer is assigned, the driver's position shows on the map, the statuses the server tells
- * show on the ride screen, and cancelling once the driver has arrived asks about the cancellation fee.
+ * show on the ride screen; cancelling once the driver has arrived asks about the cancellation fee, and
+ * a ride driven to its end goes on to its summary, where it is rated with a comment.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TripServerTest {
@@ -50,8 +50,16 @@ public class TripServerTest {
         app.stop();
     }
 
-    @Test
-    public void offerIsChosenDriverFollowedAndCancelAsksTheFee() throws Exception {
+    public OrderPresenter presenter;
+    public RideItem ride;
+    public TaxiState.Ride order;
+    public PassengerRunOrderActivity screen;
+
+    /**
+     * Signs in, books at the confirm screen and chooses the second offer on the status screen that
+     * the order in search opens: the offer's driver is assigned and the status screen closes.
+     */
+    public void bookAndChooseAnOffer() throws Exception {
         ConfirmBookingTest booking = new ConfirmBookingTest();
         app = booking.app = new SignedInApp();
         app.step = 1;
@@ -60,9 +68,9 @@ public class TripServerTest {
         confirm.confirmButton.performClick();
         ConfirmBookingController controller = (ConfirmBookingController) confirm.getCallback();
         await(() -> controller.getChildController() instanceof OrderPresenter);
-        OrderPresenter presenter = (OrderPresenter) controller.getChildController();
-        RideItem ride = presenter.ride;
-        PassengerRunOrderActivity screen = next(confirm, PassengerRunOrderActivity.class).get();
+        presenter = (OrderPresenter) controller.getChildController();
+        ride = presenter.ride;
+        screen = next(confirm, PassengerRunOrderActivity.class).get();
 
         // The order in search opens its status screen, which lists the offers of the drivers found.
         PassengerOrderStatusActivity status = next(screen, PassengerOrderStatusActivity.class).get();
@@ -70,10 +78,9 @@ public class TripServerTest {
         assertEquals(OrderStatusFormatter.getStatusText(OrderStatus.SEARCH, presenter.getStrings()), status.titleView.getText().toString());
         assertTrue(status.isLoading());
         assertEquals(OrderFlowPresenter.OFFERS_DIALOG, flow.getCurrentDialogKey());
-        TaxiState.Ride order = app.state.orders.get(ride.orderId.value);
+        order = app.state.orders.get(ride.orderId.value);
         assertEquals(order.search.offers, new ArrayList<>(flow.offers.values()));
         // A result of another search than the current one is dropped.
-        RideState actor = presenter.getActor();
         FoundDriversMessage stale = new FoundDriversMessage();
         stale.searchId = new EntityId("search-0");
         FoundDriver elsewhere = new FoundDriver();
@@ -81,17 +88,21 @@ public class TripServerTest {
         elsewhere.driverSession.sessionId = new PartySessionId();
         elsewhere.driverSession.sessionId.partyId = new EntityId("driver-0");
         stale.foundDrivers = Collections.singletonList(elsewhere);
-        actor.handleSearchResult(stale);
+        presenter.getActor().handleSearchResult(stale);
         flow.cancelCurrentDialog();
         status.actionButton.performClick();
         assertEquals(order.search.offers, new ArrayList<>(flow.offers.values()));
 
-        // The chosen offer's driver is assigned: the status screen closes, the ride screen follows.
         DialogContract.DialogItem second = new ArrayList<>(flow.offers.keySet()).get(1);
         flow.dialogActionChosen(second);
         await(status::isFinishing);
         assertEquals(flow.offers.get(second), order.driver.id);
         assertEquals(order.driver.id, ride.driver.id.value);
+    }
+
+    @Test
+    public void offerIsChosenDriverFollowedAndCancelAsksTheFee() throws Exception {
+        bookAndChooseAnOffer();
 
         // The driver drives: each step the server reports where the driver is.
         await(() -> PassengerRunOrderActivity.getMap(screen).markers.containsKey("DRIVER_LOCATION"));
@@ -110,5 +121,20 @@ public class TripServerTest {
         assertEquals(OrderStatus.CANCELLED_DECIDED_NOT_TO_GO, order.status);
         assertEquals(CancelReason.CLIENT_ASKED_TO_CANCEL, order.cancel.reason);
         assertEquals(presenter.getStrings().cancelledLabel(), title.getText().toString());
+    }
+
+    @Test
+    public void rideGoesThroughItsStatusesToTheSummaryAndIsRated() throws Exception {
+        bookAndChooseAnOffer();
+        TextView title = screen.findViewById(R.id.run_order_title);
+        String inProgress = OrderStatusFormatter.getStatusText(OrderStatus.TRANSFERRING, presenter.getStrings());
+        await(() -> inProgress.equals(title.getText().toString()));
+        await(() -> ride.status == OrderStatus.FINISHED_UNPAID);
+        PassengerTripSummaryActivity summary = next(screen, PassengerTripSummaryActivity.class).get();
+        summary.ratingBar().setRating(5);
+        ((TextView) summary.findViewById(R.id.trip_summary_comment)).setText("Thanks");
+        summary.findViewById(R.id.trip_summary_rate).performClick();
+        await(() -> Integer.valueOf(5).equals(order.rating));
+        assertEquals("Thanks", order.comment);
     }
 }
