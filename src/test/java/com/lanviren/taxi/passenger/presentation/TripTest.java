@@ -129,6 +129,13 @@ public class TripTest {
         assertEquals(texts.cancelledByDriverLabel(), text(screen, com.lanviren.taxi.passenger.R.id.run_order_title));
         assertEquals(presenter.getStateStore().driverAskedToCancel(), text(screen, com.lanviren.taxi.passenger.R.id.run_order_subtitle));
         assertEquals(View.GONE, screen.findViewById(com.lanviren.taxi.passenger.R.id.run_order_cancel).getVisibility());
+        // Cancelled by the dispatcher, or for want of drivers.
+        ride.status = OrderStatus.CANCELLED_BY_DISPATCHER;
+        presenter.showRide(ride);
+        assertEquals(texts.cancelledByDispatcherLabel(), text(screen, com.lanviren.taxi.passenger.R.id.run_order_title));
+        ride.status = OrderStatus.CANCELLED_SEARCH_EXCEEDED;
+        presenter.showRide(ride);
+        assertEquals(texts.cancelledLabel(), text(screen, com.lanviren.taxi.passenger.R.id.run_order_title));
     }
 
     @Test
