@@ -85,6 +85,16 @@ public class PassengerOrderStatusActivity extends ProcessorActivity<RideState, R
         this.cancelable = cancelable;
     }
 
+    /**
+     * Back leaves the screen only while it is cancelable.
+     */
+    @Override
+    public void onBackPressed() {
+        if (cancelable) {
+            super.onBackPressed();
+        }
+    }
+
     @Override
     public void setLoading(boolean loading) {
         progressView.setVisibility(loading ? View.VISIBLE : View.GONE);

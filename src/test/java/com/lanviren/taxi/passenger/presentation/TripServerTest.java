@@ -36,7 +36,7 @@ import unnamed.server.TaxiState;
 /**
  * Following a trip against the taxi-server stand-in on loopback, from the app's start: after
  * the booking the status screen offers the drivers found (a stale search's result is dropped), the
- * chosen offer is assigned, the driver's position shows on the map, the statuses the server tells
+ * chosen offer is assigned (or the dispatcher assigns the order), the driver's position shows on the map, the statuses the server tells
  * show on the ride screen; cancelling once the driver has arrived asks about the cancellation fee, and
  * a ride driven to its end goes on to its summary, where it is rated with a comment.
  */
@@ -56,10 +56,11 @@ public class TripServerTest {
     public PassengerRunOrderActivity screen;
 
     /**
-     * Signs in, books at the confirm screen and chooses the second offer on the status screen that
-     * the order in search opens: the offer's driver is assigned and the status screen closes.
+     * Signs in, books at the confirm screen and, on the status screen that the order in search opens,
+     * chooses the second offer (or the dispatcher assigns the order): once assigned the status
+     * screen closes.
      */
-    public void bookAndChooseAnOffer() throws Exception {
+    public void bookAndGetAssigned(boolean choose) throws Exception {
         ConfirmBookingTest booking = new ConfirmBookingTest();
         app = booking.app = new SignedInApp();
         app.step = 1;
@@ -93,16 +94,24 @@ public class TripServerTest {
         status.actionButton.performClick();
         assertEquals(order.search.offers, new ArrayList<>(flow.offers.values()));
 
-        DialogContract.DialogItem second = new ArrayList<>(flow.offers.keySet()).get(1);
-        flow.dialogActionChosen(second);
-        await(status::isFinishing);
-        assertEquals(flow.offers.get(second), order.driver.id);
-        assertEquals(order.driver.id, ride.driver.id.value);
+        if (choose) {
+            DialogContract.DialogItem second = new ArrayList<>(flow.offers.keySet()).get(1);
+            flow.dialogActionChosen(second);
+            await(status::isFinishing);
+            assertEquals(flow.offers.get(second), order.driver.id);
+            assertEquals(order.driver.id, ride.driver.id.value);
+        } else {
+            // The dispatcher gives the order to the first driver offered.
+            synchronized (app.state) {
+                app.state.assign(order, order.search.offers.get(0));
+            }
+            await(status::isFinishing);
+        }
     }
 
     @Test
     public void offerIsChosenDriverFollowedAndCancelAsksTheFee() throws Exception {
-        bookAndChooseAnOffer();
+        bookAndGetAssigned(true);
 
         // The driver drives: each step the server reports where the driver is.
         await(() -> PassengerRunOrderActivity.getMap(screen).markers.containsKey("DRIVER_LOCATION"));
@@ -124,8 +133,8 @@ public class TripServerTest {
     }
 
     @Test
-    public void rideGoesThroughItsStatusesToTheSummaryAndIsRated() throws Exception {
-        bookAndChooseAnOffer();
+    public void assignedRideGoesThroughItsStatusesToTheSummaryAndIsRated() throws Exception {
+        bookAndGetAssigned(false);
         TextView title = screen.findViewById(R.id.run_order_title);
         String inProgress = OrderStatusFormatter.getStatusText(OrderStatus.TRANSFERRING, presenter.getStrings());
         await(() -> inProgress.equals(title.getText().toString()));
