@@ -75,4 +75,6 @@ public class RideState extends SessionPresenter<LocalizationManager> implements 
         profile.referralCode = code;
         return new AsyncResult<>(requestRoute(profile, null));
     }
+    // Part I (trip): the orders placed in this session, newest last, for the order list.
+    public final java.util.List<RideItem> rides = new java.util.ArrayList<>();
 }

@@ -1,12 +1,18 @@
 package com.lanviren.taxi.passenger.presentation;
 
 import static com.lanviren.taxi.passenger.presentation.SignedInApp.next;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+
+import android.graphics.drawable.BitmapDrawable;
 
 import com.lanviren.taxi.android.presentation.ContactActivity;
 import com.lanviren.taxi.android.presentation.ProcessorActivity;
 import com.lanviren.taxi.android.presentation.ProfileActivity;
+import com.lanviren.taxi.android.presentation.UserAvatarView;
 import com.lanviren.taxi.passenger.presentation.wallet.PassengerWalletActivity;
+
+import com.sun.net.httpserver.HttpServer;
 
 import org.junit.After;
 import org.junit.Before;
@@ -18,6 +24,7 @@ import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.DEPRECATED_MDTheme;
+import unnamed.DownloaderTest;
 
 /**
  * The pickup page that opens after sign-in holds the side menu: its toggle opens the drawer, and
@@ -56,6 +63,26 @@ public class SideMenuTest {
         pickup.sideMenu.getInTouchView.findViewById(DEPRECATED_MDTheme.sidemenu_list_item_root).performClick();
         ShadowLooper.idleMainLooper();
         next(pickup, ContactActivity.class);
+    }
+
+    /**
+     * The passenger's photo, served over http on loopback, shows in the side menu's avatar: it loads
+     * through the app's image loader.
+     */
+    @Test
+    public void avatarPhotoLoadsThroughTheImageLoader() throws Exception {
+        HttpServer server = DownloaderTest.serveImage("/avatar.png");
+        try {
+            PassengerPickupLocationActivity pickup = next(app.launcher, PassengerPickupLocationActivity.class).get();
+            UserAvatarView avatar = pickup.sideMenu.avatarView;
+            pickup.sideMenu.setProfile("Anna", "+4915112345678", "http://127.0.0.1:" + server.getAddress().getPort() + "/avatar.png", true);
+            // The placeholder shows until the photo (16 x 8) has loaded.
+            SignedInApp.await(() -> ((BitmapDrawable) avatar.getDrawable()).getBitmap().getHeight() == 8);
+            assertEquals(16, ((BitmapDrawable) avatar.getDrawable()).getBitmap().getWidth());
+            assertTrue(avatar.isSelected());
+        } finally {
+            server.stop(0);
+        }
     }
 
     /**
