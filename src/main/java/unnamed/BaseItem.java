@@ -1,20 +1,28 @@
 package unnamed;
 
-import java.text.NumberFormat;
-
 /**
- * A row of a list of choices (service classes, fare details): a title and a subtitle in the texts
- * of its context, and whether it can be chosen.
+ * A row of a list of choices (service classes, fare details, options): a fare worked out for it
+ * and the price format it shows in, a title and a description in the texts of its context, a
+ * value (an option's on or off) and whether it can be chosen.
  */
 public class BaseItem {
-    public final String title;
-    public final String subtitle;
+    public final FareBreakdown fare;
+    public final PriceFormatOptions formatOptions;
     public final ItemContext context;
     public boolean enabled;
+    public Object value;
+    public DescriptionProvider descriptionProvider = () -> null;
 
-    public BaseItem(String title, String subtitle, ItemContext context) {
-        this.title = title;
-        this.subtitle = subtitle;
+    /**
+     * The text under a row's title, worked out when the row shows.
+     */
+    public interface DescriptionProvider {
+        String getText();
+    }
+
+    public BaseItem(FareBreakdown fare, PriceFormatOptions formatOptions, ItemContext context) {
+        this.fare = fare;
+        this.formatOptions = formatOptions;
         this.context = context;
     }
 
@@ -22,12 +30,23 @@ public class BaseItem {
         return formatTitle();
     }
 
+    /**
+     * The fare's total in the row's price format, or none.
+     */
     public String formatTitle() {
-        return title;
+        return fare == null ? null : getFormatter().format(new FareSummary(fare.total, formatOptions));
     }
 
     public String getSubtitle() {
-        return subtitle;
+        return null;
+    }
+
+    public String getDescription() {
+        return getSubtitle();
+    }
+
+    public DescriptionProvider getDescriptionProvider() {
+        return descriptionProvider;
     }
 
     public boolean isEnabled() {
@@ -38,17 +57,15 @@ public class BaseItem {
         this.enabled = enabled;
     }
 
+    public void setValue(Object value) {
+        this.value = value;
+    }
+
     public MessageSource getStrings() {
         return context.getMessages();
     }
 
-    /**
-     * Amounts with two decimals, in the default locale.
-     */
-    public NumberFormat getFormatter() {
-        NumberFormat format = NumberFormat.getNumberInstance();
-        format.setMinimumFractionDigits(2);
-        format.setMaximumFractionDigits(2);
-        return format;
+    public SummaryFormatter getFormatter() {
+        return context.getFormatter();
     }
 }

@@ -2,7 +2,11 @@ package unnamed;
 
 import io.reactivex.disposables.Disposable;
 
+import android.location.Location;
+
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Currency;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -13,7 +17,7 @@ import java.util.UUID;
  * class, pickup time, notes) and, once the booking is confirmed, the requesting-drivers state.
  */
 public class ConfirmBookingController extends BasePresenter<RideState, RideStyle, ConfirmBookingView>
-        implements ConfirmBookingView.Presenter, NotesRouter, OrderNotes, ItemContext {
+        implements ConfirmBookingView.Presenter, NotesRouter, OrderNotes, ItemContext, CouponChangeRouter, OrderEntryStep, RowClickListener {
 
     public AppInfo pickup;
     public String pickupAddress;
@@ -35,6 +39,16 @@ public class ConfirmBookingController extends BasePresenter<RideState, RideStyle
      */
     public PaymentDetails payment;
     public String paymentLabel;
+    /**
+     * The tip chosen on the tips page (null until one is), and whether the order includes it.
+     */
+    public Double tips;
+    public boolean tipsIncluded;
+    /**
+     * The passenger's coupons, and the one applied to the order (null while none is).
+     */
+    public List<CouponItem> coupons = new ArrayList<>();
+    public CouponItem coupon;
 
     public ConfirmBookingController(ChildRouterHolder<RideState, RideStyle> holder, AppInfo pickup, String pickupAddress) {
         super(holder);
@@ -112,7 +126,8 @@ public class ConfirmBookingController extends BasePresenter<RideState, RideStyle
     }
 
     /**
-     * "From" the lowest fare of the service classes, or null before they are known.
+     * "From" the lowest fare of the service classes over the trip's time range, or null before
+     * they are known.
      */
     public String getTripInfo() {
         ItemData cheapest = null;
@@ -121,7 +136,65 @@ public class ConfirmBookingController extends BasePresenter<RideState, RideStyle
                 cheapest = serviceClass;
             }
         }
-        return cheapest == null ? null : getTexts().from(new TripItem(cheapest, this).getTitle());
+        TimeInfo time = getTimeRange();
+        return cheapest == null ? null : FareCalculator.formatFare(Collections.singletonList(fareOf(cheapest)), time.start, time.end, getTexts(), getFormatter(), getActor().clock());
+    }
+
+    /**
+     * The server quotes each class's fare for the route as one fixed amount, in the currency of
+     * the device's country.
+     */
+    public FareItem fareOf(ItemData serviceClass) {
+        return new FareItem(serviceClass.titleValue, 0, getCurrency());
+    }
+
+    public PriceFormatOptions getCurrency() {
+        try {
+            return new PriceFormatOptions(Currency.getInstance(java.util.Locale.getDefault()).getCurrencyCode(), 2);
+        } catch (IllegalArgumentException e) {
+            return new PriceFormatOptions("XXX", 2);
+        }
+    }
+
+    /**
+     * From the pickup time (now when none is set) to the trip's end: the server tells no trip
+     * duration, so the range holds no minutes.
+     */
+    public TimeInfo getTimeRange() {
+        long start = pickupTime != null ? pickupTime : getActor().clock().now();
+        return new TimeInfo(start, start);
+    }
+
+    /**
+     * The straight distance from pickup to drop-off in km; null without a drop-off.
+     */
+    public Double getDistance() {
+        if (dropoff == null) {
+            return null;
+        }
+        float[] meters = new float[1];
+        Location.distanceBetween(pickup.id, pickup.version, dropoff.id, dropoff.version, meters);
+        return meters[0] / 1000.0;
+    }
+
+    public ItemData getServiceClass() {
+        for (ItemData serviceClass : serviceClasses) {
+            if (serviceClass.subtitle != null && serviceClass.subtitle.equals(vehicleClassName)) {
+                return serviceClass;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The fare estimate's request for the chosen class; its class has no fare before the server
+     * quoted it.
+     */
+    public FareRequest getFareRequest() {
+        ItemData serviceClass = getServiceClass();
+        VehicleClass vehicleClass = new VehicleClass(vehicleType, serviceClass == null
+                ? Collections.emptyList() : Collections.singletonList(fareOf(serviceClass)));
+        return new FareRequest(pickup, getTimeRange(), vehicleClass, getDistance());
     }
 
     @Override
@@ -141,6 +214,8 @@ public class ConfirmBookingController extends BasePresenter<RideState, RideStyle
         }
         view.setTripInfo(getTripInfo());
         view.setNotes(notes, notes != null);
+        view.setTips(tips == null || !tipsIncluded ? null : getTexts().tipsAmountText(getFormatter().format(tips)));
+        view.setCoupon(true, coupon == null ? null : coupon.getName(), null);
         view.setPaymentMethodsText(paymentLabel);
         view.setPickupTime(PickupTimeController.describe(pickupTime, getTexts(), getActor().getLocalizer().getLocale()));
         view.setConfirmEnabled(pickup != null && !requestingDrivers);
@@ -191,7 +266,11 @@ public class ConfirmBookingController extends BasePresenter<RideState, RideStyle
             ride.comment = notes;
             ride.payment = paymentLabel;
             setRequestingDrivers(false);
-            startChild(OrderPresenter.page(this, ride)).subscribe();
+            if (pickupTime == null) {
+                startChild(OrderPresenter.page(this, ride)).subscribe();
+            } else {
+                startChild(new FutureOrderPageFactory(this, ride)).subscribe();
+            }
         }, error -> setRequestingDrivers(false));
         addDisposables(search);
     }
@@ -311,6 +390,39 @@ public class ConfirmBookingController extends BasePresenter<RideState, RideStyle
     @Override
     public void selectCoupon() {
         checkCallback(true, "selectCoupon");
+        startChild(new CouponChangeNavigation(this)).subscribe();
+    }
+
+    @Override
+    public ConfirmBookingController getOrderState() {
+        return this;
+    }
+
+    public void setCoupon(CouponItem coupon) {
+        this.coupon = coupon;
+        withView(this::bindView);
+    }
+
+    @Override
+    public void selectTips() {
+        checkCallback(true, "selectTips");
+        startChild(ControllerManager.factoryOf(
+                () -> new TipsController(getChildManagerHolder(), this),
+                id -> getChildManager().showTipsPage(id, DialogContract.TransitionType.FROM_BOTTOM))).subscribe();
+    }
+
+    public void setTips(Double tips) {
+        this.tips = tips;
+        tipsIncluded = true;
+        withView(this::bindView);
+    }
+
+    @Override
+    public void showOrderDetails() {
+        checkCallback(true, "showOrderDetails");
+        startChild(ControllerManager.factoryOf(
+                () -> new OrderDetailsController(getChildManagerHolder(), this),
+                id -> getChildManager().showServiceClassPage(id, DialogContract.transitionForward))).subscribe();
     }
 
     @Override

@@ -27,6 +27,10 @@ public interface ConfirmBookingView extends OrderView {
         void selectCoupon();
 
         void selectPickupTime();
+
+        void selectTips();
+
+        void showOrderDetails();
     }
 
     DialogView getPickupAddressView();
@@ -40,6 +44,8 @@ public interface ConfirmBookingView extends OrderView {
     void setTripInfo(String tripInfo);
 
     void setNotes(String notes, boolean hasNotes);
+
+    void setTips(String tips);
 
     void setPaymentMethodsText(String text);
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Фабрика страницы будущего заказа
  */
-public class FutureOrderPageFactory implements PageFlow.ControllerFactory<FutureOrderController>
+public class FutureOrderPageFactory implements ControllerManager.ControllerFactory<FutureOrderController>
 {
     public final OrderEntryStep view;
     public final RideItem orderRouter;

@@ -24,4 +24,12 @@ public final class ListenerHolder<T> {
             action.accept(listener);
         }
     }
+
+    public boolean isPresent() {
+        return listener != null;
+    }
+
+    public T get() {
+        return listener;
+    }
 }

@@ -3,13 +3,13 @@ package unnamed;
 import java.util.Map;
 
 public class PassengerTipsHelper {
-	public static final Logger2 LOGGER = LoggerFactory.getLogger(PassengerTipsHelper.class);
+	public static final org.slf4j.Logger LOGGER = LoggerFactory.getLogger(PassengerTipsHelper.class);
 
 	/**
 	 * Returns null when there is no pickup point or the calculator yields no result.
 	 */
 	public static FareSummary estimateFare(FareRequest fareRequest) {
-		Point pickupPoint = fareRequest.getPickupPoint();
+		AppInfo pickupPoint = fareRequest.getPickupPoint();
 		if (pickupPoint != null) {
 			TimeInfo requestTime = fareRequest.getRequestTime();
 			VehicleClass vehicleClass = fareRequest.getVehicleClass();

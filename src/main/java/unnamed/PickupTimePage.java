@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The pickup-time page: a wheel of days and a wheel of quarter-hour slots, or now.
  */
-public interface PickupTimePage extends OrderView {
+public interface PickupTimePage extends OrderView, PickupTimeView {
 
     interface Presenter extends ProcessorContract.Presenter<PickupTimePage> {
         /**

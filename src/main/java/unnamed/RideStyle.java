@@ -180,4 +180,18 @@ public class RideStyle implements ActivityChildManager {
     public void showProfilePage(int controllerId, DialogContract.TransitionType transition) {
         showPage(com.lanviren.taxi.android.presentation.ProfileActivity.class, controllerId, transition);
     }
+
+    // Part H (booking): the tips page, the coupons (on the list page) and a booked future order
+    // (on the ride screen).
+    public void showTipsPage(int controllerId, DialogContract.TransitionType transition) {
+        showPage(com.lanviren.taxi.passenger.presentation.PassengerTipsActivity.class, controllerId, transition);
+    }
+
+    public void showChangeOrderCouponPage(int controllerId, DialogContract.TransitionType transition) {
+        showPage(PassengerServiceClassActivity.class, controllerId, transition);
+    }
+
+    public void showFutureOrderPage(int controllerId, DialogContract.TransitionType transition) {
+        showPage(PassengerRunOrderActivity.class, controllerId, transition);
+    }
 }

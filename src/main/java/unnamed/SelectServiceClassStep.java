@@ -4,7 +4,7 @@ import java.util.List;
 
 public class SelectServiceClassStep extends OrderWizardStep
 {
-    public final Logger2 lifecycle;
+    public final org.slf4j.Logger lifecycle;
 
     public SelectServiceClassStep(BaseController<RideState, RideStyle, ?> parent, OrderWizardStepArgs args)
     {

@@ -1,7 +1,9 @@
 package unnamed;
 
+import java.text.NumberFormat;
+
 /**
- * Formats fare summaries for the message source.
+ * Formats fare summaries, amounts and durations for the message source and the list rows.
  */
 public interface SummaryFormatter {
 
@@ -10,5 +12,22 @@ public interface SummaryFormatter {
      */
     default String format(FareSummary summary) {
         return summary.currency.format(summary.amount);
+    }
+
+    /**
+     * An amount with two decimals, in the default locale.
+     */
+    default String format(Double amount) {
+        NumberFormat format = NumberFormat.getNumberInstance();
+        format.setMinimumFractionDigits(2);
+        format.setMaximumFractionDigits(2);
+        return format.format(amount);
+    }
+
+    /**
+     * Whole minutes, as "12 min".
+     */
+    default String format(MinutesValue minutes) {
+        return minutes.minutes + " min";
     }
 }

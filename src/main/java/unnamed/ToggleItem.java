@@ -4,7 +4,7 @@ public abstract class ToggleItem extends BaseItem {
   public int level;
   public boolean toggled;
 
-  public ToggleItem(ItemHost host, FareBreakdown fareBreakdown, ItemContext itemContext) {
+  public ToggleItem(PriceFormatOptions host, FareBreakdown fareBreakdown, ItemContext itemContext) {
     super(fareBreakdown, host, itemContext);
     this.setEnabled(true);
     // Starts off. toggled defaults to false, so the field and the value agree.

@@ -6,7 +6,7 @@ package unnamed;
 public class TripSummaryRow extends BaseTripRow
 {
 
-    public final SummaryMode mode;
+    public final PriceMode mode;
 
     /**
      * Constructor for the TripSummaryRow class
@@ -18,7 +18,7 @@ public class TripSummaryRow extends BaseTripRow
      * @param detailsMode  the display mode.
      */
     public TripSummaryRow(
-        final SummaryMode mode, final TripSummary info, final RowAction actions,
+        final PriceMode mode, final TripSummary info, final RowAction actions,
         final RowClickListener listener, final DetailsMode detailsMode)
     {
         super(info, actions, listener, detailsMode);

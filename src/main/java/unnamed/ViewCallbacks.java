@@ -7,4 +7,7 @@ public interface ViewCallbacks {
 
     interface Callback {
     }
+
+    interface Presenter {
+    }
 }

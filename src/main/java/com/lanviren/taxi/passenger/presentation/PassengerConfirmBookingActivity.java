@@ -70,6 +70,7 @@ public class PassengerConfirmBookingActivity extends PassengerBaseOrderActivity<
 	public           boolean                  requestingDrivers;
 	public           TextView                 addDropoffView;
 	public           TextView                 notesView;
+	public           TextView                 tipsView;
 	public           LinearLayout             pickupTimeView;
 	public           TextView                 pickupTimeTextView;
 	public           LinearLayout             couponView;
@@ -145,6 +146,11 @@ public class PassengerConfirmBookingActivity extends PassengerBaseOrderActivity<
 				processAction(ConfirmBookingView.Presenter::goBack);
 			}
 		}
+	}
+
+	@Override
+	public void setTips(String tips) {
+		tipsView.setText(tips != null ? tips : getString(com.lanviren.taxi.passenger.R.string.confirm_booking_tips));
 	}
 
 	@Override
@@ -233,6 +239,9 @@ public class PassengerConfirmBookingActivity extends PassengerBaseOrderActivity<
         });
 
 		tripInfoView = findViewById(ViewIds.confirm_booking_trip_info);
+		tripInfoView.setOnClickListener(v -> processAction(ConfirmBookingView.Presenter::showOrderDetails));
+		tipsView = findViewById(com.lanviren.taxi.passenger.R.id.confirm_booking_tips);
+		tipsView.setOnClickListener(v -> processAction(ConfirmBookingView.Presenter::selectTips));
 
 		busyDialog = new BusyDialog(this);
 		busyDialog.setCancelable(false);

@@ -82,7 +82,27 @@ public class PassengerPickupTimeActivity extends PassengerBaseOrderActivity<Pick
     public void setSelection(int day, int slot) {
         timeChanging = true;
         dayWheel.setCurrentItem(day);
-        slotWheel.setCurrentItem(slot);
+        setSelectedIndex(slot);
+    }
+
+    @Override
+    public void setSelectedIndex(int index) {
+        slotWheel.setCurrentItem(index);
+    }
+
+    @Override
+    public void setLoading(boolean loading) {
+        setBusy(loading);
+    }
+
+    @Override
+    public void showError(String error) {
+        timeText.setText(error);
+    }
+
+    @Override
+    public void close() {
+        finish();
     }
 
     @Override

@@ -40,7 +40,7 @@ public class PassengerServiceClassActivity extends PassengerBaseOrderActivity<Se
                 View row = super.getView(position, convertView, parent);
                 BaseItem item = getItem(position);
                 ((TextView) row.findViewById(android.R.id.text1)).setText(item.getTitle());
-                ((TextView) row.findViewById(android.R.id.text2)).setText(item.getSubtitle());
+                ((TextView) row.findViewById(android.R.id.text2)).setText(item.getDescription());
                 return row;
             }
         };

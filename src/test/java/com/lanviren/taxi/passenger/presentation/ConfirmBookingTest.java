@@ -30,6 +30,10 @@ import java.util.Arrays;
 import com.lanviren.taxi.passenger.R;
 
 import unnamed.ConfirmBookingController;
+import unnamed.CouponData;
+import unnamed.CouponItem;
+import unnamed.CouponStatus;
+import unnamed.FutureOrderController;
 import unnamed.GlobalPlace;
 import unnamed.ItemData;
 import unnamed.NotesController;
@@ -272,5 +276,93 @@ public class ConfirmBookingTest {
         assertEquals("City Hall", ride.ride.pickupAddress);
         next(screen, PassengerRunOrderActivity.class);
         assertEquals(View.INVISIBLE, screen.requestingDriversContainer.getVisibility());
+    }
+
+    @Test
+    public void tipTypedOnTheTipsPageGoesToTheOrderAndBecomesTheDefault() throws Exception {
+        ActivityController<PassengerConfirmBookingActivity> confirm = confirmScreen();
+        PassengerConfirmBookingActivity screen = confirm.get();
+        await(() -> screen.tripInfoView.getVisibility() == View.VISIBLE);
+        screen.tipsView.performClick();
+        PassengerTipsActivity tips = next(screen, PassengerTipsActivity.class).get();
+        confirm.pause().stop();
+        assertEquals("From 3.00", tips.titleView.getText().toString());
+        assertEquals("", tips.subtitleView.getText().toString());
+
+        tips.tipsInput.setText("a lot");
+        tips.findViewById(R.id.tips_confirm).performClick();
+        assertFalse(tips.isFinishing());
+        tips.tipsInput.setText("2.5");
+        tips.findViewById(R.id.tips_confirm).performClick();
+        assertTrue(tips.isFinishing());
+        confirm.restart().resume();
+        assertEquals(2.5, ((ConfirmBookingController) screen.getCallback()).tips, 1e-9);
+        String shown = screen.tipsView.getText().toString();
+        assertTrue(shown, shown.contains("2.50"));
+
+        screen.tipsView.performClick();
+        PassengerTipsActivity again = next(screen, PassengerTipsActivity.class).get();
+        assertEquals(shown, again.subtitleView.getText().toString());
+    }
+
+    @Test
+    public void orderDetailsShowTheFareAndTheTripAndSwitchTheTipOption() throws Exception {
+        ActivityController<PassengerConfirmBookingActivity> confirm = confirmScreen();
+        PassengerConfirmBookingActivity screen = confirm.get();
+        ConfirmBookingController order = (ConfirmBookingController) screen.getCallback();
+        await(() -> screen.tripInfoView.getVisibility() == View.VISIBLE);
+        order.setTips(1.5);
+        screen.tripInfoView.performClick();
+        PassengerServiceClassActivity page = next(screen, PassengerServiceClassActivity.class).get();
+        confirm.pause().stop();
+
+        assertEquals("3.00", page.classAdapter.getItem(0).getTitle());
+        assertEquals("economy", page.classAdapter.getItem(0).getDescription());
+        assertEquals(order.getTexts().andOptionLabel("0 min / 3.00", "0.0 km"), page.classAdapter.getItem(1).getDescription());
+        assertEquals("1.50", page.classAdapter.getItem(2).getTitle());
+        page.classList.performItemClick(null, 2, 2);
+        assertFalse(order.tipsIncluded);
+        page.classList.performItemClick(null, 0, 0);
+        assertFalse(page.isFinishing());
+        confirm.restart().resume();
+        assertEquals(screen.getString(R.string.confirm_booking_tips), screen.tipsView.getText().toString());
+    }
+
+    @Test
+    public void aCouponThatDoesNotApplyShowsWhyAndAnActiveOneAppliesToTheOrder() throws Exception {
+        ActivityController<PassengerConfirmBookingActivity> confirm = confirmScreen();
+        PassengerConfirmBookingActivity screen = confirm.get();
+        ConfirmBookingController order = (ConfirmBookingController) screen.getCallback();
+        CouponItem spent = new CouponItem(order, order.getActor().clock());
+        spent.setModel(new CouponData());
+        spent.getModel().status = CouponStatus.INACTIVE;
+        spent.getModel().statusText = "Used up";
+        CouponItem active = new CouponItem(order, order.getActor().clock());
+        active.setModel(new CouponData());
+        active.getModel().status = CouponStatus.ACTIVE;
+        active.getModel().percent = 15;
+        order.coupons = Arrays.asList(spent, active);
+
+        screen.couponView.performClick();
+        PassengerServiceClassActivity page = next(screen, PassengerServiceClassActivity.class).get();
+        confirm.pause().stop();
+        assertEquals("Used up", page.classAdapter.getItem(0).getDescription());
+        page.classList.performItemClick(null, 0, 0);
+        assertFalse(page.isFinishing());
+        page.classList.performItemClick(null, 1, 1);
+        assertTrue(page.isFinishing());
+        confirm.restart().resume();
+        assertEquals(active.getName(), screen.couponDiscountView.getText().toString());
+    }
+
+    @Test
+    public void anOrderForALaterPickupOpensAsAFutureOrder() throws Exception {
+        PassengerConfirmBookingActivity screen = confirmScreen().get();
+        ConfirmBookingController order = (ConfirmBookingController) screen.getCallback();
+        order.pickupTime = order.getActor().clock().now() + 3_600_000L;
+        screen.confirmButton.performClick();
+        await(() -> order.getChildController() instanceof FutureOrderController);
+        assertEquals("City Hall", ((FutureOrderController) order.getChildController()).ride.pickupAddress);
+        next(screen, PassengerRunOrderActivity.class);
     }
 }

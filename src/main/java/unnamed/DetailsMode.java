@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * How much of a trip a row shows.
+ */
+public enum DetailsMode {
+    SUMMARY
+}

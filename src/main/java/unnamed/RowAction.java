@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The action button a trip row offers.
+ */
+public enum RowAction {
+    NONE
+}
