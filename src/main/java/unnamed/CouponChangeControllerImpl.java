@@ -18,12 +18,6 @@ public class CouponChangeControllerImpl extends CouponChangeController {
         this.order = order;
     }
 
-    @Override
-    public void onViewAttached(ServiceClassPage view) {
-        super.onViewAttached(view);
-        bindView(view);
-    }
-
     /**
      * Why the coupon does not apply: the server's status text, else that it is unavailable.
      */
@@ -53,10 +47,6 @@ public class CouponChangeControllerImpl extends CouponChangeController {
     }
 
     @Override
-    public void unbindView(ServiceClassPage view) {
-    }
-
-    @Override
     public void chooseClass(int index) {
         checkCallback(true, "chooseClass", index);
         CouponItem coupon = order.coupons.get(index);
@@ -64,11 +54,5 @@ public class CouponChangeControllerImpl extends CouponChangeController {
             order.setCoupon(coupon);
             finish();
         }
-    }
-
-    @Override
-    public void goBack() {
-        checkCallback(true, "goBack");
-        finish();
     }
 }

@@ -8,8 +8,7 @@ import java.util.List;
  * summary (its minutes and estimate, and its distance) and the tip as an option the passenger
  * switches on or off.
  */
-public class OrderDetailsController extends BasePresenter<RideState, RideStyle, ServiceClassPage>
-        implements ServiceClassPage.Presenter {
+public class OrderDetailsController extends ListPagePresenter {
 
     public final ConfirmBookingController order;
     public final List<BaseItem> rows = new ArrayList<>();
@@ -17,12 +16,6 @@ public class OrderDetailsController extends BasePresenter<RideState, RideStyle, 
     public OrderDetailsController(ChildRouterHolder<RideState, RideStyle> holder, ConfirmBookingController order) {
         super(holder);
         this.order = order;
-    }
-
-    @Override
-    public void onViewAttached(ServiceClassPage view) {
-        super.onViewAttached(view);
-        bindView(view);
     }
 
     @Override
@@ -55,10 +48,6 @@ public class OrderDetailsController extends BasePresenter<RideState, RideStyle, 
         view.showClasses(rows);
     }
 
-    @Override
-    public void unbindView(ServiceClassPage view) {
-    }
-
     /**
      * An option row switches on or off; the others only show.
      */
@@ -72,11 +61,5 @@ public class OrderDetailsController extends BasePresenter<RideState, RideStyle, 
             order.withView(order::bindView);
             withView(this::bindView);
         }
-    }
-
-    @Override
-    public void goBack() {
-        checkCallback(true, "goBack");
-        finish();
     }
 }

@@ -6,20 +6,13 @@ import java.util.List;
 /**
  * The presenter of the service-class page: the class chosen becomes the order's.
  */
-public class ServiceClassController extends BasePresenter<RideState, RideStyle, ServiceClassPage>
-        implements ServiceClassPage.Presenter {
+public class ServiceClassController extends ListPagePresenter {
 
     public final ConfirmBookingController order;
 
     public ServiceClassController(ChildRouterHolder<RideState, RideStyle> holder, ConfirmBookingController order) {
         super(holder);
         this.order = order;
-    }
-
-    @Override
-    public void onViewAttached(ServiceClassPage view) {
-        super.onViewAttached(view);
-        bindView(view);
     }
 
     @Override
@@ -32,19 +25,9 @@ public class ServiceClassController extends BasePresenter<RideState, RideStyle, 
     }
 
     @Override
-    public void unbindView(ServiceClassPage view) {
-    }
-
-    @Override
     public void chooseClass(int index) {
         checkCallback(true, "chooseClass", index);
         order.setServiceClass(order.serviceClasses.get(index));
-        finish();
-    }
-
-    @Override
-    public void goBack() {
-        checkCallback(true, "goBack");
         finish();
     }
 }

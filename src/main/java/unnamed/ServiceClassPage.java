@@ -3,7 +3,8 @@ package unnamed;
 import java.util.List;
 
 /**
- * The service-class page: the classes the server offers for the route, each with its fare.
+ * The list page: the service classes the server offers for the route, each with its fare (also
+ * the rows of the order details and the coupons).
  */
 public interface ServiceClassPage extends OrderView {
 
