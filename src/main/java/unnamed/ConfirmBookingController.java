@@ -17,10 +17,6 @@ import java.util.UUID;
  * class, pickup time, notes) and, once the booking is confirmed, the requesting-drivers state.
  */
 public class ConfirmBookingController extends CreditCardHost
-        implements ConfirmBookingView.Presenter, NotesRouter, OrderNotes, ItemContext {
-    }
-
-public class ConfirmBookingController extends BasePresenter<RideState, RideStyle, ConfirmBookingView>
         implements ConfirmBookingView.Presenter, NotesRouter, OrderNotes, ItemContext, CouponChangeRouter, OrderEntryStep, RowClickListener {
 
     public AppInfo pickup;
