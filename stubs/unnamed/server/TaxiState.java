@@ -42,6 +42,7 @@ import unnamed.Company;
 import unnamed.CredentialEncoder;
 import unnamed.CurrencyCode;
 import unnamed.DebitCardRequest;
+import unnamed.DeleteAccountRequest;
 import unnamed.DetailUpdate;
 import unnamed.DisconnectMessage;
 import unnamed.DriverSearchRequest;
@@ -253,6 +254,8 @@ public class TaxiState {
             if (Integer.valueOf(2).equals(((SessionCommand) m).command)) {
                 logout(conn, new EntityId(s.permit), null);
             }
+        } else if (m instanceof DeleteAccountRequest) {
+            deleteAccount(conn, s.profile);
         } else if (m instanceof ResetMessage) {
             s.destination = null;
             s.tariff = null;
@@ -588,6 +591,16 @@ public class TaxiState {
             }
         }
         return new ResetMessage();
+    }
+
+    /** The account goes with its permits and their sessions; its phone number can sign up anew. */
+    public final void deleteAccount(WebSocket conn, Profile p) {
+        profiles.remove(p.data.phone);
+        for (Map.Entry<String, Profile> permit : new ArrayList<>(permits.entrySet())) {
+            if (permit.getValue() == p) {
+                logout(conn, new EntityId(permit.getKey()), null);
+            }
+        }
     }
 
     // Profile, region, places, tariffs and quotes.

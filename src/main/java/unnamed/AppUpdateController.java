@@ -76,6 +76,7 @@ public class AppUpdateController<TActor extends TripPresenter, TChildManager ext
                 break;
             case Logout:
                 // Logging out stops the connection; the phone login needs it again.
+                launcher.stopChild();
                 showPhoneLogin();
                 getAuthenticationActor().reconnect();
                 break;

@@ -485,7 +485,7 @@ public class AuthenticationActor extends ReliableCommChannel implements TripPres
         Maybe<ProfileResponse> result;
         // There are three paths: send now, park until the version is checked, or fail when
         // offline.
-        if (versionChecked) {
+        if (versionChecked || session.isConnected()) {
             result = createSendSingle(request);
         } else if (isConnected()) {
             profileResponseSubject = MaybeSubject.create();
@@ -667,5 +667,28 @@ public class AuthenticationActor extends ReliableCommChannel implements TripPres
                 notifyEvent(AuthenticationEvent.ServerError);
                 break;
         }
+    }
+
+    /**
+     * The contact options of the get-in-touch page: those the version check's answer gave.
+     */
+    public UserDetails getContactOptions() {
+        return userDetails != null ? userDetails : new UserDetails();
+    }
+
+    /**
+     * Signing in hands the connection over to the session (handOver), which detaches this actor
+     * from it: its requests then go through the session.
+     */
+    @Override
+    public <T extends WireMessage> Maybe<T> createSendSingle(WireMessage message) {
+        return !isConnected() && session.isConnected() ? session.sendRequestForResult(message) : super.createSendSingle(message);
+    }
+
+    /**
+     * Asks for a code to the phone number (also once signed in, to confirm a new number).
+     */
+    public Maybe<ProfileResponse> requestVerificationCode(String phone, VerificationChannel channel, String region) {
+        return requestProfile(phone, channel, null);
     }
 }

@@ -25,7 +25,7 @@ public class ContactUpdatePresenter extends VerificationPresenter {
      * listed. False for format, conflict and request failures. Null after a wrong code, once the
      * code is reset and the error is shown.
      */
-    public Boolean handleResult(UpdateResult result) {
+    public Boolean handleResult(ProfileUpdateResult result) {
         if (result == null) {
             return true;
         }
@@ -50,12 +50,12 @@ public class ContactUpdatePresenter extends VerificationPresenter {
 
     @Override
     public Boolean handleResult(Object result) {
-        // Throws ClassCastException if the result is not an UpdateResult.
-        return handleResult((UpdateResult) result);
+        // Throws ClassCastException if the result is not a ProfileUpdateResult.
+        return handleResult((ProfileUpdateResult) result);
     }
 
     @Override
-    public Maybe<UpdateResult> submitValue(String value) {
+    public Maybe<ProfileUpdateResult> submitValue(String value) {
         final String normalizedValue = StringUtils.normalize(value);
         if (normalizedValue == null) {
             return null;

@@ -49,6 +49,7 @@ public class FieldDescriptor {
                 new SignInRequest.Builder(),
                 new LogoutRequest.Builder(),
                 new ResetMessage.Builder(),
+                new DeleteAccountRequest.Builder(),
                 new DisconnectMessage.Builder(),
                 new AuthSuccessMessage.Builder(),
                 new AuthFailureMessage.Builder(),

@@ -596,7 +596,7 @@ public final class OrderProcessor<TActor extends TripPresenter, TChildManager ex
 		// CLOSE_AUTH is sent before orders stop and credentials are cleared.
 		getActor().sendMessage(SessionCommand.CLOSE_AUTH);
 		pauseOrderUpdates();
-		getCommunicationManager().clearAllState();
+		getCommunicationManager().logout();
 		getActor().resetAll();
 	}
 

@@ -1,13 +1,18 @@
 package unnamed;
 
+import io.reactivex.Maybe;
+
 /**
  * The profile page: edits the passenger's name, phone and e-mail and sends them on confirm; an
  * update the server refuses shows its error, one it makes closes the page. Exit closes it, logout
- * opens the logout page.
+ * opens the logout page. A new phone number is confirmed with the code that a call to it gives
+ * (ContactUpdatePresenter); deleting the account asks to retype a code (DeletionCodePresenter).
  */
-public class ProfilePresenter extends BaseProfilePresenter<RideState, RideStyle, ProfileView> {
+public class ProfilePresenter extends BaseProfilePresenter<RideState, RideStyle, ProfileView>
+        implements ContactInteractor {
 
     public final ProfileData edited = new ProfileData();
+    public String phone;
 
     public ProfilePresenter(ChildRouterHolder<RideState, RideStyle> holder) {
         super(holder);
@@ -17,6 +22,7 @@ public class ProfilePresenter extends BaseProfilePresenter<RideState, RideStyle,
             edited.phone = current.phone;
             edited.email = current.email;
         }
+        phone = edited.phone;
     }
 
     /**
@@ -52,12 +58,20 @@ public class ProfilePresenter extends BaseProfilePresenter<RideState, RideStyle,
                 edited.email = (String) event.event;
                 break;
             case CONFIRM:
-                if (isRequestIdle()) {
+                if (isRequestIdle() && edited.phone != null && !edited.phone.equals(phone)) {
+                    createChild(verifyPhone());
+                } else if (isRequestIdle()) {
                     requestProfileUpdate(edited, null);
                 }
                 break;
             case LOGOUT:
                 createChild(LogoutPresenter.page(this));
+                break;
+            case CUSTOM:
+                if (((AccountEvent) event.event).option == AccountEvent.Kind.DELETE_ACCOUNT) {
+                    createChild(ControllerManager.factoryOf(() -> new DeletionCodePresenter(getChildManagerHolder()),
+                            id -> getChildManager().showDeletionCodePage(id, DialogContract.transitionForward)));
+                }
                 break;
             case EXIT:
                 finish();
@@ -71,5 +85,28 @@ public class ProfilePresenter extends BaseProfilePresenter<RideState, RideStyle,
     public void onProfileUpdated() {
         super.onProfileUpdated();
         finish();
+    }
+
+    /**
+     * The code page for the new phone number; the code is asked for by a call to it.
+     */
+    public final ControllerManager.ControllerFactory<ContactUpdatePresenter> verifyPhone() {
+        return ControllerManager.factoryOf(() -> {
+            ContactUpdatePresenter page = new ContactUpdatePresenter(this, getChildManagerHolder(),
+                    strings().verificationTitle(), null, DialogContract.transitionForward,
+                    DialogContract.transitionBack, edited);
+            page.sendCode(edited.phone);
+            return page;
+        }, id -> getChildManager().showVerificationPage(id, DialogContract.transitionForward));
+    }
+
+    @Override
+    public boolean canUpdate() {
+        return isRequestIdle();
+    }
+
+    @Override
+    public Maybe<ProfileUpdateResult> update(ProfileData change, String code) {
+        return requestProfileUpdate(change, code);
     }
 }

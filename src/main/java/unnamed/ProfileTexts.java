@@ -64,4 +64,24 @@ public class ProfileTexts {
     public String updateProfileErrorTitle() {
         return catalog.errorTitle();
     }
+
+    public String verificationTitle() {
+        return context.getString(R.string.verification_title);
+    }
+
+    public String wrongVerificationCodeMessage() {
+        return context.getString(R.string.verification_wrong_code);
+    }
+
+    public String verificationCodeHint() {
+        return context.getString(R.string.verification_code_hint);
+    }
+
+    public String deleteProfileButton() {
+        return context.getString(R.string.delete_profile_button);
+    }
+
+    public String deletingProfile() {
+        return context.getString(R.string.deleting_profile);
+    }
 }

@@ -180,4 +180,23 @@ public class RideStyle implements ActivityChildManager {
     public void showProfilePage(int controllerId, DialogContract.TransitionType transition) {
         showPage(com.lanviren.taxi.android.presentation.ProfileActivity.class, controllerId, transition);
     }
+
+    public void showGetInTouch(int controllerId, DialogContract.TransitionType transition) {
+        showPage(com.lanviren.taxi.android.presentation.ContactActivity.class, controllerId, transition);
+    }
+
+    public void showVerificationPage(int controllerId, DialogContract.TransitionType transition) {
+        showPage(com.lanviren.taxi.android.presentation.VerificationActivity.class, controllerId, transition);
+    }
+
+    public void showDeletionCodePage(int controllerId, DialogContract.TransitionType transition) {
+        showPage(com.lanviren.taxi.android.presentation.DeletionCodeActivity.class, controllerId, transition);
+    }
+
+    /**
+     * A child page that shows only its status (texts, progress, buttons) on the status screen.
+     */
+    public void showChild(int controllerId, DialogContract.TransitionType transition) {
+        showPage(com.lanviren.taxi.android.presentation.SignInStatusActivity.class, controllerId, transition);
+    }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.lanviren.taxi.android.presentation.ContactActivity;
-
 import java.util.ArrayList;
 
 import org.slf4j.Logger;
@@ -10,7 +8,7 @@ import org.slf4j.Logger;
  * The side menu's entries for the main screen's presenter: each opens its page as a child of it.
  * The header shows the signed-in passenger's name and phone.
  */
-public class SideMenuPresenter implements SideMenu.Listener {
+public class SideMenuPresenter implements SideMenu.Listener, HostPresenter {
     public final Logger logger = LoggerFactory.getLogger(this);
     public final BasePresenter<RideState, RideStyle, ?> host;
 
@@ -46,10 +44,27 @@ public class SideMenuPresenter implements SideMenu.Listener {
 
     @Override
     public void onGetInTouchClicked() {
-        UserDetails details = host.getAuthenticationActor().getBundleInfo();
-        host.startChild(ControllerManager.factoryOf(
-                () -> new ContactPresenter<>(host.getChildManagerHolder(), details != null ? details : new UserDetails(), false),
-                id -> host.getChildManager().showPage(ContactActivity.class, id, DialogContract.TransitionType.FROM_BOTTOM))).subscribe();
+        host.startChild(new GetInTouchStarter(this)).subscribe();
+    }
+
+    @Override
+    public void trackEvent(String name, Object value) {
+        logger.debug(name + " " + value);
+    }
+
+    @Override
+    public RideStyle getNavigator() {
+        return host.getChildManager();
+    }
+
+    @Override
+    public ChildRouterHolder<RideState, RideStyle> getDependencies() {
+        return host.getChildManagerHolder();
+    }
+
+    @Override
+    public AuthenticationActor getConfig() {
+        return host.getAuthenticationActor();
     }
 
     @Override

@@ -8,6 +8,7 @@ import android.widget.EditText;
 
 import com.lanviren.taxi.passenger.R;
 
+import unnamed.AccountEvent;
 import unnamed.ProfileData;
 import unnamed.ProfileEvent;
 import unnamed.ProfilePresenter;
@@ -17,7 +18,7 @@ import unnamed.RideStyle;
 import unnamed.SimpleTextWatcher;
 
 /**
- * The profile page (ProfilePresenter's view): name, phone and e-mail, save, logout and close.
+ * The profile page (ProfilePresenter's view): name, phone and e-mail, save, logout, delete and close.
  */
 public class ProfileActivity extends ProcessorActivity<RideState, RideStyle, ProfilePresenter>
         implements ProfileView {
@@ -34,6 +35,8 @@ public class ProfileActivity extends ProcessorActivity<RideState, RideStyle, Pro
         findViewById(R.id.profile_save).setOnClickListener(v -> send(ProfileEvent.Action.CONFIRM, null));
         findViewById(R.id.profile_logout).setOnClickListener(v -> send(ProfileEvent.Action.LOGOUT, null));
         findViewById(R.id.profile_close).setOnClickListener(v -> send(ProfileEvent.Action.EXIT, null));
+        findViewById(R.id.profile_delete).setOnClickListener(v -> getCallback().onEvent(new ProfileEvent(ProfileEvent.Action.CUSTOM,
+                new AccountEvent(AccountEvent.Kind.DELETE_ACCOUNT))));
     }
 
     public final void watch(int id, ProfileEvent.Action action) {

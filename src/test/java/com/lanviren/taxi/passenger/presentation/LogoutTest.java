@@ -15,11 +15,13 @@ import org.robolectric.RobolectricTestRunner;
 import unnamed.AuthenticationActor;
 import unnamed.BaseController;
 import unnamed.LogoutPresenter;
+import unnamed.PhoneLoginController;
 import unnamed.RideState;
 import unnamed.RideStyle;
 
 /**
- * Logging out from the logout page asks first; accepting ends the permit on the server and in the app.
+ * Logging out from the logout page asks first; accepting ends the permit on the server and in the app,
+ * and the phone login shows again on a new connection.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LogoutTest {
@@ -42,6 +44,8 @@ public class LogoutTest {
             presenter.dialogActionChosen(presenter.acceptButton);
             await(() -> app.state.permits.isEmpty());
             assertNull(authentication.authPermitId);
+            await(() -> app.root.getChildController() instanceof PhoneLoginController);
+            await(() -> authentication.getLastEvent() == AuthenticationActor.AuthenticationEvent.AppVersionActual);
         } finally {
             app.stop();
         }

@@ -2,10 +2,15 @@ package com.lanviren.taxi.passenger.presentation;
 
 import static com.lanviren.taxi.passenger.presentation.SignedInApp.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.widget.EditText;
+import android.widget.TextView;
 
+import com.lanviren.taxi.android.presentation.DeletionCodeActivity;
 import com.lanviren.taxi.android.presentation.ProfileActivity;
+import com.lanviren.taxi.android.presentation.VerificationActivity;
 import com.lanviren.taxi.passenger.R;
 
 import org.junit.Test;
@@ -13,13 +18,18 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import unnamed.BaseController;
+import unnamed.DeletionCodePresenter;
+import unnamed.PhoneLoginController;
 import unnamed.ProfilePresenter;
 import unnamed.RideState;
 import unnamed.RideStyle;
+import unnamed.VerificationChannel;
+import unnamed.VerificationPresenter;
 
 /**
  * The profile page: an e-mail the server finds invalid shows the update error; a valid edit is
- * kept on the server and closes the page.
+ * kept on the server and closes the page. A new phone number is confirmed with the code of a call
+ * to it (a wrong code resets the entry); deleting the account asks to retype a code first.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTest {
@@ -47,6 +57,66 @@ public class ProfileTest {
             await(presenter::isFinished);
             assertEquals("Ann", app.state.profiles.get("+4915112345678").data.name);
             assertEquals("ann@mail.example", app.state.profiles.get("+4915112345678").data.email);
+        } finally {
+            app.stop();
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    public static ProfileActivity openProfile(SignedInApp app) throws Exception {
+        await(() -> app.root.getChildController() != null);
+        BaseController<RideState, RideStyle, ?> booking = (BaseController<RideState, RideStyle, ?>) app.root.getChildController();
+        booking.createChild(ProfilePresenter.page(booking));
+        return SignedInApp.next(app.launcher, ProfileActivity.class).get();
+    }
+
+    @Test
+    public void changesThePhoneWithTheCodeOfACall() throws Exception {
+        SignedInApp app = new SignedInApp().start();
+        try {
+            ProfileActivity page = openProfile(app);
+            ((EditText) page.findViewById(R.id.profile_phone)).setText("+4915187654321");
+            page.findViewById(R.id.profile_save).performClick();
+            VerificationActivity verification = SignedInApp.next(page, VerificationActivity.class).get();
+            VerificationPresenter presenter = verification.getCallback();
+            await(() -> app.state.codes.containsKey("+4915187654321"));
+            assertEquals(VerificationChannel.CALL, app.state.codes.get("+4915187654321").channel);
+
+            EditText code = verification.findViewById(R.id.verification_code);
+            code.setText("0000");
+            await(() -> "wrongCodeDialog".equals(presenter.getCurrentDialogKey()));
+            assertEquals("", code.getText().toString());
+            presenter.dialogActionChosen(presenter.confirmButton);
+
+            code.setText("1234");
+            await(() -> presenter.isFinished() && page.getCallback().isFinished());
+            assertTrue(app.state.profiles.containsKey("+4915187654321"));
+        } finally {
+            app.stop();
+        }
+    }
+
+    @Test
+    public void deletesTheAccountAfterTheCodeIsRetyped() throws Exception {
+        SignedInApp app = new SignedInApp().start();
+        try {
+            ProfileActivity page = openProfile(app);
+            page.findViewById(R.id.profile_delete).performClick();
+            DeletionCodeActivity deletion = SignedInApp.next(page, DeletionCodeActivity.class).get();
+            DeletionCodePresenter presenter = deletion.getCallback();
+            String shown = ((TextView) deletion.findViewById(R.id.deletion_code)).getText().toString();
+            EditText input = deletion.findViewById(R.id.deletion_input);
+            input.setText(shown.equals("1000") ? "1001" : "1000");
+            assertFalse(deletion.findViewById(R.id.deletion_confirm).isEnabled());
+            presenter.verifyCode();
+            assertEquals("wrongVerificationCodeDialog", presenter.getCurrentDialogKey());
+            presenter.dialogActionChosen(presenter.confirmButton);
+
+            input.setText(shown);
+            deletion.findViewById(R.id.deletion_confirm).performClick();
+            await(() -> app.root.getChildController() instanceof PhoneLoginController);
+            assertFalse(app.state.profiles.containsKey("+4915112345678"));
+            assertTrue(app.state.permits.isEmpty());
         } finally {
             app.stop();
         }
