@@ -1,9 +1,9 @@
 package unnamed;
 
-public class PresenterFactory extends ChildPresenterFactory<ItemContext> {
+public class PresenterFactory extends ChildPresenterFactory<LocationRequest> {
     @Override
     public Presenter newPresenter(
-            ItemContext itemContext, DialogContract.DialogPresenter parent) {
+            LocationRequest itemContext, DialogContract.DialogPresenter parent) {
         // Always creates an AccountPresenter, whatever the item context.
         return new AccountPresenter(itemContext, parent);
     }

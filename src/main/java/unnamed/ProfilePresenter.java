@@ -23,6 +23,7 @@ public class ProfilePresenter extends BaseProfilePresenter<RideState, RideStyle,
             edited.email = current.email;
         }
         phone = edited.phone;
+        emitAction(new PresenterEvent(PresenterEvent.Kind.CUSTOM, new ProfileScreen(ProfileScreen.Kind.ALLOW_DELETE_PROFILE, true)));
     }
 
     /**
@@ -31,6 +32,16 @@ public class ProfilePresenter extends BaseProfilePresenter<RideState, RideStyle,
     public static ControllerManager.ControllerFactory<ProfilePresenter> page(BaseController<RideState, RideStyle, ?> parent) {
         return ControllerManager.factoryOf(() -> new ProfilePresenter(parent.getChildManagerHolder()),
                 id -> parent.getChildManager().showProfilePage(id, DialogContract.transitionForward));
+    }
+
+    /**
+     * The account part of the page (AccountPresenter): whether the account may be deleted, and
+     * its delete request.
+     */
+    @Override
+    @SuppressWarnings("unchecked")
+    public Presenter<ProfileView, ? extends ActionEvent, ? extends BaseEvent> createActionStream() {
+        return createPresenter(() -> new PresenterFactory().newPresenter(getActor().getLocalizer(), this));
     }
 
     @Override

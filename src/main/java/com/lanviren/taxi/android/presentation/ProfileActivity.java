@@ -8,7 +8,6 @@ import android.widget.EditText;
 
 import com.lanviren.taxi.passenger.R;
 
-import unnamed.AccountEvent;
 import unnamed.ProfileData;
 import unnamed.ProfileEvent;
 import unnamed.ProfilePresenter;
@@ -16,6 +15,7 @@ import unnamed.ProfileView;
 import unnamed.RideState;
 import unnamed.RideStyle;
 import unnamed.SimpleTextWatcher;
+import unnamed.SwitchableView;
 
 /**
  * The profile page (ProfilePresenter's view): name, phone and e-mail, save, logout, delete and close.
@@ -35,8 +35,7 @@ public class ProfileActivity extends ProcessorActivity<RideState, RideStyle, Pro
         findViewById(R.id.profile_save).setOnClickListener(v -> send(ProfileEvent.Action.CONFIRM, null));
         findViewById(R.id.profile_logout).setOnClickListener(v -> send(ProfileEvent.Action.LOGOUT, null));
         findViewById(R.id.profile_close).setOnClickListener(v -> send(ProfileEvent.Action.EXIT, null));
-        findViewById(R.id.profile_delete).setOnClickListener(v -> getCallback().onEvent(new ProfileEvent(ProfileEvent.Action.CUSTOM,
-                new AccountEvent(AccountEvent.Kind.DELETE_ACCOUNT))));
+        findViewById(R.id.profile_delete).setOnClickListener(v -> ((SwitchableView.Presenter) getCallback().actionStream).retry());
     }
 
     public final void watch(int id, ProfileEvent.Action action) {
@@ -70,5 +69,22 @@ public class ProfileActivity extends ProcessorActivity<RideState, RideStyle, Pro
     public void setLoading(boolean loading) {
         findViewById(R.id.profile_save).setEnabled(!loading);
         findViewById(R.id.profile_progress).setVisibility(loading ? View.VISIBLE : View.GONE);
+    }
+
+    @Override
+    public void setSelected(boolean deletable) {
+        findViewById(R.id.profile_delete).setVisibility(deletable ? View.VISIBLE : View.GONE);
+    }
+
+    @Override
+    public void setChecked(boolean checked) {
+    }
+
+    @Override
+    public void setExpanded(boolean expanded) {
+    }
+
+    @Override
+    public void showMessage(String text) {
     }
 }
