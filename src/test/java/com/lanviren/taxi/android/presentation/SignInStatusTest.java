@@ -133,6 +133,20 @@ public class SignInStatusTest {
     }
 
     @Test
+    public void exitOnTheStatusScreenEndsTheApp() {
+        LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
+        AuthenticationActor auth = launcher.connector.getProcessor().getCommunicationManager();
+        auth.onSignInFailure(failure(AuthFailureReason.NO_REGISTRATION));
+        ShadowLooper.idleMainLooper();
+        SignInStatusActivity screen = Robolectric.buildActivity(SignInStatusActivity.class,
+                shadowOf(launcher).getNextStartedActivity()).setup().get();
+        assertEquals(Arrays.asList("Switch account", "Exit"), buttons(screen));
+        ((LinearLayout) screen.findViewById(R.id.sign_in_buttons)).getChildAt(1).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(launcher.getCallback().isFinished());
+    }
+
+    @Test
     public void storedPermitTheServerRefusesLeadsBackToPhoneLogin() throws Exception {
         server = new StandInServer(null);
         RuntimeEnvironment.getApplication().getSharedPreferences("com.lanviren.taxi.passenger_preferences", 0)
