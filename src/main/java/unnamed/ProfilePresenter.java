@@ -12,7 +12,6 @@ public class ProfilePresenter extends BaseProfilePresenter<RideState, RideStyle,
         implements ContactInteractor {
 
     public final ProfileData edited = new ProfileData();
-    public String phone;
 
     public ProfilePresenter(ChildRouterHolder<RideState, RideStyle> holder) {
         super(holder);
@@ -22,7 +21,6 @@ public class ProfilePresenter extends BaseProfilePresenter<RideState, RideStyle,
             edited.phone = current.phone;
             edited.email = current.email;
         }
-        phone = edited.phone;
         emitAction(new PresenterEvent(PresenterEvent.Kind.CUSTOM, new ProfileScreen(ProfileScreen.Kind.ALLOW_DELETE_PROFILE, true)));
     }
 
@@ -69,10 +67,11 @@ public class ProfilePresenter extends BaseProfilePresenter<RideState, RideStyle,
                 edited.email = (String) event.event;
                 break;
             case CONFIRM:
-                if (isRequestIdle() && edited.phone != null && !edited.phone.equals(phone)) {
-                    createChild(verifyPhone());
-                } else if (isRequestIdle()) {
-                    requestProfileUpdate(edited, null);
+                if (isRequestIdle()) {
+                    // The server asks for the code (WRONG_PHONE_CODE) when the phone number is new.
+                    addDisposables(requestProfileUpdate(edited, null)
+                            .filter(result -> result == ProfileUpdateResult.WRONG_PHONE_CODE)
+                            .subscribe(result -> createChild(verifyPhone())));
                 }
                 break;
             case LOGOUT:

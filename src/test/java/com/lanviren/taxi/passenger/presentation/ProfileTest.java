@@ -77,6 +77,7 @@ public class ProfileTest {
             ProfileActivity page = openProfile(app);
             ((EditText) page.findViewById(R.id.profile_phone)).setText("+4915187654321");
             page.findViewById(R.id.profile_save).performClick();
+            await(() -> page.getCallback().getChildController() instanceof VerificationPresenter);
             VerificationActivity verification = SignedInApp.next(page, VerificationActivity.class).get();
             VerificationPresenter presenter = verification.getCallback();
             await(() -> app.state.codes.containsKey("+4915187654321"));
