@@ -15,7 +15,7 @@ import unnamed.RideState;
 import unnamed.RideStyle;
 import unnamed.ViewIds;
 
-public class PassengerDocumentsActivity<TCallback extends PickupTimeView.Presenter> extends DocumentsActivity< RideState, RideStyle, TCallback> implements PickupTimeView {
+public class PassengerDocumentsActivity<TCallback extends PickupTimeView.PickupTimePresenter> extends DocumentsActivity< RideState, RideStyle, TCallback> implements PickupTimeView {
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
