@@ -75,6 +75,7 @@ import unnamed.ProfileResponse;
 import unnamed.ProfileUpdateResult;
 import unnamed.QueryRequest;
 import unnamed.QueryResult;
+import unnamed.LoadRequest;
 import unnamed.Quote;
 import unnamed.RateRequest;
 import unnamed.RegionInfo;
@@ -657,6 +658,7 @@ public class TaxiState {
                     && (km <= 0 || near(point, LAT + (Double) place[1], LON + (Double) place[2], km))) {
                 Quote quote = new Quote();
                 quote.name = name;
+                quote.location = new LoadRequest(LAT + (Double) place[1], LON + (Double) place[2]);
                 found.add(quote);
             }
         }

@@ -17,4 +17,11 @@ public class ItemModel extends MessageWrapper<PaymentCard> {
     public EntityId getCardId() {
         return value != null ? value.id : id;
     }
+
+    /**
+     * The card's category: its type (the credit cards are TYPE_CREDIT), none when untyped.
+     */
+    public EntityId getCategoryId() {
+        return value != null && value.type != null ? new EntityId(String.valueOf(value.type)) : null;
+    }
 }

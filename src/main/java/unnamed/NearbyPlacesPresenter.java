@@ -10,7 +10,7 @@ import java.util.List;
  * Loads nearby places for a location through the provided {@link RepositoryProvider}.
  */
 public class NearbyPlacesPresenter {
-    public final AppLogger logger = LoggerFactory.create(this);
+    public final org.slf4j.Logger logger = LoggerFactory.getLogger(this);
     public final RepositoryProvider provider;
     public final SessionContract mapContext;
     public NearbyPlacesListener listener;
@@ -51,7 +51,7 @@ public class NearbyPlacesPresenter {
 
     public boolean isLoading() {
         // A request counts as running while it exists and its c() is false.
-        return loadRequest != null && !loadRequest.c();
+        return loadRequest != null && !loadRequest.isDisposed();
     }
 
     /**
@@ -85,10 +85,10 @@ public class NearbyPlacesPresenter {
                 ? null
                 : provider == null
                 ? null
-                : provider.loadAddress(items.get(position).place);
+                : provider.getPlaceDetails(items.get(position).place);
     }
 
-    public MapStyle getMapStyle() {
+    public MapProvider getMapStyle() {
         return provider != null ? provider.getMapStyle() : null;
     }
 
@@ -134,9 +134,9 @@ public class NearbyPlacesPresenter {
         float searchRadius = radius != null && radius >= 30f ? radius : 30f;
         // Errors are logged first; both error and completion then pass null to placesCallback.
         loadRequest = provider
-                .loadNearbyPlaces(lastLocation, searchRadius)
-                .b(e -> logger.error("Error on loading nearby places", e))
-                .a(placesCallback, e -> placesCallback.accept(null), () -> placesCallback.accept(null));
+                .getNearbyPlaces(lastLocation, searchRadius)
+                .doOnError(e -> logger.error("Error on loading nearby places", e))
+                .subscribe(placesCallback, e -> placesCallback.accept(null), () -> placesCallback.accept(null));
         listener.onLoadingChanged(true);
     }
 
@@ -144,8 +144,8 @@ public class NearbyPlacesPresenter {
      * Only a request that is still running is cancelled; with no request this does nothing.
      */
     public final void cancelLoad() {
-        if (loadRequest != null && !loadRequest.c()) {
-            loadRequest.a();
+        if (loadRequest != null && !loadRequest.isDisposed()) {
+            loadRequest.dispose();
         }
     }
 

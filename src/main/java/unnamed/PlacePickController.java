@@ -14,7 +14,7 @@ import java.util.List;
  * typed: the server's places whose names match are offered as hints.
  */
 public abstract class PlacePickController extends BasePresenter<RideState, RideStyle, PlacePickView>
-        implements PlacePickView.Presenter {
+        implements PlacePickView.Presenter, NearbyPlacesListener {
 
     public static final String PLACE_NAME_DIALOG_KEY = "placeNameDialog";
 
@@ -23,6 +23,7 @@ public abstract class PlacePickController extends BasePresenter<RideState, RideS
     public Disposable lookup;
     public Disposable searching;
     public List<String> hints = new ArrayList<>();
+    public NearbyPlacesPresenter nearby;
 
     public PlacePickController(ChildRouterHolder<RideState, RideStyle> holder) {
         super(holder);
@@ -38,6 +39,7 @@ public abstract class PlacePickController extends BasePresenter<RideState, RideS
     public void bindView(PlacePickView view) {
         view.showPlace(address, null);
         view.setActionEnabled(address != null);
+        onPlacesChanged();
     }
 
     @Override
@@ -52,11 +54,36 @@ public abstract class PlacePickController extends BasePresenter<RideState, RideS
         if (lookup != null) {
             lookup.dispose();
         }
-        lookup = getActor().requestQuery(point).subscribe(result -> {
-            address = result.places != null && !result.places.isEmpty() ? result.places.get(0).name : null;
+        lookup = new PresenterDataSource(getActor()).loadItem(point).subscribe(place -> {
+            address = place.name;
             withView(this::bindView);
         }, error -> logCallback("place lookup failed", error));
         addDisposables(lookup);
+        if (nearby == null) {
+            nearby = new NearbyPlacesPresenter(new ActorNearbyPlaces(getActor()), getActor(), this);
+        }
+        nearby.loadNearby(point, null);
+    }
+
+    @Override
+    public void onLoadingChanged(boolean loading) {
+    }
+
+    /**
+     * The places near the map's centre show as markers on the map.
+     */
+    @Override
+    public void onPlacesChanged() {
+        List<MapItem> places = new ArrayList<>();
+        for (int i = 0; nearby != null && i < nearby.getCount(); i++) {
+            places.add(nearby.getItem(i));
+        }
+        withView(view -> view.showNearbyPlaces(places));
+    }
+
+    @Override
+    public void onCleared() {
+        onPlacesChanged();
     }
 
     @Override

@@ -43,4 +43,9 @@ public interface PlacePickView extends OrderView {
     void showHints(List<String> hints);
 
     DialogView createPlaceNameDialog();
+
+    /**
+     * Marks the places near the map's centre on the map.
+     */
+    void showNearbyPlaces(List<MapItem> places);
 }

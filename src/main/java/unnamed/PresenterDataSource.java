@@ -14,11 +14,11 @@ public class PresenterDataSource implements RequestHandler {
 
     @Override
     public Maybe<Quote> loadItem(final LoadRequest request) {
-        return presenter.requestQuery(request).flatMap(quoteResponse -> {
-            final Quote quote = quoteResponse.quote;
+        return presenter.requestQuery(request).flatMapMaybe(quoteResponse -> {
+            final Quote quote = quoteResponse.places != null && !quoteResponse.places.isEmpty() ? quoteResponse.places.get(0) : null;
             // A response without a quote becomes an empty result, never a failure or a null
             // success.
-            return quote != null ? Maybe.success(quote) : Maybe.empty();
+            return quote != null ? Maybe.just(quote) : Maybe.empty();
         });
     }
 }

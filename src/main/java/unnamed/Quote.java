@@ -3,10 +3,11 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * An address: the place a driver arrived at, or a place's details.
+ * An address: the place a driver arrived at, or a place's details, with where it lies.
  */
 public class Quote extends Message2 {
     public String name;
+    public LoadRequest location;
 
     public static class Builder implements Message2.Factory {
         @Override
@@ -29,6 +30,9 @@ public class Quote extends Message2 {
             case 2:
                 name = in.readString();
                 return true;
+            case 3:
+                location = (LoadRequest) in.readMessage(registry);
+                return true;
             default:
                 return false;
         }
@@ -39,6 +43,9 @@ public class Quote extends Message2 {
         if (name != null) {
             out.writeString(2, name);
         }
+        if (location != null) {
+            out.writeMessage(3, typed, null, location);
+        }
     }
 
     @Override
@@ -48,7 +55,8 @@ public class Quote extends Message2 {
             sb.append("..}");
             return;
         }
-        appendField(sb, choice, 2, "name", name, false);
+        boolean sep = appendField(sb, choice, 2, "name", name, false);
+        appendField(sb, choice, 3, "location", location, sep);
         sb.append("}");
     }
 }

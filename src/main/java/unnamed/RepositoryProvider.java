@@ -13,4 +13,11 @@ public interface RepositoryProvider {
     Single<Quote> getPlaceDetails(OrderInfo orderInfo);
 
     NearbyPlacesInfo getLastNearbyPlaces();
+
+    /**
+     * The map provider whose places these are, when one must be credited; none for the server's.
+     */
+    default MapProvider getMapStyle() {
+        return null;
+    }
 }

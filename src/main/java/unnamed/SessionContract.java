@@ -5,4 +5,6 @@ package unnamed;
  */
 public interface SessionContract {
     CardDataSource getCardStorage();
+
+    MarkerFactory getMarkers();
 }

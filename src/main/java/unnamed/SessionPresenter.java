@@ -734,4 +734,13 @@ public abstract class SessionPresenter<TLocalizationManager extends Localization
             return "CreditCardsManager";
         }
     }
+
+    // Part H (booking): the markers of the map's points.
+
+    public final MarkerFactory markers = new MarkerFactory();
+
+    @Override
+    public MarkerFactory getMarkers() {
+        return markers;
+    }
 }

@@ -17,9 +17,11 @@ import unnamed.ActivityViews;
 import unnamed.DebouncedClickListener;
 import unnamed.DeviceLocation;
 import unnamed.DialogFactory;
+import unnamed.MapItem;
 import unnamed.MapStandIn;
 import unnamed.PlaceNameDialog;
 import unnamed.PlacePickView;
+import unnamed.PointType;
 import unnamed.SimpleTextWatcher;
 
 /**
@@ -85,6 +87,14 @@ public abstract class PassengerPlacePickActivity extends PassengerBaseOrderActiv
         hintsAdapter.clear();
         hintsAdapter.addAll(hints);
         hintsView.setVisibility(hints.isEmpty() ? View.GONE : View.VISIBLE);
+    }
+
+    @Override
+    public void showNearbyPlaces(List<MapItem> places) {
+        map.markers.remove(PointType.ADDRESS_POINT.name());
+        for (MapItem place : places) {
+            map.addMarker(place.type.name(), place.position);
+        }
     }
 
     @Override
