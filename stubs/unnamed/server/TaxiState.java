@@ -542,7 +542,9 @@ public class TaxiState {
         }
         success.l = new ArrayList<>();
         for (VehicleType type : TARIFFS) {
-            success.l.add(tariff(type.name().toLowerCase()));
+            TariffOption option = tariff(type.name().toLowerCase());
+            option.details.dropoffRequired = dropoffRequired.contains(option.key) ? Boolean.TRUE : null;
+            success.l.add(option);
         }
         CardsListMessage cards = new CardsListMessage();
         cards.cards = profile.cards;
@@ -971,4 +973,7 @@ public class TaxiState {
         result.code = allowed ? ResultCode.OK : ResultCode.ACCESS_DENIED;
         return result;
     }
+
+    // Part H (booking): the tariffs (by key) whose orders must name a drop-off.
+    public final java.util.Set<String> dropoffRequired = new java.util.HashSet<>();
 }

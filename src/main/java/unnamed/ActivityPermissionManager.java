@@ -38,6 +38,22 @@ public class ActivityPermissionManager implements PermissionManager {
         }
     }
 
+    /**
+     * Location is granted when either of the location permissions is.
+     */
+    @Override
+    public PermissionStatus checkPermission(Permission permission) {
+        boolean granted = isGranted(android.Manifest.permission.ACCESS_FINE_LOCATION) || isGranted(android.Manifest.permission.ACCESS_COARSE_LOCATION);
+        return granted ? PermissionStatus.GRANTED : PermissionStatus.DENIED;
+    }
+
+    @Override
+    public void openLocationSettings() {
+        if (activity != null) {
+            activity.startActivity(new android.content.Intent(android.provider.Settings.ACTION_LOCATION_SOURCE_SETTINGS));
+        }
+    }
+
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         if (requestCode != REQUEST_CODE || listener == null) {
             return;

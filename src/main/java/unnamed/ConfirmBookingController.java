@@ -13,7 +13,7 @@ import java.util.UUID;
  * class, pickup time, notes) and, once the booking is confirmed, the requesting-drivers state.
  */
 public class ConfirmBookingController extends BasePresenter<RideState, RideStyle, ConfirmBookingView>
-        implements ConfirmBookingView.Presenter, NotesRouter, OrderNotes, ItemContext {
+        implements ConfirmBookingView.Presenter, NotesRouter, OrderNotes, ItemContext, ChildBehaviour, ExpendableMachine {
 
     public AppInfo pickup;
     public String pickupAddress;
@@ -71,6 +71,11 @@ public class ConfirmBookingController extends BasePresenter<RideState, RideStyle
         super.onViewAttached(view);
         if (routeInfo == null) {
             loadServiceClasses();
+            // The drop-off step comes first when the order's tariff requires a drop-off.
+            DropoffLocationStep dropoffStep = dropoffPage();
+            if (dropoff == null && !dropoffStep.canSkip()) {
+                startChild(dropoffStep).subscribe();
+            }
         }
         bindView(view);
     }
@@ -228,10 +233,18 @@ public class ConfirmBookingController extends BasePresenter<RideState, RideStyle
         startChild(dropoffPage()).subscribe();
     }
 
-    public ControllerManager.ControllerFactory<DropoffLocationController> dropoffPage() {
-        return ControllerManager.factoryOf(
-                () -> new DropoffLocationController(getChildManagerHolder(), this),
-                id -> getChildManager().showDropoffLocationPage(id, DialogContract.transitionForward));
+    public DropoffLocationStep dropoffPage() {
+        return new DropoffLocationStep(this, this);
+    }
+
+    @Override
+    public ChildBehaviour getChildBehaviour() {
+        return this;
+    }
+
+    @Override
+    public VehicleType getVehicleType() {
+        return vehicleType;
     }
 
     public void setDropoff(AppInfo dropoff, String address) {

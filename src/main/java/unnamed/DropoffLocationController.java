@@ -5,11 +5,15 @@ package unnamed;
  */
 public class DropoffLocationController extends PlacePickController {
 
-    public final ConfirmBookingController order;
+    public final BaseStep step;
+    public final ChildBehaviour order;
+    public final boolean crossNeeded;
 
-    public DropoffLocationController(ChildRouterHolder<RideState, RideStyle> holder, ConfirmBookingController order) {
+    public DropoffLocationController(BaseStep step, ChildRouterHolder<RideState, RideStyle> holder, ChildBehaviour order, boolean crossNeeded) {
         super(holder);
+        this.step = step;
         this.order = order;
+        this.crossNeeded = crossNeeded;
     }
 
     @Override

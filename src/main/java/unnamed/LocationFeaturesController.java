@@ -27,13 +27,13 @@ public class LocationFeaturesController<
         super(host);
         // Created right after super(host) so that getChildManager() is usable. The helper gets
         // this controller as its SelectionController.
-        permissionHelper = new LocationPermissionState(this, getChildManager());
+        permissionHelper = new LocationPermissionState(this, getChildRouter());
         this.onComplete = onComplete;
-        sendCommand(new ScreenCommand(ScreenCommand.Type.SHOW_PROGRESS));
+        emitAction(new ScreenCommand(ScreenCommand.Command.SHOW_PROGRESS));
         // The texts come from a lambda, so they are read from the state store when used, not at
         // construction.
-        sendCommand(new ScreenCommand(ScreenCommand.Type.SET_TEXTS, new ScreenCommand.Texts(() -> getStateStore().getTexts(), null)));
-        sendCommand(new ScreenCommand(ScreenCommand.Type.HIDE_UPDATE_AVAILABLE_SWITCH));
+        emitAction(new ScreenCommand(ScreenCommand.Command.SET_TEXTS, new ScreenCommand.Texts(() -> getStateStore().getTexts(), null)));
+        emitAction(new ScreenCommand(ScreenCommand.Command.HIDE_UPDATE_AVAILABLE_SWITCH));
     }
 
     @Override
@@ -45,14 +45,14 @@ public class LocationFeaturesController<
     public void clearDisposables() {
         // Releases the capture set in subscribeActions before the base class clears its
         // disposables.
-        getChildManager().clearCapture(this);
+        getChildRouter().clearCapture(this);
         super.clearDisposables();
     }
 
     @Override
     public void subscribeActions() {
         super.subscribeActions();
-        getChildManager().setCapture(this, true);
+        getChildRouter().setCapture(this, true);
     }
 
     @Override
@@ -60,7 +60,7 @@ public class LocationFeaturesController<
         // The dialog is built only on the first call. Later calls reuse it, so their
         // missingResources are not passed to it.
         if (locationDialog == null) {
-            locationDialog = new LocationFeaturesDialog(getChildManager(), missingResources, this::getDialogView, this::getStateStore, true);
+            locationDialog = new LocationFeaturesDialog(getChildRouter(), missingResources, this::getDialogView, this::getStateStore, true);
             locationDialog.addOnEnd(onComplete::run);
         }
         return showDialogWithCreator(LOCATION_FEATURES_DIALOG_TAG, locationDialog);
@@ -78,7 +78,7 @@ public class LocationFeaturesController<
     }
 
     public final FavouritesView getDialogView(){
-        DialogContract view = getCurrentDialog();
+        DialogContract view = getView();
         if (view instanceof LocationDialogHost)
             return ((LocationDialogHost) view).getFavourites();
         // Null when no dialog is shown or the shown dialog is not a LocationDialogHost.
@@ -89,7 +89,7 @@ public class LocationFeaturesController<
     public Presenter<DialogContract, ? extends ActionEvent, ? extends BaseEvent> createActionStream() {
         // The localizer is read once, when the stream is created, not each time the lambda runs.
         final LocationRequest localizer = getActor().getLocalizer();
-        return streamOf(() -> getSessionState().createPresenter(localizer, this));
+        return createPresenter(() -> getSessionState().createBinding(localizer, this));
     }
 
     @Override
@@ -153,7 +153,7 @@ public class LocationFeaturesController<
         public boolean hasAllPermissions(Set<LocationSource2> missingPermissions) {
             // The base check alone is not enough; the LOCATION permission must also be GRANTED.
             return super.hasAllPermissions(missingPermissions) &&
-                    LocationFeaturesController.this.getChildManager().getResourceProvider().checkPermission(ResourceProvider.Permission.LOCATION) == ResourceProvider.PermissionStatus.GRANTED;
+                    LocationFeaturesController.this.getChildRouter().getResourceProvider().checkPermission(ResourceProvider.Permission.LOCATION) == ResourceProvider.PermissionStatus.GRANTED;
         }
     }
 }

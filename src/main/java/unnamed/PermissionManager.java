@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Asks the user for the app's runtime permissions.
  */
-public interface PermissionManager {
+public interface PermissionManager extends ResourceProvider {
     void requestPermissions();
 }

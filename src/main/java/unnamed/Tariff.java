@@ -1,9 +1,13 @@
 package unnamed;
 
+import java.io.IOException;
+
 /**
- * Tariff of a found driver.
+ * Tariff of a found driver, or of a service class: whether its orders must name a drop-off.
  */
 public class Tariff extends Message2 {
+    public Boolean dropoffRequired;
+
     public static class Builder implements Message2.Factory {
         @Override
         public Message2 build() {
@@ -20,8 +24,29 @@ public class Tariff extends Message2 {
     }
 
     @Override
+    public boolean readField(InputReader in, FieldDescriptor registry, int field) throws IOException {
+        if (field == 2) {
+            dropoffRequired = in.readBool();
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void writeFields(MessageOutput out, boolean typed, Class clazz) throws IOException {
+        if (dropoffRequired != null) {
+            out.writeBool(2, dropoffRequired);
+        }
+    }
+
+    @Override
     public void appendTo(StringBuilder sb, Choice choice) {
         sb.append("Tariff{");
-        sb.append(choice.isActive() ? "..}" : "}");
+        if (choice.isActive()) {
+            sb.append("..}");
+            return;
+        }
+        appendField(sb, choice, 2, "dropoffRequired", dropoffRequired, false);
+        sb.append("}");
     }
 }

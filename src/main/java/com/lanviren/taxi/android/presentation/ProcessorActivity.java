@@ -282,6 +282,11 @@ public abstract class ProcessorActivity<
     @Override
     public void onResume() {
         super.onResume();
+        // The runtime permissions are asked through the screen in front.
+        PermissionManager manager = connector.getProcessor() != null ? connector.getProcessor().getResourceProvider() : null;
+        if (manager instanceof ActivityPermissionManager) {
+            ((ActivityPermissionManager) manager).activity = this;
+        }
     }
 
     @Override

@@ -18,19 +18,23 @@ import unnamed.BasePresenter;
 import unnamed.ButtonAction;
 import unnamed.ButtonEvent;
 import unnamed.DialogContract;
+import unnamed.FavouritesView;
+import unnamed.LocationDialogHost;
+import unnamed.LocationFeaturesView;
 import unnamed.RideState;
 import unnamed.RideStyle;
 import unnamed.ScreenCommand;
 import unnamed.TextSource;
 
 /**
- * The sign-in status screen (SignInErrorPresenter's view, and AppUpdatePresenter's): a header, a
+ * The sign-in status screen (SignInErrorPresenter's view, AppUpdatePresenter's and the location
+ * prompt's, LocationFeaturesController): a header, a
  * description, progress, the reconnect countdown, the update offer's switch and the buttons the
  * presenter shows.
  */
 public class SignInStatusActivity
         extends ProcessorActivity<RideState, RideStyle, BasePresenter<RideState, RideStyle, DialogContract>>
-        implements ScreenCommand.Target {
+        implements ScreenCommand.Target, LocationDialogHost {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -113,5 +117,14 @@ public class SignInStatusActivity
             button.setOnClickListener(v -> send(new ButtonEvent(ButtonEvent.Type.BUTTON_CLICKED, action)));
             row.addView(button);
         }
+    }
+
+    /**
+     * The location prompt (LocationFeaturesController) lists the features still off in this
+     * dialog.
+     */
+    @Override
+    public FavouritesView getFavourites() {
+        return new LocationFeaturesView(this, this, getCallback());
     }
 }

@@ -6,19 +6,33 @@ import static com.lanviren.taxi.passenger.presentation.SignedInApp.next;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.location.LocationManager;
+import android.provider.Settings;
 
 import com.google.android.gms.maps.model.LatLng;
+import com.lanviren.taxi.android.presentation.SignInStatusActivity;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
+import unnamed.ActivityPermissionManager;
 import unnamed.AppInfo;
+import unnamed.ConfirmBookingController;
+import unnamed.DropoffLocationController;
 import unnamed.LoadRequest;
+import unnamed.LocationFeaturesController;
+import unnamed.LocationFeaturesView;
 import unnamed.PickupLocationController;
 import unnamed.server.TaxiState;
 
@@ -32,8 +46,8 @@ public class PickupLocationTest {
     public SignedInApp app;
 
     @Before
-    public void signIn() throws Exception {
-        app = new SignedInApp().start();
+    public void app() {
+        app = new SignedInApp();
     }
 
     @After
@@ -43,6 +57,7 @@ public class PickupLocationTest {
 
     @Test
     public void nearbyPlacesAreMarkedOnTheMapAndReloadedAfterAMoveOf50Metres() throws Exception {
+        app.start();
         double lat = TaxiState.LAT - 0.002, lon = TaxiState.LON + 0.004;
         deviceAt(lat, lon);
         PassengerPickupLocationActivity pickup = next(app.launcher, PassengerPickupLocationActivity.class).get();
@@ -58,5 +73,46 @@ public class PickupLocationTest {
         pickup.map.moveCamera(new LatLng(lat + 0.0005, lon));
         assertNotSame(loaded, controller.nearby.lastLocation);
         await(() -> !controller.nearby.isLoading() && pickup.map.markers.get("ADDRESS_POINT").size() == 1);
+    }
+
+    @Test
+    public void theLocationPromptAsksForThePermissionThenForGpsAndNetworkLocation() throws Exception {
+        LocationManager manager = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, false);
+        app.locationAllowed = false;
+        app.start();
+        PickupLocationController pickup = (PickupLocationController) app.root.getChildController();
+        PassengerPickupLocationActivity page = next(app.launcher, PassengerPickupLocationActivity.class).get();
+        SignInStatusActivity prompt = next(page, SignInStatusActivity.class).get();
+        LocationFeaturesView dialog = (LocationFeaturesView) prompt.dialog;
+        assertEquals("Permission to use the location", dialog.messageView.getText().toString());
+        dialog.buttons.getChildAt(0).performClick();
+        String[] asked = shadowOf(prompt).getLastRequestedPermission().requestedPermissions;
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked);
+        prompt.onRequestPermissionsResult(ActivityPermissionManager.REQUEST_CODE, asked, new int[]{PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED});
+        assertTrue(prompt.isFinishing());
+
+        SignInStatusActivity switches = next(page, SignInStatusActivity.class).get();
+        dialog = (LocationFeaturesView) switches.dialog;
+        assertEquals("Location by GPS\nLocation by network", dialog.messageView.getText().toString());
+        dialog.buttons.getChildAt(0).performClick();
+        assertEquals(Settings.ACTION_LOCATION_SOURCE_SETTINGS, shadowOf(switches).getNextStartedActivity().getAction());
+        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        shadowOf(manager).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
+        await(() -> pickup.getChildController() == null);
+        assertTrue(switches.isFinishing());
+    }
+
+    @Test
+    public void aTariffThatRequiresADropoffOpensTheDropoffStepBeforeTheConfirmScreen() throws Exception {
+        app.state.dropoffRequired.add("economy");
+        app.start();
+        deviceAt(TaxiState.LAT - 0.002, TaxiState.LON + 0.004);
+        PassengerPickupLocationActivity pickup = next(app.launcher, PassengerPickupLocationActivity.class).get();
+        await(() -> pickup.confirmButton.isEnabled());
+        pickup.confirmButton.performClick();
+        PassengerConfirmBookingActivity confirm = next(pickup, PassengerConfirmBookingActivity.class).get();
+        assertTrue(((ConfirmBookingController) confirm.getCallback()).getChildController() instanceof DropoffLocationController);
+        next(confirm, PassengerDropoffAddressActivity.class);
     }
 }

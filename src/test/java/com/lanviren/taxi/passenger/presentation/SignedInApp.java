@@ -4,8 +4,11 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.location.LocationManager;
 
 import com.lanviren.taxi.android.presentation.LauncherActivity;
 
@@ -15,6 +18,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -34,18 +38,24 @@ import unnamed.server.TaxiState;
  */
 public class SignedInApp {
 
-    public TaxiState state;
+    public TaxiState state = new TaxiState("0", "0", false, "1234", 60);
     public TaxiServer server;
     public LauncherActivity launcher;
     public LauncherController<RideState, RideStyle, ?> root;
+    /** The app may use the location (else the pickup page opens the location prompt). */
+    public boolean locationAllowed = true;
 
     @SuppressWarnings("unchecked")
     public SignedInApp start() throws Exception {
+        if (locationAllowed) {
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+            shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE))
+                    .setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
+        }
         int port;
         try (ServerSocket socket = new ServerSocket(0)) {
             port = socket.getLocalPort();
         }
-        state = new TaxiState("0", "0", false, "1234", 60);
         CountDownLatch listening = new CountDownLatch(1);
         server = new TaxiServer(port, state) {
             @Override
