@@ -1,6 +1,6 @@
 package unnamed;
 
-public class LocationPresenter<TView extends BaseView> implements LocationSource.LocationListener {
+public class LocationPresenter<TView extends PlacePickView> implements LocationSource.LocationListener {
 
     public final LocationStore store;
     public final SessionContract session;

@@ -10,13 +10,18 @@ import java.util.List;
 
 /**
  * Picks a place from the map position: each time the map comes to rest, the server is asked for
- * the places at its centre and the first one becomes the place's address. An address can also be
+ * the places at its centre (a LocationTask of the page's LocationStore) and the first one becomes
+ * the place's address. An address can also be
  * typed: the server's places whose names match are offered as hints.
  */
 public abstract class PlacePickController extends BasePresenter<RideState, RideStyle, PlacePickView>
         implements PlacePickView.Presenter, NearbyPlacesListener {
 
     public static final String PLACE_NAME_DIALOG_KEY = "placeNameDialog";
+    /**
+     * The page's slot in its LocationStore.
+     */
+    public static final int PLACE_REQUEST = 1;
 
     public LoadRequest point;
     public String address;
@@ -24,15 +29,27 @@ public abstract class PlacePickController extends BasePresenter<RideState, RideS
     public Disposable searching;
     public List<String> hints = new ArrayList<>();
     public NearbyPlacesPresenter nearby;
+    public final LocationStore places;
+    public final LocationPresenter<PlacePickView> placePresenter;
+    public LocationTask placeTask;
 
     public PlacePickController(ChildRouterHolder<RideState, RideStyle> holder) {
         super(holder);
+        places = new LocationStore(new PresenterDataSource(getActor()));
+        placePresenter = new LocationPresenter<>(places, getActor(), PLACE_REQUEST, this instanceof PickupLocationController);
     }
 
     @Override
     public void onViewAttached(PlacePickView view) {
         super.onViewAttached(view);
         bindView(view);
+        placePresenter.setView(view);
+    }
+
+    @Override
+    public void onViewDetached(PlacePickView view) {
+        placePresenter.setView(null);
+        super.onViewDetached(view);
     }
 
     @Override
@@ -54,11 +71,17 @@ public abstract class PlacePickController extends BasePresenter<RideState, RideS
         if (lookup != null) {
             lookup.dispose();
         }
-        lookup = new PresenterDataSource(getActor()).loadItem(point).subscribe(place -> {
-            address = place.name;
-            withView(this::bindView);
+        if (placeTask != null) {
+            placeTask.cancel();
+        }
+        // The place found shows through the page's LocationPresenter.
+        placeTask = places.createTask(point);
+        lookup = placeTask.observe().subscribe(task -> {
+            address = task.place != null ? task.place.name : null;
+            places.setTask(PLACE_REQUEST, task);
         }, error -> logCallback("place lookup failed", error));
         addDisposables(lookup);
+        placeTask.start();
         if (nearby == null) {
             nearby = new NearbyPlacesPresenter(new ActorNearbyPlaces(getActor()), getActor(), this);
         }

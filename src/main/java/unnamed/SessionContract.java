@@ -7,4 +7,6 @@ public interface SessionContract {
     CardDataSource getCardStorage();
 
     MarkerFactory getMarkers();
+
+    SettingsStore getSettings();
 }

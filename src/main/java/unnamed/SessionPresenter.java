@@ -743,4 +743,9 @@ public abstract class SessionPresenter<TLocalizationManager extends Localization
     public MarkerFactory getMarkers() {
         return markers;
     }
+
+    @Override
+    public SettingsStore getSettings() {
+        return getLocalizer().getSettingsStore();
+    }
 }
