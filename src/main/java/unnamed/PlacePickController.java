@@ -128,9 +128,20 @@ public abstract class PlacePickController extends BasePresenter<RideState, RideS
         addDisposables(searching);
     }
 
+    /**
+     * The hints of the saved places show with a filled star.
+     */
     public final void showHints(List<String> names) {
         hints = names;
-        withView(view -> view.showHints(names));
+        List<PlaceListView.Item> items = new ArrayList<>();
+        for (String name : names) {
+            boolean saved = false;
+            for (GlobalPlace place : CollectionUtils.orEmpty(getActor().getGlobalPlaces())) {
+                saved |= place.location != null && place.location.address != null && name.equals(place.location.address.name);
+            }
+            items.add(new PlaceListView.Item(name, saved ? PlaceListView.Item.IconType.FAVOURITE_FILL : PlaceListView.Item.IconType.FAVOURITE_EMPTY));
+        }
+        withView(view -> view.showHints(items));
     }
 
     /**

@@ -40,7 +40,7 @@ public interface PlacePickView extends OrderView {
     /**
      * The addresses that match what was typed; empty hides the list.
      */
-    void showHints(List<String> hints);
+    void showHints(List<PlaceListView.Item> hints);
 
     DialogView createPlaceNameDialog();
 

@@ -3,7 +3,6 @@ package com.lanviren.taxi.passenger.presentation;
 import android.text.Editable;
 import android.view.MenuItem;
 import android.view.View;
-import android.widget.ArrayAdapter;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -19,9 +18,11 @@ import unnamed.DeviceLocation;
 import unnamed.DialogFactory;
 import unnamed.MapItem;
 import unnamed.MapStandIn;
+import unnamed.PlaceListView;
 import unnamed.PlaceNameDialog;
 import unnamed.PlacePickView;
 import unnamed.PointType;
+import unnamed.SearchAdapter;
 import unnamed.SimpleTextWatcher;
 
 /**
@@ -37,7 +38,7 @@ public abstract class PassengerPlacePickActivity extends PassengerBaseOrderActiv
     public Button confirmButton;
     public EditText searchInput;
     public ListView hintsView;
-    public ArrayAdapter<String> hintsAdapter;
+    public SearchAdapter hintsAdapter;
 
     public final void setPlaceContent(int layoutId, int mapId, int addressId, int confirmId, int searchId, int hintsId) {
         ActivityViews.setContent(this, layoutId);
@@ -56,7 +57,7 @@ public abstract class PassengerPlacePickActivity extends PassengerBaseOrderActiv
             }
         });
         hintsView = findViewById(hintsId);
-        hintsAdapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1);
+        hintsAdapter = new SearchAdapter();
         hintsView.setAdapter(hintsAdapter);
         hintsView.setOnItemClickListener((parent, view, position, id) -> processAction(presenter -> presenter.chooseHint(position)));
     }
@@ -83,9 +84,8 @@ public abstract class PassengerPlacePickActivity extends PassengerBaseOrderActiv
     }
 
     @Override
-    public void showHints(List<String> hints) {
-        hintsAdapter.clear();
-        hintsAdapter.addAll(hints);
+    public void showHints(List<PlaceListView.Item> hints) {
+        hintsAdapter.setItems(hints);
         hintsView.setVisibility(hints.isEmpty() ? View.GONE : View.VISIBLE);
     }
 

@@ -16,6 +16,7 @@ import android.provider.Settings;
 
 import com.google.android.gms.maps.model.LatLng;
 import com.lanviren.taxi.android.presentation.SignInStatusActivity;
+import com.lanviren.taxi.passenger.R;
 
 import org.junit.After;
 import org.junit.Before;
@@ -28,6 +29,8 @@ import java.util.List;
 
 import unnamed.ActivityPermissionManager;
 import unnamed.AppInfo;
+import unnamed.PlaceListView.Item.IconType;
+import unnamed.PlaceNameDialog;
 import unnamed.ConfirmBookingController;
 import unnamed.DropoffLocationController;
 import unnamed.LoadRequest;
@@ -114,5 +117,22 @@ public class PickupLocationTest {
         PassengerConfirmBookingActivity confirm = next(pickup, PassengerConfirmBookingActivity.class).get();
         assertTrue(((ConfirmBookingController) confirm.getCallback()).getChildController() instanceof DropoffLocationController);
         next(confirm, PassengerDropoffAddressActivity.class);
+    }
+
+    @Test
+    public void aSavedPlaceAmongTheTypedAddressesHintsShowsAFilledStar() throws Exception {
+        app.start();
+        deviceAt(TaxiState.LAT - 0.002, TaxiState.LON + 0.004);
+        PassengerPickupLocationActivity pickup = next(app.launcher, PassengerPickupLocationActivity.class).get();
+        await(() -> pickup.confirmButton.isEnabled());
+        pickup.findViewById(R.id.pickup_location_save).performClick();
+        ((PlaceNameDialog) pickup.dialog).buttons.getChildAt(0).performClick();
+
+        pickup.searchInput.setText("a");
+        await(() -> pickup.hintsAdapter.getCount() == 4);
+        for (int i = 0; i < 4; i++) {
+            boolean cityHall = pickup.hintsAdapter.getItem(i).equals("City Hall");
+            assertEquals(cityHall ? IconType.FAVOURITE_FILL : IconType.FAVOURITE_EMPTY, pickup.hintsAdapter.items.get(i).iconType);
+        }
     }
 }
