@@ -76,6 +76,7 @@ import unnamed.ProfileResponse;
 import unnamed.ProfileUpdateResult;
 import unnamed.QueryRequest;
 import unnamed.QueryResult;
+import unnamed.LoadRequest;
 import unnamed.Quote;
 import unnamed.RateRequest;
 import unnamed.RegionInfo;
@@ -544,7 +545,9 @@ public class TaxiState {
         }
         success.l = new ArrayList<>();
         for (VehicleType type : TARIFFS) {
-            success.l.add(tariff(type.name().toLowerCase()));
+            TariffOption option = tariff(type.name().toLowerCase());
+            option.details.dropoffRequired = dropoffRequired.contains(option.key) ? Boolean.TRUE : null;
+            success.l.add(option);
         }
         CardsListMessage cards = new CardsListMessage();
         cards.cards = profile.cards;
@@ -673,6 +676,7 @@ public class TaxiState {
                     && (km <= 0 || near(point, LAT + (Double) place[1], LON + (Double) place[2], km))) {
                 Quote quote = new Quote();
                 quote.name = name;
+                quote.location = new LoadRequest(LAT + (Double) place[1], LON + (Double) place[2]);
                 found.add(quote);
             }
         }
@@ -985,4 +989,7 @@ public class TaxiState {
         result.code = allowed ? ResultCode.OK : ResultCode.ACCESS_DENIED;
         return result;
     }
+
+    // Part H (booking): the tariffs (by key) whose orders must name a drop-off.
+    public final java.util.Set<String> dropoffRequired = new java.util.HashSet<>();
 }

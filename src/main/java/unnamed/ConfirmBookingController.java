@@ -18,6 +18,10 @@ import java.util.UUID;
  */
 public class ConfirmBookingController extends CreditCardHost
         implements ConfirmBookingView.Presenter, NotesRouter, OrderNotes, ItemContext, CouponChangeRouter, OrderEntryStep, RowClickListener {
+    }
+
+public class ConfirmBookingController extends BasePresenter<RideState, RideStyle, ConfirmBookingView>
+        implements ConfirmBookingView.Presenter, NotesRouter, OrderNotes, ItemContext, ChildBehaviour, ExpendableMachine {
 
     public AppInfo pickup;
     public String pickupAddress;
@@ -85,6 +89,11 @@ public class ConfirmBookingController extends CreditCardHost
         super.onViewAttached(view);
         if (routeInfo == null) {
             loadServiceClasses();
+            // The drop-off step comes first when the order's tariff requires a drop-off.
+            DropoffLocationStep dropoffStep = dropoffPage();
+            if (dropoff == null && !dropoffStep.canSkip()) {
+                startChild(dropoffStep).subscribe();
+            }
         }
         bindView(view);
     }
@@ -316,10 +325,18 @@ public class ConfirmBookingController extends CreditCardHost
         startChild(dropoffPage()).subscribe();
     }
 
-    public ControllerManager.ControllerFactory<DropoffLocationController> dropoffPage() {
-        return ControllerManager.factoryOf(
-                () -> new DropoffLocationController(getChildManagerHolder(), this),
-                id -> getChildManager().showDropoffLocationPage(id, DialogContract.transitionForward));
+    public DropoffLocationStep dropoffPage() {
+        return new DropoffLocationStep(this, this);
+    }
+
+    @Override
+    public ChildBehaviour getChildBehaviour() {
+        return this;
+    }
+
+    @Override
+    public VehicleType getVehicleType() {
+        return vehicleType;
     }
 
     public void setDropoff(AppInfo dropoff, String address) {

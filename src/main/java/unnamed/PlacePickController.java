@@ -10,34 +10,53 @@ import java.util.List;
 
 /**
  * Picks a place from the map position: each time the map comes to rest, the server is asked for
- * the places at its centre and the first one becomes the place's address. An address can also be
+ * the places at its centre (a LocationTask of the page's LocationStore) and the first one becomes
+ * the place's address. An address can also be
  * typed: the server's places whose names match are offered as hints.
  */
 public abstract class PlacePickController extends BasePresenter<RideState, RideStyle, PlacePickView>
-        implements PlacePickView.Presenter {
+        implements PlacePickView.Presenter, NearbyPlacesListener {
 
     public static final String PLACE_NAME_DIALOG_KEY = "placeNameDialog";
+    /**
+     * The page's slot in its LocationStore.
+     */
+    public static final int PLACE_REQUEST = 1;
 
     public LoadRequest point;
     public String address;
     public Disposable lookup;
     public Disposable searching;
     public List<String> hints = new ArrayList<>();
+    public NearbyPlacesPresenter nearby;
+    public final LocationStore places;
+    public final LocationPresenter<PlacePickView> placePresenter;
+    public LocationTask placeTask;
 
     public PlacePickController(ChildRouterHolder<RideState, RideStyle> holder) {
         super(holder);
+        places = new LocationStore(new PresenterDataSource(getActor()));
+        placePresenter = new LocationPresenter<>(places, getActor(), PLACE_REQUEST, this instanceof PickupLocationController);
     }
 
     @Override
     public void onViewAttached(PlacePickView view) {
         super.onViewAttached(view);
         bindView(view);
+        placePresenter.setView(view);
+    }
+
+    @Override
+    public void onViewDetached(PlacePickView view) {
+        placePresenter.setView(null);
+        super.onViewDetached(view);
     }
 
     @Override
     public void bindView(PlacePickView view) {
         view.showPlace(address, null);
         view.setActionEnabled(address != null);
+        onPlacesChanged();
     }
 
     @Override
@@ -52,11 +71,42 @@ public abstract class PlacePickController extends BasePresenter<RideState, RideS
         if (lookup != null) {
             lookup.dispose();
         }
-        lookup = getActor().requestQuery(point).subscribe(result -> {
-            address = result.places != null && !result.places.isEmpty() ? result.places.get(0).name : null;
-            withView(this::bindView);
+        if (placeTask != null) {
+            placeTask.cancel();
+        }
+        // The place found shows through the page's LocationPresenter.
+        placeTask = places.createTask(point);
+        lookup = placeTask.observe().subscribe(task -> {
+            address = task.place != null ? task.place.name : null;
+            places.setTask(PLACE_REQUEST, task);
         }, error -> logCallback("place lookup failed", error));
         addDisposables(lookup);
+        placeTask.start();
+        if (nearby == null) {
+            nearby = new NearbyPlacesPresenter(new ActorNearbyPlaces(getActor()), getActor(), this);
+        }
+        nearby.loadNearby(point, null);
+    }
+
+    @Override
+    public void onLoadingChanged(boolean loading) {
+    }
+
+    /**
+     * The places near the map's centre show as markers on the map.
+     */
+    @Override
+    public void onPlacesChanged() {
+        List<MapItem> places = new ArrayList<>();
+        for (int i = 0; nearby != null && i < nearby.getCount(); i++) {
+            places.add(nearby.getItem(i));
+        }
+        withView(view -> view.showNearbyPlaces(places));
+    }
+
+    @Override
+    public void onCleared() {
+        onPlacesChanged();
     }
 
     @Override
@@ -78,9 +128,20 @@ public abstract class PlacePickController extends BasePresenter<RideState, RideS
         addDisposables(searching);
     }
 
+    /**
+     * The hints of the saved places show with a filled star.
+     */
     public final void showHints(List<String> names) {
         hints = names;
-        withView(view -> view.showHints(names));
+        List<PlaceListView.Item> items = new ArrayList<>();
+        for (String name : names) {
+            boolean saved = false;
+            for (GlobalPlace place : CollectionUtils.orEmpty(getActor().getGlobalPlaces())) {
+                saved |= place.location != null && place.location.address != null && name.equals(place.location.address.name);
+            }
+            items.add(new PlaceListView.Item(name, saved ? PlaceListView.Item.IconType.FAVOURITE_FILL : PlaceListView.Item.IconType.FAVOURITE_EMPTY));
+        }
+        withView(view -> view.showHints(items));
     }
 
     /**

@@ -40,7 +40,12 @@ public interface PlacePickView extends OrderView {
     /**
      * The addresses that match what was typed; empty hides the list.
      */
-    void showHints(List<String> hints);
+    void showHints(List<PlaceListView.Item> hints);
 
     DialogView createPlaceNameDialog();
+
+    /**
+     * Marks the places near the map's centre on the map.
+     */
+    void showNearbyPlaces(List<MapItem> places);
 }

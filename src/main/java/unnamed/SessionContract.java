@@ -5,4 +5,8 @@ package unnamed;
  */
 public interface SessionContract {
     CardDataSource getCardStorage();
+
+    MarkerFactory getMarkers();
+
+    SettingsStore getSettings();
 }
