@@ -17,11 +17,8 @@ import java.util.UUID;
  * class, pickup time, notes) and, once the booking is confirmed, the requesting-drivers state.
  */
 public class ConfirmBookingController extends CreditCardHost
-        implements ConfirmBookingView.Presenter, NotesRouter, OrderNotes, ItemContext, CouponChangeRouter, OrderEntryStep, RowClickListener {
-    }
-
-public class ConfirmBookingController extends BasePresenter<RideState, RideStyle, ConfirmBookingView>
-        implements ConfirmBookingView.Presenter, NotesRouter, OrderNotes, ItemContext, ChildBehaviour, ExpendableMachine {
+        implements ConfirmBookingView.Presenter, NotesRouter, OrderNotes, ItemContext, CouponChangeRouter, OrderEntryStep, RowClickListener,
+        ChildBehaviour, ExpendableMachine {
 
     public AppInfo pickup;
     public String pickupAddress;

@@ -13,6 +13,7 @@ import java.util.List;
 
 import unnamed.DialogContract;
 import unnamed.OrderFlowPresenter;
+import unnamed.FavouritesView;
 import unnamed.OrderScreenComponent;
 import unnamed.RideState;
 import unnamed.RideStyle;
@@ -123,6 +124,14 @@ public class PassengerOrderStatusActivity extends ProcessorActivity<RideState, R
      */
     @Override
     public OrderScreenComponent getDialogs() {
+        return null;
+    }
+
+    /**
+     * The location prompt opens before the booking (on the sign-in status screen), not here.
+     */
+    @Override
+    public FavouritesView getFavourites() {
         return null;
     }
 

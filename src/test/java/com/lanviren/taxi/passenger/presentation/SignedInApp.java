@@ -38,11 +38,6 @@ import unnamed.server.TaxiState;
  */
 public class SignedInApp {
 
-    public TaxiState state;
-    /** The simulated driver's seconds per status. */
-    public long step = 60;
-    }
-
     public TaxiState state = new TaxiState("0", "0", false, "1234", 60);
     public TaxiServer server;
     public LauncherActivity launcher;
@@ -61,9 +56,6 @@ public class SignedInApp {
         try (ServerSocket socket = new ServerSocket(0)) {
             port = socket.getLocalPort();
         }
-        state = new TaxiState("0", "0", false, "1234", step);
-    }
-
         CountDownLatch listening = new CountDownLatch(1);
         server = new TaxiServer(port, state) {
             @Override

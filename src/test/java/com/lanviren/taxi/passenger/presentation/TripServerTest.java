@@ -63,7 +63,7 @@ public class TripServerTest {
     public void bookAndGetAssigned(boolean choose) throws Exception {
         ConfirmBookingTest booking = new ConfirmBookingTest();
         app = booking.app = new SignedInApp();
-        app.step = 1;
+        app.state = new TaxiState("0", "0", false, "1234", 1);
         app.start();
         PassengerConfirmBookingActivity confirm = booking.confirmScreen().get();
         confirm.confirmButton.performClick();
