@@ -24,6 +24,15 @@ public class AddCreditCardController extends BasePresenter<RideState, RideStyle,
         this.transition = transition;
     }
 
+    /**
+     * The page that adds a card to pay a service under its permits (those of all the booking's
+     * services aside).
+     */
+    public AddCreditCardController(ChildRouterHolder<RideState, RideStyle> holder, List<AuthPermit> permits,
+                                   List<AuthPermit> availablePermits, DialogContract.TransitionType transition) {
+        this(holder, null, permits, false, transition);
+    }
+
     public void setFirstCard(boolean firstCard) {
         this.firstCard = firstCard;
     }

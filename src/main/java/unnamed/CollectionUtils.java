@@ -36,4 +36,10 @@ public final class CollectionUtils {
     public static <T> boolean containsAny(Set<T> set, T[] candidates) {
         return containsAnyOf(set, Arrays.asList(candidates));
     }
+
+    // Issue 12 (wallet): the payment methods a booking's service takes, as a list.
+
+    public static <T> List<T> toList(Collection<T> collection) {
+        return new java.util.ArrayList<>(collection);
+    }
 }

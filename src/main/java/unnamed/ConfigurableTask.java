@@ -39,7 +39,7 @@ public class ConfigurableTask extends ItemListTask
     {
         // Rebuilt on every call, so the result tracks the current state of config.host.
         return FluentList
-                .from(PaymentMethodPresenter.getRideState(config.host))
+                .from(PaymentMethodPresenter.selectionOf(config.host))
                 .toList();
     }
 }

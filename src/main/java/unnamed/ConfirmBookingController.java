@@ -1,6 +1,8 @@
 package unnamed;
 
+import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
+import io.reactivex.subjects.PublishSubject;
 
 import android.location.Location;
 
@@ -17,7 +19,8 @@ import java.util.UUID;
  * class, pickup time, notes) and, once the booking is confirmed, the requesting-drivers state.
  */
 public class ConfirmBookingController extends CreditCardHost
-        implements ConfirmBookingView.Presenter, NotesRouter, OrderNotes, ItemContext, CouponChangeRouter, OrderEntryStep, RowClickListener {
+        implements ConfirmBookingView.Presenter, NotesRouter, OrderNotes, ItemContext, CouponChangeRouter, OrderEntryStep, RowClickListener,
+        BookingModel {
 
     public AppInfo pickup;
     public String pickupAddress;
@@ -94,16 +97,13 @@ public class ConfirmBookingController extends CreditCardHost
      * the order's while none is chosen.
      */
     public final void loadServiceClasses() {
-        RoutePoint from = new RoutePoint();
-        from.point = pickup;
-        RoutePoint to = null;
-        if (dropoff != null) {
-            to = new RoutePoint();
-            to.point = dropoff;
-        }
+        Route route = getRoute();
+        RoutePoint from = route.getPoint(0);
+        RoutePoint to = route.points.size() > 1 ? route.getPoint(1) : null;
         if (routeInfo != null) {
             routeInfo.dispose();
         }
+        addDisposables(getActor().sendRequest(pickup).subscribe(region -> { }, error -> logCallback("region failed", error)));
         routeInfo = getActor().fetchCardLinks(from, to, null, null, null, null).subscribe(classes -> {
             serviceClasses = classes;
             if (vehicleClassName == null && !classes.isEmpty()) {
@@ -362,18 +362,20 @@ public class ConfirmBookingController extends CreditCardHost
     @Override
     public void selectPaymentMethod() {
         checkCallback(true, "selectPaymentMethod");
-        List<EntityId> cards = new ArrayList<>();
-        if (payment instanceof WalletPresenter.Entry && ((WalletPresenter.Entry) payment).cardId != null) {
-            cards.add(((WalletPresenter.Entry) payment).cardId);
-        }
-        PaymentMethodsPage[] page = new PaymentMethodsPage[1];
-        startChild(ControllerManager.factoryOf(
-                () -> page[0] = new PaymentMethodsPage(getChildManagerHolder(), cards, details -> {
-                    payment = details;
-                    paymentLabel = page[0].labelOf(details);
-                    withView(this::bindView);
-                }),
-                id -> getChildManager().showWalletPage(id, DialogContract.transitionForward))).subscribe();
+        startChild(ControllerManager.factoryOf(() -> {
+            PaymentMethodPresenter page = new PaymentMethodPresenter(getChildManagerHolder(), this) {
+                @Override
+                public void onPaymentSelected(PaymentDetails details) {
+                    super.onPaymentSelected(details);
+                    setPayment(details);
+                    finish();
+                }
+            };
+            for (CouponItem offered : coupons) {
+                page.applyCoupon(offered);
+            }
+            return page;
+        }, id -> getChildManager().showWalletPage(id, DialogContract.transitionForward))).subscribe();
     }
 
     /**
@@ -468,8 +470,7 @@ public class ConfirmBookingController extends CreditCardHost
     public void finishStep(DialogContract.TransitionType transition) {
         if (transition == DialogContract.transitionForward) {
             for (ItemModel card : getActor().getCards()) {
-                payment = new WalletPresenter.Entry(PaymentDetails.PaymentMethod.CREDIT_CARD, card.getCardId());
-                paymentLabel = getTexts().creditCardLabel() + " " + payment.getId();
+                setPayment(new WalletPresenter.Entry(PaymentDetails.PaymentMethod.CREDIT_CARD, card.getCardId()));
             }
             searchDrivers();
         }
@@ -478,5 +479,110 @@ public class ConfirmBookingController extends CreditCardHost
     @Override
     public void close() {
         setRequestingDrivers(false);
+    }
+
+    // Issue 12 (wallet): the booking as a BookingModel: the payment chosen (methods, cards) and the
+    // tariff of the coupon applied are its properties; each change shows on this page.
+
+    public final Property<TariffPair<EntityId, EntityId>> selectedTariff = new Property<>(this::onBookingChanged);
+    public final Property<Set<PaymentMethod>> paymentMethods = new Property<>(this::onBookingChanged);
+    public final Property<List<EntityId>> selectedCards = new Property<>(this::onBookingChanged);
+    public final PublishSubject<BookingModel> changes = PublishSubject.create();
+    public int updating;
+
+    @Override
+    public Route getRoute() {
+        List<RoutePoint> points = new ArrayList<>();
+        for (AppInfo point : new AppInfo[]{pickup, dropoff}) {
+            if (point != null) {
+                RoutePoint routePoint = new RoutePoint();
+                routePoint.point = point;
+                points.add(routePoint);
+            }
+        }
+        return new Route(points);
+    }
+
+    @Override
+    public Observable<BookingModel> getChanges() {
+        return changes;
+    }
+
+    @Override
+    public void update(Runnable changes) {
+        updating++;
+        try {
+            changes.run();
+        } finally {
+            updating--;
+        }
+        onBookingChanged();
+    }
+
+    @Override
+    public Property<TariffPair<EntityId, EntityId>> selectedTariff() {
+        return selectedTariff;
+    }
+
+    @Override
+    public Property<Set<PaymentMethod>> paymentMethods() {
+        return paymentMethods;
+    }
+
+    @Override
+    public Property<List<EntityId>> selectedCards() {
+        return selectedCards;
+    }
+
+    @Override
+    public List<ItemData> getServiceClasses() {
+        return serviceClasses;
+    }
+
+    @Override
+    public PairKey getServiceKey() {
+        return new PairKey(vehicleType, AccuracyLevel.PRECISE);
+    }
+
+    /**
+     * The booking is paid as the row chosen on a wallet page (a method, or a card).
+     */
+    public void setPayment(PaymentDetails details) {
+        EntityId card = details instanceof WalletPresenter.Entry ? ((WalletPresenter.Entry) details).cardId : null;
+        update(() -> {
+            paymentMethods.set(Collections.singleton(PaymentMethod.valueOf(details.getPaymentMethod().name())));
+            selectedCards.set(card != null ? Collections.singletonList(card) : Collections.<EntityId>emptyList());
+        });
+    }
+
+    /**
+     * Once a change (or the last of an update) is made: the payment and its label follow the
+     * methods and cards, the coupon and the service class follow the tariff.
+     */
+    public final void onBookingChanged() {
+        if (updating > 0) {
+            return;
+        }
+        Set<PaymentMethod> methods = paymentMethods.get();
+        if (methods != null && !methods.isEmpty()) {
+            PaymentMethod method = methods.iterator().next();
+            List<EntityId> cards = PropertyValues.toList(selectedCards);
+            payment = new WalletPresenter.Entry(PaymentDetails.PaymentMethod.valueOf(method.name()),
+                    method == PaymentMethod.CREDIT_CARD && !cards.isEmpty() ? cards.get(0) : null);
+            paymentLabel = WalletPresenter.labelOf(getTexts(), payment);
+        }
+        TariffPair<EntityId, EntityId> tariff = selectedTariff.get();
+        for (CouponItem offered : coupons) {
+            if (TariffPair.of(offered.getTariff(), offered.getServiceId()).equals(tariff)) {
+                coupon = offered;
+            }
+        }
+        for (ItemData serviceClass : serviceClasses) {
+            if (tariff != null && PaymentOptions.idOf(serviceClass).equals(tariff.second)) {
+                setServiceClass(serviceClass);
+            }
+        }
+        changes.onNext(this);
+        withView(this::bindView);
     }
 }

@@ -126,4 +126,13 @@ public class CouponItem extends BaseViewModel<CouponData> implements OrderDetail
 				context.getLocale(), getModel().percent);
 	}
 
+	@Override
+	public EntityId getTariff() {
+		return getModel().tariffId;
+	}
+
+	@Override
+	public EntityId getServiceId() {
+		return getModel().serviceId;
+	}
 }

@@ -6,6 +6,6 @@ package unnamed;
 public class DefaultWalletPresenter extends WalletPresenter<PaymentMethodsView> {
 
     public DefaultWalletPresenter(ChildRouterHolder<RideState, RideStyle> holder) {
-        super(holder, null, null);
+        super(holder, null, (PaymentMethodsFlow.Callback) null);
     }
 }

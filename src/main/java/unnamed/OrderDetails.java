@@ -18,4 +18,8 @@ public interface OrderDetails extends PaymentDetails {
   String getAddress();
 
   EntityId getPartnerId();
+
+  EntityId getTariff();
+
+  EntityId getServiceId();
 }

@@ -112,13 +112,13 @@ public class PaymentMethodPresenter extends WalletPresenter<PaymentMethodsView> 
         for (PaymentMethod paymentMethod : CollectionUtils.toList(PaymentOptions.getPaymentMethods(serviceInfo.options, orderDetails.getServiceId(), pairKey))) {
             this.actionItems.add(new PaymentMethodItem(paymentMethod));
         }
-        this.actionItems.add(cancelItem);
-        showDialog("choosePaymentMethodDialog", DialogContract.DialogType.ACTION_LIST, null, null, this.actionItems, cancelItem);
+        this.actionItems.add(cancelButton);
+        showTypedDialog("choosePaymentMethodDialog", DialogContract.DialogType.ACTION_LIST, null, null, this.actionItems, cancelButton);
     }
 
     @Override
-    public void onDialogAction(String str, DialogContract.DialogItem dialogItem, DialogContract.DialogView dialogInstance) {
-        super.onDialogAction(str, dialogItem, dialogInstance);
+    public void handleDialogResult(String str, DialogContract.DialogItem dialogItem, DialogContract.DialogView dialogInstance) {
+        super.handleDialogResult(str, dialogItem, dialogInstance);
         if (str.equals("choosePaymentMethodDialog")) {
             for (DialogContract.DialogItem dialogItem2 : this.actionItems) {
                 // Identity match against the list shown by this presenter. The cancel item is not
@@ -158,7 +158,7 @@ public class PaymentMethodPresenter extends WalletPresenter<PaymentMethodsView> 
         if (selection.count() > 0) {
             showPaymentMethods(permits);
         } else {
-            addDisposables(new Disposable[]{prepareCreditCardPage(permits).onSuccess(page -> {
+            addDisposables(new Disposable[]{prepareCreditCardPage(permits).subscribe(page -> {
                 ItemModel card = page.addedCard;
                 // A null addedCard means the page closed without a new card, and the screen stays
                 // open.
@@ -180,8 +180,8 @@ public class PaymentMethodPresenter extends WalletPresenter<PaymentMethodsView> 
             List<AuthPermit> availablePermits = BookingUtils.getServiceInfo(this.rideState).getAuthPermits();
             return new AddCreditCardController(getControllerContext(), list, availablePermits, DialogContract.transitionForward);
         }, pageIndex -> {
-            showPage("showAddCreditCardPage", pageIndex, DialogContract.transitionForward);
-            ((RideStyle) getChildManager()).openPage(pageIndex, DialogContract.transitionForward);
+            trackNavigation("showAddCreditCardPage", pageIndex, DialogContract.transitionForward);
+            ((RideStyle) getChildManager()).showAddCreditCardPage(pageIndex, DialogContract.transitionForward);
         }));
     }
 
@@ -191,14 +191,14 @@ public class PaymentMethodPresenter extends WalletPresenter<PaymentMethodsView> 
         PairKey pairKey = (PairKey) BookingUtils.getVehicleSelection(this.rideState).get();
         // Only coupons get a validity entry and reach the base class. Other items, and coupons
         // invalid for the initial load settings, are dropped here.
-        if (paymentDetails.getType() == PaymentDetails.ItemType.COUPON) {
+        if (paymentDetails.getPaymentMethod() == PaymentDetails.PaymentMethod.COUPON) {
             CouponItem couponItem = (CouponItem) paymentDetails;
             if (CouponValidator.isValidFor(couponItem, this.defaultPaymentSettings, serviceInfo.options, pairKey.first, pairKey.second)) {
                 List methods = PropertyValues.toList(this.rideState.paymentMethods());
                 List cards = PropertyValues.toList(this.rideState.selectedCards());
                 LoadRequest loadRequest = this.rideState.getRoute().getPoint(0).getLoadRequest();
                 boolean corporate = BookingUtils.isCorporate(this.rideState);
-                boolean applicable = CouponValidator.isApplicable(couponItem, serviceInfo.getRegion(), methods, pairKey, loadRequest, corporate, cards, ((RideState) getActor()).getPaymentMethods());
+                boolean applicable = CouponValidator.isApplicable(couponItem, serviceInfo.getRegion(), methods, pairKey, loadRequest, corporate, cards, ((RideState) getActor()).getCards());
                 // Checked only when the coupon is not usable now. A coupon that is usable now also
                 // counts as usable later.
                 boolean applicableLater = !applicable ? CouponValidator.isApplicableWithCard(couponItem, pairKey, serviceInfo.getRegion(), corporate) : true;

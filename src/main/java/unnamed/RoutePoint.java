@@ -64,4 +64,11 @@ public class RoutePoint extends Message2 {
         appendField(sb, choice, 3, "address", address, sep);
         sb.append("}");
     }
+
+    /**
+     * Where the point is, as a request names it.
+     */
+    public LoadRequest getLoadRequest() {
+        return new LoadRequest(point.id, point.version);
+    }
 }

@@ -17,6 +17,14 @@ public final class TariffPair<A, B> {
         return new TariffPair<>(first, second);
     }
 
+    public A getKey() {
+        return first;
+    }
+
+    public B getValue() {
+        return second;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof TariffPair)) {

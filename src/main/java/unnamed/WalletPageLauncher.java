@@ -21,15 +21,15 @@ public class WalletPageLauncher implements ControllerManager.ControllerFactory<P
     public void start(int containerViewId) {
         // Reports the action to the host before the child manager shows the page. Both calls use
         // the same container id and forward transition.
-        host.onDialogAction("showWalletPage", containerViewId, DialogContract.transitionForward);
-        host.getChildManager().showPage(containerViewId, DialogContract.transitionForward);
+        host.trackNavigation("showWalletPage", containerViewId, DialogContract.transitionForward);
+        host.getChildManager().showWalletPage(containerViewId, DialogContract.transitionForward);
     }
 
     @Override
     public PageController create() {
         ConfigurableTask dia = new ConfigurableTask(this, host.getChildManagerHolder(),
                 Arrays.asList(PaymentMethod.CREDIT_CARD), paymentMethods,
-                PaymentMethodPresenter.getLabelProvider(host));
+                PaymentMethodPresenter.labelProviderOf(host));
         // The dialog cannot be dismissed by the user.
         dia.setDismissible(false);
         return dia;

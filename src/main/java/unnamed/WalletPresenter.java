@@ -8,27 +8,43 @@ import java.util.List;
 
 /**
  * A wallet page: the payment methods (cash, terminal) and the passenger's cards as the actor holds
- * them, kept in step as cards are added or removed. The default is the selected card (the first
- * card when none is selected), else cash. Choosing a row makes it the selection and tells the flow
- * that opened the page.
+ * them, kept in step as cards are added or removed, then the coupons applied to it. The default is
+ * the selected card (the first card when none is selected), else cash. Choosing a row makes it the
+ * selection and tells the flow that opened the page; choosing a coupon goes to onMethodSelected.
  */
 public abstract class WalletPresenter<TView extends PaymentMethodsView> extends BasePresenter<RideState, RideStyle, TView>
         implements WalletHost, WalletPageHost {
     public final List<EntityId> selectedCards;
     public final PaymentMethodsFlow.Callback callback;
     public final DialogContract.DialogItem doneButton;
-    public PaymentDetails selection;
+    public PaymentDetails selected;
+    /**
+     * The card chosen on this page, the default card while none is.
+     */
+    public final ListSelection.State selection;
     public List<PaymentDetails> items = Collections.emptyList();
+    public final List<PaymentDetails> coupons = new ArrayList<>();
+    public PaymentItemTextProvider itemTextProvider = new PaymentItemTextProvider();
 
     public WalletPresenter(ChildRouterHolder<RideState, RideStyle> holder, List<EntityId> selectedCards,
                            PaymentMethodsFlow.Callback callback) {
+        this(holder, selectedCards, callback, ListSelection.Mode.SELECT);
+    }
+
+    public WalletPresenter(ChildRouterHolder<RideState, RideStyle> holder, List<EntityId> selectedCards,
+                           ListSelection.Mode mode) {
+        this(holder, selectedCards, null, mode);
+    }
+
+    private WalletPresenter(ChildRouterHolder<RideState, RideStyle> holder, List<EntityId> selectedCards,
+                            PaymentMethodsFlow.Callback callback, ListSelection.Mode mode) {
         super(holder);
         this.selectedCards = selectedCards;
         this.callback = callback;
+        this.selection = new ListSelection.State(mode);
         this.doneButton = new DialogContract.DialogItem(() -> getStateStore().getOkText(), DialogContract.ButtonStyle.PRIMARY);
         addDisposables(getActor().getCreditCardAddedEvents().subscribe(card -> refresh()),
                 getActor().getCreditCardRemovedEvents().subscribe(card -> refresh()));
-        refresh();
     }
 
     public static List<EntityId> getWalletSource(WalletPresenter<?> wallet) {
@@ -83,6 +99,7 @@ public abstract class WalletPresenter<TView extends PaymentMethodsView> extends 
     @Override
     public void subscribeActions() {
         super.subscribeActions();
+        refresh();
         onStart();
     }
 
@@ -95,32 +112,47 @@ public abstract class WalletPresenter<TView extends PaymentMethodsView> extends 
     }
 
     public PaymentDetails getSelection() {
-        return selection;
+        return selected;
     }
 
     /**
-     * Rebuilds the rows from the actor's cards and shows them.
+     * Rebuilds the rows from the actor's cards and the coupons, and shows them.
      */
     public final void refresh() {
+        EntityId card = null;
+        for (ItemModel item : getActor().getCreditCards()) {
+            if (selection.ids.contains(item.getCardId())) {
+                card = item.getCardId();
+                break;
+            }
+            if (card == null && isPreselected(item.getCardId())) {
+                card = item.getCardId();
+            }
+        }
+        selection.select(card);
         List<PaymentDetails> rows = new ArrayList<>();
         for (PaymentDetails.PaymentMethod method : new PaymentDetails.PaymentMethod[]{PaymentDetails.PaymentMethod.CASH, PaymentDetails.PaymentMethod.TERMINAL}) {
             if (offers(method)) {
                 rows.add(new Entry(method, null));
             }
         }
-        PaymentDetails card = null;
         for (ItemModel item : offers(PaymentDetails.PaymentMethod.CREDIT_CARD) ? getActor().getCreditCards() : Collections.<ItemModel>emptyList()) {
-            Entry entry = new Entry(PaymentDetails.PaymentMethod.CREDIT_CARD, item.getCardId());
-            rows.add(entry);
-            if (card == null && (selectedCards == null || selectedCards.isEmpty() || selectedCards.contains(entry.cardId))) {
-                card = entry;
-            }
+            rows.add(new Entry(PaymentDetails.PaymentMethod.CREDIT_CARD, item.getCardId()));
         }
+        rows.addAll(coupons);
         items = rows;
-        if (selection == null || !rows.contains(selection)) {
-            selection = card != null || rows.isEmpty() ? card : rows.get(0);
+        if (selected == null || !rows.contains(selected)) {
+            Entry cardRow = new Entry(PaymentDetails.PaymentMethod.CREDIT_CARD, card);
+            selected = card != null && rows.contains(cardRow) ? cardRow : rows.isEmpty() ? null : rows.get(0);
         }
         withView(this::bindView);
+    }
+
+    /**
+     * Whether the card is among the ones the page was opened with (any card when none).
+     */
+    public boolean isPreselected(EntityId card) {
+        return selectedCards == null || selectedCards.isEmpty() || selectedCards.contains(card);
     }
 
     /**
@@ -148,7 +180,10 @@ public abstract class WalletPresenter<TView extends PaymentMethodsView> extends 
     }
 
     public final String labelOf(PaymentDetails details) {
-        PaymentStrings strings = getPaymentStrings();
+        return labelOf(getPaymentStrings(), details);
+    }
+
+    public static String labelOf(PaymentStrings strings, PaymentDetails details) {
         switch (details.getPaymentMethod()) {
             case CASH:
                 return strings.cashLabel();
@@ -160,11 +195,19 @@ public abstract class WalletPresenter<TView extends PaymentMethodsView> extends 
     }
 
     public void onRowClicked(int row) {
-        onPaymentSelected(items.get(row));
+        PaymentDetails details = items.get(row);
+        if (details.getPaymentMethod() == PaymentDetails.PaymentMethod.COUPON) {
+            onMethodSelected(details);
+        } else {
+            onPaymentSelected(details);
+        }
     }
 
     public void onPaymentSelected(PaymentDetails details) {
-        selection = details;
+        selected = details;
+        if (details instanceof Entry && ((Entry) details).cardId != null) {
+            selection.select(((Entry) details).cardId);
+        }
         paymentEvents.handleEvent(details);
         withView(this::bindView);
         if (callback != null) {
@@ -196,16 +239,72 @@ public abstract class WalletPresenter<TView extends PaymentMethodsView> extends 
     public void bindView(TView view) {
         List<String> rows = new ArrayList<>();
         for (PaymentDetails row : items) {
-            rows.add(labelOf(row));
+            rows.add(textOf(row));
         }
         view.showTitle(getTitle());
-        view.showPaymentMethods(rows, items.indexOf(selection));
+        view.showPaymentMethods(rows, items.indexOf(selected));
         List<DialogContract.DialogItem> buttons = getButtons();
         view.showButtons(buttons != null ? buttons : Collections.emptyList());
     }
 
     @Override
     public void unbindView(TView view) {
+    }
+
+    /**
+     * A row's text: a method's or card's label; a coupon's title and the label under it.
+     */
+    public String textOf(PaymentDetails row) {
+        if (row.getPaymentMethod() != PaymentDetails.PaymentMethod.COUPON) {
+            return labelOf(row);
+        }
+        String label = itemTextProvider.getItemLabel(row, getStateStore());
+        return itemTextProvider.getItemTitle(row) + (label != null ? "\n" + label : "");
+    }
+
+    public void setItemTextProvider(PaymentItemTextProvider provider) {
+        itemTextProvider = provider;
+        withView(this::bindView);
+    }
+
+    public int getItemCount() {
+        return items.size();
+    }
+
+    public void refreshItem(int index) {
+        withView(this::bindView);
+    }
+
+    /**
+     * Lists a coupon on the page.
+     */
+    public void applyCoupon(PaymentDetails coupon) {
+        coupons.add(coupon);
+        refresh();
+    }
+
+    public void onItemRemoved(PaymentDetails coupon) {
+        coupons.remove(coupon);
+        refresh();
+    }
+
+    /**
+     * A coupon's row chosen.
+     */
+    public void onMethodSelected(PaymentDetails coupon) {
+        onPaymentSelected(coupon);
+    }
+
+    /**
+     * The page's teardown: its subscriptions end.
+     */
+    public void onDestroy() {
+        super.clearDisposables();
+    }
+
+    @Override
+    public void clearDisposables() {
+        onDestroy();
     }
 
     public final void trackNavigation(String action, Integer controllerId, DialogContract.TransitionType transition) {

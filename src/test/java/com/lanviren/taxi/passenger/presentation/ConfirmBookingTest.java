@@ -5,6 +5,7 @@ import static com.lanviren.taxi.passenger.presentation.SignedInApp.next;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -26,6 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.util.Arrays;
+import java.util.List;
 
 import com.lanviren.taxi.passenger.R;
 
@@ -33,12 +35,16 @@ import unnamed.ConfirmBookingController;
 import unnamed.CouponData;
 import unnamed.CouponItem;
 import unnamed.CouponStatus;
+import unnamed.DialogContract;
+import unnamed.EntityId;
 import unnamed.FutureOrderController;
 import unnamed.GlobalPlace;
 import unnamed.ItemData;
 import unnamed.NotesController;
 import unnamed.OrderPresenter;
 import unnamed.OrderStatus;
+import unnamed.PaymentMethod;
+import unnamed.PaymentMethodPresenter;
 import unnamed.PickupLocationController;
 import unnamed.PickupTimeController;
 import unnamed.PlaceNameDialog;
@@ -254,7 +260,6 @@ public class ConfirmBookingTest {
         LinearLayout rows = wallet.findViewById(R.id.wallet_rows);
         assertEquals("Terminal", ((TextView) rows.getChildAt(1)).getText().toString());
         rows.getChildAt(1).performClick();
-        ((LinearLayout) wallet.findViewById(R.id.wallet_buttons)).getChildAt(0).performClick();
         assertTrue(wallet.isFinishing());
         confirm.restart().resume();
         assertEquals("Terminal", screen.paymentMethodsTextView.getText().toString());
@@ -364,5 +369,66 @@ public class ConfirmBookingTest {
         await(() -> order.getChildController() instanceof FutureOrderController);
         assertEquals("City Hall", ((FutureOrderController) order.getChildController()).ride.pickupAddress);
         next(screen, PassengerRunOrderActivity.class);
+    }
+
+    public static CouponItem coupon(ConfirmBookingController order, String service) {
+        CouponItem coupon = new CouponItem(order, order.getActor().clock());
+        coupon.setModel(new CouponData());
+        coupon.getModel().status = CouponStatus.ACTIVE;
+        coupon.getModel().percent = 10;
+        coupon.getModel().serviceId = new EntityId(service);
+        coupon.getModel().tariffId = new EntityId(service + "-10");
+        return coupon;
+    }
+
+    public static String row(PassengerWalletActivity wallet, int index) {
+        return ((TextView) ((LinearLayout) wallet.findViewById(R.id.wallet_rows)).getChildAt(index)).getText().toString();
+    }
+
+    @Test
+    public void walletPageOfTheBookingTellsWhyItsCouponsDoNotApplyAndPaysOneNeedingACardByTheCardChosen() throws Exception {
+        ActivityController<PassengerConfirmBookingActivity> confirm = confirmScreen();
+        PassengerConfirmBookingActivity screen = confirm.get();
+        ConfirmBookingController order = (ConfirmBookingController) screen.getCallback();
+        await(() -> order.serviceClasses.size() == 3 && order.getActor().getCachedRegionInfo(order.pickup) != null
+                && order.getActor().getCreditCards().iterator().hasNext());
+        CouponItem byCard = coupon(order, "business");
+        byCard.getModel().paymentMethods.add(PaymentMethod.CREDIT_CARD);
+        CouponItem elsewhere = coupon(order, "economy");
+        elsewhere.getModel().regions.add("Elsewhere");
+        CouponItem now = coupon(order, "classic");
+        order.coupons = Arrays.asList(byCard, elsewhere, now, coupon(order, "boat"));
+
+        screen.paymentMethodsView.performClick();
+        PassengerWalletActivity wallet = next(screen, PassengerWalletActivity.class).get();
+        confirm.pause().stop();
+        PaymentMethodPresenter page = (PaymentMethodPresenter) order.getChildController();
+        // Cash, terminal, the card, and the coupons of the services quoted for the route.
+        assertEquals(6, ((LinearLayout) wallet.findViewById(R.id.wallet_rows)).getChildCount());
+        assertEquals(order.getStateStore().couponNeedsCardText() + "\n" + page.getPaymentStrings().couponUnavailableLabel(), row(wallet, 3));
+        assertEquals(order.getStateStore().couponNotApplicableText(), row(wallet, 4));
+        assertEquals(now.getName(), row(wallet, 5));
+        ((LinearLayout) wallet.findViewById(R.id.wallet_rows)).getChildAt(5).performClick();
+        assertTrue(page.isFinished());
+        assertSame(now, order.coupon);
+        assertEquals(VehicleType.CLASSIC, order.vehicleType);
+
+        confirm.restart().resume();
+        screen.paymentMethodsView.performClick();
+        wallet = next(screen, PassengerWalletActivity.class).get();
+        confirm.pause().stop();
+        page = (PaymentMethodPresenter) order.getChildController();
+        ((LinearLayout) wallet.findViewById(R.id.wallet_rows)).getChildAt(3).performClick();
+        List<DialogContract.DialogItem> methods = page.pendingDialog.items;
+        assertEquals(page.getPaymentStrings().creditCardLabel(), methods.get(2).title.get());
+        page.dialogActionChosen(methods.get(2));
+        PassengerWalletActivity cards = next(wallet, PassengerWalletActivity.class).get();
+        String card = order.getActor().getCreditCards().iterator().next().getCardId().value;
+        assertEquals("Credit or Debit card " + card, row(cards, 0));
+        ((LinearLayout) cards.findViewById(R.id.wallet_rows)).getChildAt(0).performClick();
+        assertTrue(page.isFinished());
+        assertEquals("Credit or Debit card " + card, order.paymentLabel);
+        assertSame(byCard, order.coupon);
+        assertEquals(VehicleType.BUSINESS, order.vehicleType);
     }
 }
