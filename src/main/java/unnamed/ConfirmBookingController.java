@@ -20,10 +20,7 @@ import java.util.UUID;
  */
 public class ConfirmBookingController extends CreditCardHost
         implements ConfirmBookingView.Presenter, NotesRouter, OrderNotes, ItemContext, CouponChangeRouter, OrderEntryStep, RowClickListener,
-        ChildBehaviour, ExpendableMachine {
-    }
-
-        BookingModel {
+        ChildBehaviour, ExpendableMachine, BookingModel {
 
     public AppInfo pickup;
     public String pickupAddress;
