@@ -125,4 +125,11 @@ public abstract class LocationCallback {
             map.frame(getRoutePoints());
         }
     }
+
+    /**
+     * Frames the points on the map (once there is one).
+     */
+    public void deliver(boolean animate, boolean keepZoom, boolean force, List<LoadRequest> points) {
+        runWhenReady(() -> map.frame(points));
+    }
 }

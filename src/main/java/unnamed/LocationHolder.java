@@ -25,7 +25,7 @@ public class LocationHolder implements LocationSource.LocationListener {
         this.provider = provider;
         this.updater = new LocationHolder.LocationUpdater();
         this.listener = listener;
-        store.register(this);
+        store.addListener(this);
     }
 
     public static LocationStore getStore(LocationHolder holder) {
@@ -53,7 +53,7 @@ public class LocationHolder implements LocationSource.LocationListener {
     }
 
     public void unregister() {
-        store.unregister(this);
+        store.removeListener(this);
         updater.cancel();
     }
 
@@ -65,7 +65,7 @@ public class LocationHolder implements LocationSource.LocationListener {
     }
 
     @Override
-    public void onLocationEvent(final int requestId, LocationTask task, LocationSource.LocationEvent event) {
+    public void onLocationChanged(final int requestId, LocationTask task, LocationSource.LocationEvent event) {
         if (this.requestId == requestId && (event == LocationSource.LocationEvent.Location ||
                 event == LocationSource.LocationEvent.Everything)) {
             if (task == null) {
@@ -88,8 +88,11 @@ public class LocationHolder implements LocationSource.LocationListener {
         }
     }
 
+    /**
+     * The slot's location was delivered: the holder is ready while it has one.
+     */
     public void deliverLocation(int requestId, LoadRequest location) {
-        throw null;
+        locationReady = location != null;
     }
 
     private class LocationUpdater implements Runnable {
@@ -124,10 +127,10 @@ public class LocationHolder implements LocationSource.LocationListener {
                 task.start();
                 subscription = task
                     .observe()
-                    .onComplete(() -> {
+                    .doFinally(() -> {
                         task = null;
                         schedule();
-                    }).onSuccess((task) -> {
+                    }).subscribe((task) -> {
                         getStore(LocationHolder.this).setTask(getRequestId(LocationHolder.this), task);
                     });
                 location = null;
@@ -138,7 +141,7 @@ public class LocationHolder implements LocationSource.LocationListener {
             if (check) {
                 cancel();
                 LocationTask task = getStore(LocationHolder.this).getTask(getRequestId(LocationHolder.this));
-                if (task == null || !LocationUtils.isSame(task.getRequest(), location)) {
+                if (task == null || !LocationUtils.isSameRequest(task.getRequest(), location)) {
                     task = getStore(LocationHolder.this).createTask(location);
                     getStore(LocationHolder.this).setTask(getRequestId(LocationHolder.this), task);
                 }

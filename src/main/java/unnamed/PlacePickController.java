@@ -11,8 +11,8 @@ import java.util.List;
 /**
  * Picks a place from the map position: each time the map comes to rest, the server is asked for
  * the places at its centre (a LocationTask of the page's LocationStore) and the first one becomes
- * the place's address. An address can also be
- * typed: the server's places whose names match are offered as hints.
+ * the place's address. An address can also be typed: the server's places whose names match are
+ * offered as hints.
  */
 public abstract class PlacePickController extends BasePresenter<RideState, RideStyle, PlacePickView>
         implements PlacePickView.Presenter, NearbyPlacesListener {
@@ -22,6 +22,10 @@ public abstract class PlacePickController extends BasePresenter<RideState, RideS
      * The page's slot in its LocationStore.
      */
     public static final int PLACE_REQUEST = 1;
+    /**
+     * The slot of the address picked from the hints, which the map frames.
+     */
+    public static final int HINT_REQUEST = 2;
 
     public LoadRequest point;
     public String address;
@@ -32,23 +36,40 @@ public abstract class PlacePickController extends BasePresenter<RideState, RideS
     public final LocationStore places;
     public final LocationPresenter<PlacePickView> placePresenter;
     public LocationTask placeTask;
+    public List<Quote> hintPlaces = new ArrayList<>();
+    public final LocationCallback mapController = new LocationCallback() {
+        @Override
+        public java.util.Collection<LoadRequest> getRoutePoints() {
+            return new ArrayList<>();
+        }
+    };
+    public final LocationHolder hintHolder;
 
     public PlacePickController(ChildRouterHolder<RideState, RideStyle> holder) {
         super(holder);
         places = new LocationStore(new PresenterDataSource(getActor()));
         placePresenter = new LocationPresenter<>(places, getActor(), PLACE_REQUEST, this instanceof PickupLocationController);
+        hintHolder = new LocationHolder(places, HINT_REQUEST, getChildRouter().handler, mapController);
     }
 
     @Override
     public void onViewAttached(PlacePickView view) {
         super.onViewAttached(view);
+        mapController.attachMap(view.getMap());
         bindView(view);
         placePresenter.setView(view);
     }
 
     @Override
+    public void clearDisposables() {
+        hintHolder.unregister();
+        super.clearDisposables();
+    }
+
+    @Override
     public void onViewDetached(PlacePickView view) {
         placePresenter.setView(null);
+        mapController.onDestroy();
         super.onViewDetached(view);
     }
 
@@ -120,7 +141,8 @@ public abstract class PlacePickController extends BasePresenter<RideState, RideS
         }
         searching = getActor().requestLocationWith(text).subscribe(result -> {
             List<String> names = new ArrayList<>();
-            for (Quote place : CollectionUtils.orEmpty(result.places)) {
+            hintPlaces = CollectionUtils.orEmpty(result.places);
+            for (Quote place : hintPlaces) {
                 names.add(place.name);
             }
             showHints(names);
@@ -145,12 +167,16 @@ public abstract class PlacePickController extends BasePresenter<RideState, RideS
     }
 
     /**
-     * The address picked from the hints names the place at the map's centre.
+     * The address picked from the hints names the place at the map's centre; the map frames it.
      */
     @Override
     public void chooseHint(int index) {
         checkCallback(index < hints.size(), "chooseHint", index);
         address = hints.get(index);
+        LoadRequest location = index < hintPlaces.size() ? hintPlaces.get(index).location : null;
+        if (location != null) {
+            hintHolder.handleLocation(HINT_REQUEST, location, true);
+        }
         showHints(new ArrayList<>());
         withView(this::bindView);
     }

@@ -48,4 +48,6 @@ public interface PlacePickView extends OrderView {
      * Marks the places near the map's centre on the map.
      */
     void showNearbyPlaces(List<MapItem> places);
+
+    MapStandIn getMap();
 }

@@ -90,6 +90,11 @@ public abstract class PassengerPlacePickActivity extends PassengerBaseOrderActiv
     }
 
     @Override
+    public MapStandIn getMap() {
+        return map;
+    }
+
+    @Override
     public void showNearbyPlaces(List<MapItem> places) {
         map.markers.remove(PointType.ADDRESS_POINT.name());
         for (MapItem place : places) {

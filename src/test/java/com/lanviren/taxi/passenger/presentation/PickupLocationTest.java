@@ -120,7 +120,7 @@ public class PickupLocationTest {
     }
 
     @Test
-    public void aSavedPlaceAmongTheTypedAddressesHintsShowsAFilledStar() throws Exception {
+    public void theTypedAddressesHintsStarTheSavedPlacesAndTheMapFramesTheOnePicked() throws Exception {
         app.start();
         deviceAt(TaxiState.LAT - 0.002, TaxiState.LON + 0.004);
         PassengerPickupLocationActivity pickup = next(app.launcher, PassengerPickupLocationActivity.class).get();
@@ -134,5 +134,8 @@ public class PickupLocationTest {
             boolean cityHall = pickup.hintsAdapter.getItem(i).equals("City Hall");
             assertEquals(cityHall ? IconType.FAVOURITE_FILL : IconType.FAVOURITE_EMPTY, pickup.hintsAdapter.items.get(i).iconType);
         }
+        pickup.hintsView.performItemClick(null, 3, 3);
+        assertEquals("Harbour", pickup.addressView.getText().toString());
+        assertEquals(TaxiState.LAT - 0.03, pickup.map.framed.get(0).id, 1e-9);
     }
 }
