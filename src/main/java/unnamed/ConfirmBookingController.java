@@ -279,6 +279,8 @@ public class ConfirmBookingController extends CreditCardHost
             ride.dropoffAddress = dropoffAddress;
             ride.comment = notes;
             ride.payment = paymentLabel;
+            ItemData serviceClass = getServiceClass();
+            ride.price = serviceClass == null || serviceClass.titleValue == null ? null : getFormatter().format(serviceClass.titleValue);
             setRequestingDrivers(false);
             if (pickupTime == null) {
                 startChild(OrderPresenter.page(this, ride)).subscribe();

@@ -71,6 +71,8 @@ public class TripServerTest {
         await(() -> controller.getChildController() instanceof OrderPresenter);
         presenter = (OrderPresenter) controller.getChildController();
         ride = presenter.ride;
+        // The ride's price is the fare of the class booked.
+        assertEquals(controller.getFormatter().format(controller.getServiceClass().titleValue), ride.price);
         screen = next(confirm, PassengerRunOrderActivity.class).get();
 
         // The order in search opens its status screen, which lists the offers of the drivers found.
