@@ -7,7 +7,7 @@ import java.util.Collections;
  * put its own layer into slot 1 of the shared location store, and it restores that slot when it is
  * cleared.
  */
-public class AddressEditPresenter extends BasePresenter<AddressEditView> implements AddressEditView.Listener {
+public class AddressEditPresenter extends BasePresenter<RideState, RideStyle, AddressEditView> implements AddressEditView.Listener {
 
   private enum Mode {TYPING, MAP}
 
@@ -32,13 +32,13 @@ public class AddressEditPresenter extends BasePresenter<AddressEditView> impleme
   public AddressEditPresenter(ChildRouterHolder<RideState, RideStyle> routerHolder, ChildBehaviour childBehaviour, boolean isCrossNeeded) {
     super(routerHolder);
 
-    MateController mateController = getHost().getMateController();
-    CallbackScheduler callbackScheduler = getHost().getCallbackScheduler();
-    RequestHandler requestHandler = getHost().getRequestHandler();
+    MateController mateController = getChildRouter().getMateController();
+    CallbackScheduler callbackScheduler = getChildRouter().getHandler();
+    RequestHandler requestHandler = getChildRouter().getRequestHandler();
 
-    RideState controller = getModel();
+    RideState controller = getActor();
 
-    Clock clock = controller.getClock();
+    Clock clock = controller.clock();
 
     showBackAsCross = isCrossNeeded;
 
@@ -46,10 +46,10 @@ public class AddressEditPresenter extends BasePresenter<AddressEditView> impleme
     mapLayer = new MapLocationTask(layerStore, callbackScheduler, clock, requestHandler);
     // This is whatever sat in slot 1 before this presenter ran, and it may be null.
     // clearDisposables uses it to put the slot back.
-    savedLayer = layerStore.get(1);
+    savedLayer = layerStore.getTask(1);
     // The readiness callback stores the flag and then recomputes the confirm button, so the button
     // follows map readiness.
-    locationPresenter = new LocationPresenter(layerStore, mapLayer, callbackScheduler, getHost().getPermissionManager(), this::createLocationDialog, new LoadingCallback(this, callbackScheduler), ready -> {
+    locationPresenter = new LocationPresenter<>(layerStore, mapLayer, callbackScheduler, getChildRouter().getResourceProvider(), this::createLocationDialog, new LoadingCallback(this, callbackScheduler), ready -> {
       mapReady = ready;
       updateConfirmVisibility();
     }, clock);
@@ -72,7 +72,7 @@ public class AddressEditPresenter extends BasePresenter<AddressEditView> impleme
 
     // The mode field starts as null, so this call always takes the TYPING branch of setMode.
     setMode(Mode.TYPING);
-    setCurrentLocation(controller.getSelectedLocation());
+    setCurrentLocation(controller.getLastLocation());
 
     subscriptions.observeStates(childBehaviour, set -> {
       // Either of the two dropoff geocoding states counts as geocoding.
@@ -116,11 +116,11 @@ public class AddressEditPresenter extends BasePresenter<AddressEditView> impleme
     // The slot is restored only when the back button is not shown as a cross. If nothing was
     // saved, the slot is emptied instead.
     if (!showingCross) {
-      if (layerStore.get(1) != savedLayer) {
+      if (layerStore.getTask(1) != savedLayer) {
         if (savedLayer == null) {
           layerStore.remove(1);
         } else {
-          layerStore.put(1, savedLayer);
+          layerStore.setTask(1, savedLayer);
         }
       }
     }
@@ -131,18 +131,18 @@ public class AddressEditPresenter extends BasePresenter<AddressEditView> impleme
   @Override
   public void subscribeActions() {
     super.subscribeActions();
-    addDisposables(((RideState) getModel()).observeLocation().e(this::setCurrentLocation));
+    addDisposables(((RideState) getActor()).locationUpdates().subscribe(this::setCurrentLocation));
   }
 
   public void onBackModeChanged(boolean showBackAsCross) {
-    invalidateNavigation();
+    updateNavigationState();
   }
 
   public final void updateNavigationState() {
     if (isPlaying()) {
-      getHost().register(this, mode == Mode.MAP);
+      getChildRouter().setCapture(this, mode == Mode.MAP);
     } else {
-      getHost().unregister(this);
+      getChildRouter().clearCapture(this);
     }
   }
 
@@ -172,17 +172,17 @@ public class AddressEditPresenter extends BasePresenter<AddressEditView> impleme
 
   public final FavouritesView getCurrentSource() {
     LocationDialogHost view = getView();
-    return view != null ? view.getFavouritesView() : null;
+    return view != null ? view.getFavourites() : null;
   }
 
   public final void createLocationDialog() {
-    locationDialog = new LocationFeaturesDialog(getHost(), Collections.singleton(LocationFeature.LOCATION_PERMISSION), this::getCurrentSource, this::closeDialog, true);
-    registerDialog("turnOnLocationFeaturesDialog", locationDialog);
+    locationDialog = new LocationFeaturesDialog(getChildRouter(), Collections.singleton(LocationSource2.LOCATION_PERMISSION), this::getCurrentSource, this::getStateStore, true);
+    showDialogWithCreator("turnOnLocationFeaturesDialog", locationDialog);
   }
 
   public final void updateConfirmButton() {
     if (getView() != null) {
-      logViewCall("setConfirmButtonVisible", confirmVisible);
+      logView("setConfirmButtonVisible", confirmVisible);
       getView().setConfirmButtonVisible(confirmVisible);
     }
   }
@@ -192,10 +192,10 @@ public class AddressEditPresenter extends BasePresenter<AddressEditView> impleme
   }
 
   @Override
-  public void detachView(AddressEditView view) {
+  public void onViewDetached(AddressEditView view) {
     // Navigation registration and map updates are re-evaluated once the view and child views are
     // dropped.
-    super.detachView(view);
+    super.onViewDetached(view);
     locationPresenter.setView(null);
     modeSwitcher.setView(null);
     updateNavigationState();
@@ -203,13 +203,13 @@ public class AddressEditPresenter extends BasePresenter<AddressEditView> impleme
   }
 
   @Override
-  public void attachView(AddressEditView view) {
+  public void onViewAttached(AddressEditView view) {
     locationPresenter.setView(view);
-    logViewCall("getEditAddressView");
+    logView("getEditAddressView");
     modeSwitcher.setView(view.getModeSwitcherView());
     // getView() is non-null only after this call, so the view calls below must stay after it.
-    super.attachView(view);
-    logViewCall("showBackButtonAsCross", showBackAsCross);
+    super.onViewAttached(view);
+    logView("showBackButtonAsCross", showBackAsCross);
     getView().showBackButtonAsCross(showBackAsCross);
     updateConfirmButton();
     updateNavigationState();
@@ -217,11 +217,11 @@ public class AddressEditPresenter extends BasePresenter<AddressEditView> impleme
   }
 
   @Override
-  public void onDialogAttached(String name, DialogContract.DialogItem data, DialogContract.DialogView view) {
-    super.onDialogAttached(name, data, view);
+  public void handleDialogResult(String name, DialogContract.DialogItem data, DialogContract.DialogView view) {
+    super.handleDialogResult(name, data, view);
     modeSwitcher.handleDialog(name, data, view);
     if (name.equals("turnOnLocationFeaturesDialog") && locationDialog != null) {
-      locationDialog.bind(data, view);
+      locationDialog.handleDialogResult(data, view);
     }
   }
 
@@ -241,8 +241,8 @@ public class AddressEditPresenter extends BasePresenter<AddressEditView> impleme
 
       if (mode == Mode.MAP) {
         // Map mode installs mapLayer only into an empty slot. A layer already present is kept.
-        if (layerStore.get(1) == null) {
-          layerStore.put(1, mapLayer);
+        if (layerStore.getTask(1) == null) {
+          layerStore.setTask(1, mapLayer);
         }
       }
 

@@ -11,4 +11,19 @@ public interface ChildBehaviour {
     VehicleType getVehicleType();
 
     void setDropoff(AppInfo point, String address);
+
+    /**
+     * The places of the order's waypoints by slot.
+     */
+    LocationStore getLocationStore();
+
+    /**
+     * The order as it is now, then after each change of its drop-off waypoint.
+     */
+    io.reactivex.Observable<ConfirmBookingController> observeState();
+
+    /**
+     * The names of the order's states, such as the drop-off waypoint's address being looked up.
+     */
+    io.reactivex.Observable<java.util.Set<String>> observeStates();
 }

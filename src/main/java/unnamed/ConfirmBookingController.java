@@ -312,7 +312,7 @@ public class ConfirmBookingController extends CreditCardHost
     @Override
     public void editDropoff() {
         checkCallback(true, "editDropoff");
-        startChild(dropoffPage()).subscribe();
+        startChild(new CouponSelectionCallback(this)).subscribe();
     }
 
     @Override
@@ -338,6 +338,8 @@ public class ConfirmBookingController extends CreditCardHost
     public void setDropoff(AppInfo dropoff, String address) {
         this.dropoff = dropoff;
         this.dropoffAddress = address;
+        waypoint = new WaypointState(dropoff, address);
+        waypointChanges.onNext(this);
         loadServiceClasses();
     }
 
@@ -597,5 +599,40 @@ public class ConfirmBookingController extends CreditCardHost
         }
         changes.onNext(this);
         withView(this::bindView);
+    }
+
+    // Issue 10 (booking): the order's drop-off waypoint as its address edit reads it: the places
+    // of its slots, the waypoint set, and the states of the look-up of the place in slot 1.
+
+    public final LocationStore locationStore = new LocationStore(new PresenterDataSource(getActor()));
+    public WaypointState waypoint;
+    public final io.reactivex.subjects.BehaviorSubject<ConfirmBookingController> waypointChanges = io.reactivex.subjects.BehaviorSubject.createDefault(this);
+
+    @Override
+    public LocationStore getLocationStore() {
+        return locationStore;
+    }
+
+    @Override
+    public Observable<ConfirmBookingController> observeState() {
+        return waypointChanges;
+    }
+
+    /**
+     * While the place in slot 1 is looked up, the drop-off waypoint is being geocoded; once
+     * nothing was found there, it is geocoded empty.
+     */
+    @Override
+    public Observable<Set<String>> observeStates() {
+        return Observable.create(emitter -> {
+            LocationSource.LocationListener listener = (id, task, event) -> {
+                if (id == MapLocationTask.SLOT) {
+                    emitter.onNext(task == null || task.place != null ? Collections.<String>emptySet()
+                            : Collections.singleton(task.resolved ? "STATE_DROPOFF_WAYPOINT_GEOCODING_EMPTY" : "STATE_DROPOFF_WAYPOINT_GEOCODING"));
+                }
+            };
+            locationStore.addListener(listener);
+            emitter.setCancellable(() -> locationStore.removeListener(listener));
+        });
     }
 }

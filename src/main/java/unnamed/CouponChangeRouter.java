@@ -6,4 +6,11 @@ package unnamed;
  */
 public interface CouponChangeRouter extends NotesRouter {
     ConfirmBookingController getOrderState();
+
+    /**
+     * The order whose waypoints the host's pages edit.
+     */
+    static ChildBehaviour getState(CouponChangeRouter host) {
+        return host.getOrderState();
+    }
 }

@@ -5,21 +5,21 @@ package unnamed;
  * AddressEditPresenter.
  */
 public class CouponSelectionCallback implements ControllerManager.ControllerFactory<AddressEditPresenter> {
-    public final CouponPageHost presenter;
+    public final CouponChangeRouter presenter;
 
-    public CouponSelectionCallback(CouponPageHost presenter) {
+    public CouponSelectionCallback(CouponChangeRouter presenter) {
         this.presenter = presenter;
     }
 
     @Override
     public void start(int flags) {
         // The event is tracked before the page opens. Both use the same flags and transition.
-        presenter.trackEvent("showSelectCouponPage", flags, BasePageController.TransitionType.FROM_BOTTOM);
+        presenter.trackNavigation("showSelectCouponPage", flags, BasePageController.TransitionType.FROM_BOTTOM);
         presenter.getChildManager().openSelectCouponPage(flags, BasePageController.TransitionType.FROM_BOTTOM);
     }
 
     @Override
     public AddressEditPresenter create() {
-        return new CouponSelectionPresenter(this, presenter.getContainer(), CouponPageHost.getState(presenter), true);
+        return new CouponSelectionPresenter(this, presenter.getScope(), CouponChangeRouter.getState(presenter), true);
     }
 }

@@ -53,7 +53,7 @@ public class LocationPresenter<TView extends PlacePickView> implements LocationS
         // With no view attached the update is dropped and nothing is kept for later.
         if (view != null) {
             PlaceInfo data = locationTask != null ? locationTask.resolvePlace(
-                    session.getSettings(),
+                    session != null ? session.getSettings() : null,
                     forPickup
             ) : null;
 
@@ -65,5 +65,56 @@ public class LocationPresenter<TView extends PlacePickView> implements LocationS
             // place also shows a null address and time zone.
             this.view.setActionEnabled(data != null && !data.isPlaceholder());
         }
+    }
+
+    // Issue 10 (booking): the address edit's presenter of its slot (1), where its map layer puts
+    // the place at the map's centre: it tells whether that place is being looked up, and asks for
+    // the permission to use the location when the device's location is unknown and not allowed
+    // (telling meanwhile that the page is blocked). It has no session: the address edit reads no
+    // settings.
+
+    public MapLocationTask mapLayer;
+    public CallbackScheduler scheduler;
+    public PermissionManager permissions;
+    public Runnable onPermissionMissing;
+    public Consumer<Boolean> loading;
+    public Consumer<Boolean> blocked;
+    public Clock clock;
+    public AppInfo location;
+    public boolean permissionAsked;
+    public final LocationSource.LocationListener slotListener = this::onSlotChanged;
+
+    public LocationPresenter(LocationStore store, MapLocationTask mapLayer, CallbackScheduler scheduler, PermissionManager permissions,
+            Runnable onPermissionMissing, Consumer<Boolean> loading, Consumer<Boolean> blocked, Clock clock) {
+        this(store, null, 1, false);
+        this.mapLayer = mapLayer;
+        this.scheduler = scheduler;
+        this.permissions = permissions;
+        this.onPermissionMissing = onPermissionMissing;
+        this.loading = loading;
+        this.blocked = blocked;
+        this.clock = clock;
+        store.addListener(slotListener);
+    }
+
+    public void setLocation(AppInfo location) {
+        this.location = location;
+        boolean missing = location == null && permissions.checkPermission(ResourceProvider.Permission.LOCATION) != ResourceProvider.PermissionStatus.GRANTED;
+        if (missing && !permissionAsked) {
+            permissionAsked = true;
+            onPermissionMissing.run();
+        }
+        blocked.accept(missing);
+    }
+
+    public final void onSlotChanged(int id, LocationTask task, LocationSource.LocationEvent event) {
+        if (id == requestId) {
+            loading.accept(task != null && !task.resolved);
+        }
+    }
+
+    public void dispose() {
+        setView(null);
+        store.removeListener(slotListener);
     }
 }

@@ -43,4 +43,12 @@ public class LocationStore {
     public LocationTask createTask(LoadRequest location) {
         return new LocationTask(location, places);
     }
+
+    /**
+     * Empties the slot; its listeners hear that it holds no task.
+     */
+    public void remove(int requestId) {
+        setTask(requestId, null);
+        tasks.remove(requestId);
+    }
 }

@@ -15,7 +15,7 @@ import java.util.List;
  * offered as hints.
  */
 public abstract class PlacePickController extends BasePresenter<RideState, RideStyle, PlacePickView>
-        implements PlacePickView.Presenter, NearbyPlacesListener {
+        implements PlacePickView.Presenter<PlacePickView>, NearbyPlacesListener {
 
     public static final String PLACE_NAME_DIALOG_KEY = "placeNameDialog";
     /**

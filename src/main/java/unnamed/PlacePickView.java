@@ -10,7 +10,7 @@ import java.util.List;
  */
 public interface PlacePickView extends OrderView {
 
-    interface Presenter extends ProcessorContract.Presenter<PlacePickView> {
+    interface Presenter<TView extends PlacePickView> extends ProcessorContract.Presenter<TView> {
         /**
          * The map came to rest with its centre at the target.
          */

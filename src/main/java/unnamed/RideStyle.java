@@ -218,4 +218,10 @@ public class RideStyle implements ActivityChildManager {
     public void showChild(int controllerId, DialogContract.TransitionType transition) {
         showPage(com.lanviren.taxi.android.presentation.SignInStatusActivity.class, controllerId, transition);
     }
+
+    // Issue 10 (booking): the address edit of the order's drop-off.
+
+    public void openSelectCouponPage(int controllerId, DialogContract.TransitionType transition) {
+        showPage(com.lanviren.taxi.passenger.presentation.PassengerAddressEditActivity.class, controllerId, transition);
+    }
 }

@@ -17,4 +17,11 @@ public class SubscriptionHolder {
     public void disposeAll() {
         disposables.clear();
     }
+
+    /**
+     * The order's states (their names) as each set of them comes.
+     */
+    public void observeStates(ChildBehaviour order, Consumer<java.util.Set<String>> consumer) {
+        subscribe(order.observeStates(), consumer);
+    }
 }

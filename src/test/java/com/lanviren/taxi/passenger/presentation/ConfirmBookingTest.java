@@ -31,6 +31,7 @@ import java.util.List;
 
 import com.lanviren.taxi.passenger.R;
 
+import unnamed.AppInfo;
 import unnamed.ConfirmBookingController;
 import unnamed.CouponData;
 import unnamed.CouponItem;
@@ -430,5 +431,31 @@ public class ConfirmBookingTest {
         assertEquals("Credit or Debit card " + card, order.paymentLabel);
         assertSame(byCard, order.coupon);
         assertEquals(VehicleType.BUSINESS, order.vehicleType);
+    }
+
+    /**
+     * The drop-off's address edit opens at the waypoint in map mode; typing hides the confirm
+     * button and shows the matching places, and the one picked becomes the drop-off.
+     */
+    @Test
+    public void dropoffEditedByTypingItsAddressOnTheAddressEdit() throws Exception {
+        ActivityController<PassengerConfirmBookingActivity> confirm = confirmScreen();
+        PassengerConfirmBookingActivity screen = confirm.get();
+        ((ConfirmBookingController) screen.getCallback()).setDropoff(new AppInfo(TaxiState.LAT + 0.01, TaxiState.LON + 0.02), "Museum");
+        screen.dropoffAddressView.findViewById(ViewIds.confirm_booking_address_line).performClick();
+        PassengerAddressEditActivity edit = next(screen, PassengerAddressEditActivity.class).get();
+        confirm.pause().stop();
+        await(() -> edit.confirmButton.isEnabled() && edit.confirmButton.getVisibility() == View.VISIBLE);
+        assertEquals("Museum", edit.addressView.getText().toString());
+
+        edit.searchInput.setText("HARB");
+        assertEquals(View.GONE, edit.confirmButton.getVisibility());
+        await(() -> edit.hintsView.getVisibility() == View.VISIBLE);
+        edit.hintsView.performItemClick(null, 0, 0);
+        await(() -> "Harbour".equals(edit.addressView.getText().toString()) && edit.confirmButton.getVisibility() == View.VISIBLE);
+        edit.confirmButton.performClick();
+        assertTrue(edit.isFinishing());
+        confirm.restart().resume();
+        assertEquals("Harbour", address(screen, screen.dropoffAddressView));
     }
 }
