@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * Switches the address edit between typing (the places matching the address typed show as hints)
  * and the map (the place at its centre): a hint picked frames the map on it and selects the map.
- * In typing mode the back button shows as a cross.
+ * It tells its presenter that back shows as a cross in typing mode, as back in map mode.
  */
 public class ModeSwitcher {
 
