@@ -42,4 +42,10 @@ public final class CollectionUtils {
     public static <T> List<T> toList(Collection<T> collection) {
         return new java.util.ArrayList<>(collection);
     }
+
+    // Issue 10 (booking): whether the product list holds offers.
+
+    public static boolean isNotEmpty(Collection<?> collection) {
+        return sizeOf(collection) > 0;
+    }
 }

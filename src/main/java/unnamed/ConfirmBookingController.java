@@ -9,7 +9,6 @@ import android.location.Location;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Currency;
-import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 import java.util.UUID;
@@ -111,6 +110,7 @@ public class ConfirmBookingController extends CreditCardHost
         addDisposables(getActor().sendRequest(pickup).subscribe(region -> { }, error -> logCallback("region failed", error)));
         routeInfo = getActor().fetchCardLinks(from, to, null, null, null, null).subscribe(classes -> {
             serviceClasses = classes;
+            getProductList();
             if (vehicleClassName == null && !classes.isEmpty()) {
                 setServiceClass(classes.get(0));
             } else {
@@ -398,16 +398,9 @@ public class ConfirmBookingController extends CreditCardHost
     @Override
     public void selectVehicleClass() {
         checkCallback(true, "selectVehicleClass");
-        Set<Double> fares = new HashSet<>();
-        for (ItemData serviceClass : serviceClasses) {
-            fares.add(serviceClass.titleValue);
-        }
-        if (fares.size() == 1) {
-            setServiceClass(serviceClasses.get(0));
-        } else {
-            startChild(ControllerManager.factoryOf(
-                    () -> new ServiceClassController(getChildManagerHolder(), this),
-                    id -> getChildManager().showServiceClassPage(id, DialogContract.transitionForward))).subscribe();
+        SelectServiceClassStep step = new SelectServiceClassStep(this, this);
+        if (!step.canSkip()) {
+            startChild(step).subscribe();
         }
     }
 
@@ -597,5 +590,31 @@ public class ConfirmBookingController extends CreditCardHost
         }
         changes.onNext(this);
         withView(this::bindView);
+    }
+
+    // Issue 10 (booking): the booking's product list (the service classes quoted, as offers, with
+    // the payment and the rides under way); a service key selected there becomes the order's
+    // service class.
+
+    public ProductListController productList;
+
+    @Override
+    public ProductListController getProductList() {
+        if (productList == null) {
+            LocalizationManager localizer = (LocalizationManager) getActor().getLocalizer();
+            productList = new ProductListController((tag, error, message, details) -> logCallback(tag, message, error),
+                    this, new LocationStore(new PresenterDataSource(getActor())), getActor(), localizer.getPreferences());
+            productList.start(getActor().clock());
+            addDisposables(productList.getSelectedKey().observe().subscribe(key -> key.ifPresent(selected -> {
+                ListenerHolder<EntityId> product = productList.selectedProduct.getValue();
+                for (ItemData serviceClass : serviceClasses) {
+                    if (product.isPresent() && PaymentOptions.idOf(serviceClass).equals(product.get())) {
+                        setServiceClass(serviceClass);
+                    }
+                }
+            })));
+        }
+        productList.refresh();
+        return productList;
     }
 }

@@ -6,4 +6,10 @@ package unnamed;
 public interface ExpendableMachine {
 
     ChildBehaviour getChildBehaviour();
+
+    // Issue 10 (booking): the order's product list, and the booking it fills in.
+
+    ProductListController getProductList();
+
+    ConfirmBookingController getOrderState();
 }

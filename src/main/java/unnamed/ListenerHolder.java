@@ -32,4 +32,18 @@ public final class ListenerHolder<T> {
     public T get() {
         return listener;
     }
+
+    // Issue 10 (booking): the product list's reads of a value that may be absent.
+
+    public boolean isEmpty() {
+        return listener == null;
+    }
+
+    public T getOrDefault(T other) {
+        return listener != null ? listener : other;
+    }
+
+    public T getOrNull() {
+        return listener;
+    }
 }

@@ -13,7 +13,7 @@ public class ProductListController extends BaseStateController {
     public final ErrorMessageSupplier<Double> errorMessageSupplier;
 
     public ProductListController(CrashReporter crashReporter,
-                                 PaymentController paymentController,
+                                 BookingModel paymentController,
                                  LocationStore locationStore,
                                  RideState rideState,
                                  PreferenceStore2 settingStore) {
@@ -28,9 +28,9 @@ public class ProductListController extends BaseStateController {
     }
 
     @Override
-    public WritableState<Holder<EntityId>> createSelectedProductState(DataBus dataBus) {
-        WritableState<Holder<List<ProductOffer>>> productOffers = getProductOffers();
-        ReadableState<Holder<Boolean>> productOffersLoading = getProductOffersLoading();
+    public WritableState<ListenerHolder<EntityId>> createSelectedProductState(DataBus dataBus) {
+        WritableState<ListenerHolder<List<ProductOffer>>> productOffers = getProductOffers();
+        ReadableState<ListenerHolder<Boolean>> productOffersLoading = getProductOffersLoading();
 
         return new SelectedProductState(productOffers, productOffersLoading,
                 getProductSelection(),
@@ -38,7 +38,7 @@ public class ProductListController extends BaseStateController {
     }
 
     @Override
-    public ProductListLogic createProductListLogic(WritableState<Holder<RegionInfo>> tariffSet, DataBus dataBus) {
+    public ProductListLogic createProductListLogic(WritableState<ListenerHolder<RegionInfo>> tariffSet, DataBus dataBus) {
         // Pass the fields in this order; all repositories come from the base controller.
         final ProductListUseCase productListUseCase = new ProductListUseCase(
                 getProductRepository(),
@@ -59,7 +59,7 @@ public class ProductListController extends BaseStateController {
     }
 
     @Override
-    public PaymentMethodsUseCase createPaymentMethodsUseCase(WritableState<Holder<PaymentMethod>> paymentMethods, WritableState<SearchResult> productAssigns, DataBus dataBus) {
+    public PaymentMethodsUseCase createPaymentMethodsUseCase(WritableState<ListenerHolder<PaymentMethod>> paymentMethods, WritableState<SearchResult> productAssigns, DataBus dataBus) {
         return new PaymentMethodsUseCase(paymentMethods, productAssigns,
                 this::getOrders, it -> it.origin != null && it.destination != null && CollectionUtils.isNotEmpty(it.offers),
                 rideState.getPaymentPreferences(),
@@ -67,7 +67,7 @@ public class ProductListController extends BaseStateController {
     }
 
     @Override
-    public RideModeHandler createRideModeHandler(ReadableState<ResultState> rideMode, PaymentController paymentController, Clock clock, DataBus dataBus) {
+    public RideModeHandler createRideModeHandler(ReadableState<ResultState> rideMode, BookingModel paymentController, Clock clock, DataBus dataBus) {
         return new ProductRideModeHandler(rideMode, paymentController, clock, dataBus);
     }
 

@@ -7,6 +7,8 @@ import java.io.IOException;
  */
 public class RegionInfo extends Message2 {
     public String name;
+    public String timeZoneId;
+    public String countryCode;
 
     public static class Builder implements Message2.Factory {
         @Override
@@ -29,6 +31,12 @@ public class RegionInfo extends Message2 {
             case 2:
                 name = in.readString();
                 return true;
+            case 3:
+                timeZoneId = in.readString();
+                return true;
+            case 4:
+                countryCode = in.readString();
+                return true;
             default:
                 return false;
         }
@@ -38,6 +46,12 @@ public class RegionInfo extends Message2 {
     public void writeFields(MessageOutput out, boolean typed, Class clazz) throws IOException {
         if (name != null) {
             out.writeString(2, name);
+        }
+        if (timeZoneId != null) {
+            out.writeString(3, timeZoneId);
+        }
+        if (countryCode != null) {
+            out.writeString(4, countryCode);
         }
     }
 

@@ -77,4 +77,45 @@ public class RideState extends SessionPresenter<LocalizationManager> implements 
     }
     // Part I (trip): the orders placed in this session, newest last, for the order list.
     public final java.util.List<RideItem> rides = new java.util.ArrayList<>();
+
+    // Issue 10 (booking): the product list's view of the session: its passenger (the key of their
+    // defaults), the orders under way, and the payment methods in the order the passenger prefers.
+
+    public String getKey() {
+        return String.valueOf(getDetail() != null ? getDetail().phone : null);
+    }
+
+    public java.util.Set<EntityId> getOrderIds() {
+        java.util.Set<EntityId> ids = new java.util.LinkedHashSet<>();
+        for (RideItem ride : rides) {
+            ids.add(ride.orderId);
+        }
+        return ids;
+    }
+
+    public java.util.List<RideItem> getActiveOrders() {
+        java.util.List<RideItem> active = new java.util.ArrayList<>();
+        for (RideItem ride : rides) {
+            if (ride.status != null && ride.status.code < OrderStatus.FINISHED_PAID.code) {
+                active.add(ride);
+            }
+        }
+        return active;
+    }
+
+    /**
+     * Drops, in the list given, the orders that the server has not numbered.
+     */
+    public java.util.function.UnaryOperator<java.util.List<RideItem>> getOrderFilter() {
+        return orders -> {
+            orders.removeIf(ride -> ride.orderId == null);
+            return orders;
+        };
+    }
+
+    public java.util.List<PaymentMethod> getPaymentPreferences() {
+        return getCards().iterator().hasNext()
+                ? java.util.Arrays.asList(PaymentMethod.CREDIT_CARD, PaymentMethod.CASH, PaymentMethod.TERMINAL)
+                : java.util.Arrays.asList(PaymentMethod.CASH, PaymentMethod.TERMINAL);
+    }
 }

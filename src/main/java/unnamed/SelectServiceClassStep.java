@@ -6,7 +6,7 @@ public class SelectServiceClassStep extends OrderWizardStep
 {
     public final org.slf4j.Logger lifecycle;
 
-    public SelectServiceClassStep(BaseController<RideState, RideStyle, ?> parent, OrderWizardStepArgs args)
+    public SelectServiceClassStep(BaseController<RideState, RideStyle, ?> parent, ExpendableMachine args)
     {
         super(parent, args);
         lifecycle = LoggerFactory.getLogger(this);
@@ -22,7 +22,7 @@ public class SelectServiceClassStep extends OrderWizardStep
         try
         {
         ProductListController productList = getProductList();
-        List<FareItem> templates = OrderQueries.fareTemplates(productList).getItems();
+        List<FareTemplate> templates = OrderQueries.fareTemplates(productList).toList();
 
         // true, если все тарифы в списке совпадают с первым
         final FareTemplate fareItem = templates.get(0);
@@ -58,7 +58,7 @@ public class SelectServiceClassStep extends OrderWizardStep
     @Override
     public BaseController createNextStep()
     {
-        return new ServiceClassPageController(this, getParentController(), getProductList());
+        return new ServiceClassController(this, getParentController(), getProductList());
     }
 
     @Override
@@ -68,7 +68,7 @@ public class SelectServiceClassStep extends OrderWizardStep
         trackNavigation("showSelectVehicleClassPage", modelCode, PageTransition.transitionForward);
 
         // сразу перейти на страницу выбора класса автомобиля в виджете заказа
-        view.showSelectVehicleClassPage(modelCode, PageTransition.transitionForward);
+        view.showServiceClassPage(modelCode, PageTransition.transitionForward);
     }
 
     @Override

@@ -15,6 +15,13 @@ public class ServiceClassController extends ListPagePresenter {
         this.order = order;
     }
 
+    /**
+     * The page of the booking's service-class step.
+     */
+    public ServiceClassController(BaseStep step, BaseController<RideState, RideStyle, ?> parent, ProductListController productList) {
+        this(parent.getChildManagerHolder(), step.machine.getOrderState());
+    }
+
     @Override
     public void bindView(ServiceClassPage view) {
         List<BaseItem> items = new ArrayList<>();

@@ -31,6 +31,7 @@ import java.util.List;
 
 import com.lanviren.taxi.passenger.R;
 
+import unnamed.AccuracyLevel;
 import unnamed.ConfirmBookingController;
 import unnamed.CouponData;
 import unnamed.CouponItem;
@@ -43,6 +44,7 @@ import unnamed.ItemData;
 import unnamed.NotesController;
 import unnamed.OrderPresenter;
 import unnamed.OrderStatus;
+import unnamed.PairKey;
 import unnamed.PaymentMethod;
 import unnamed.PaymentMethodPresenter;
 import unnamed.PickupLocationController;
@@ -234,6 +236,9 @@ public class ConfirmBookingTest {
         assertNull(controller.getChildController());
         assertEquals(VehicleType.CLASSIC, controller.vehicleType);
         assertEquals("classic", screen.vehicleClassNameView.getText().toString());
+        // The step selected the first product of the booking's product list.
+        assertEquals(new PairKey(VehicleType.CLASSIC, AccuracyLevel.PRECISE), controller.productList.getSelectedKey().getValue().get());
+        assertEquals(new EntityId("classic"), controller.productList.selectedProduct.getValue().get());
     }
 
     @Test

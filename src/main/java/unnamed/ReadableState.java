@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A state whose current value can be read.
+ */
+public interface ReadableState<T> extends StateSource<T> {
+
+    T getValue();
+}
