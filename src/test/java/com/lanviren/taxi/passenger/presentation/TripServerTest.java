@@ -4,6 +4,7 @@ import static com.lanviren.taxi.passenger.presentation.SignedInApp.await;
 import static com.lanviren.taxi.passenger.presentation.SignedInApp.next;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
@@ -19,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import unnamed.CancelReason;
+import unnamed.CollectionUtils;
 import unnamed.ConfirmBookingController;
 import unnamed.DialogContract;
 import unnamed.DriverSession;
@@ -54,6 +56,7 @@ public class TripServerTest {
     public RideItem ride;
     public TaxiState.Ride order;
     public PassengerRunOrderActivity screen;
+    public ConfirmBookingController booking;
 
     /**
      * Signs in, books at the confirm screen and, on the status screen that the order in search opens,
@@ -67,7 +70,7 @@ public class TripServerTest {
         app.start();
         PassengerConfirmBookingActivity confirm = booking.confirmScreen().get();
         confirm.confirmButton.performClick();
-        ConfirmBookingController controller = (ConfirmBookingController) confirm.getCallback();
+        ConfirmBookingController controller = this.booking = (ConfirmBookingController) confirm.getCallback();
         await(() -> controller.getChildController() instanceof OrderPresenter);
         presenter = (OrderPresenter) controller.getChildController();
         ride = presenter.ride;
@@ -121,6 +124,9 @@ public class TripServerTest {
         TextView title = screen.findViewById(R.id.run_order_title);
         String arrived = OrderStatusFormatter.getStatusText(OrderStatus.ARRIVED, presenter.getStrings());
         await(() -> ride.status == OrderStatus.ARRIVED && arrived.equals(title.getText().toString()));
+        // The booking's product list follows the ride under way: its result holds the located driver.
+        await(() -> CollectionUtils.sizeOf(booking.productList.productAssigns.getValue().drivers) == 1);
+        assertSame(ride.driver, booking.productList.productAssigns.getValue().drivers.get(0));
         // Once the driver has arrived a cancel without the fee is refused: the fee is asked.
         presenter.cancelOrder(CancelReason.CLIENT_ASKED_TO_CANCEL, false);
         await(() -> OrderPresenter.CANCELLATION_FEE_DIALOG.equals(presenter.getCurrentDialogKey()));
