@@ -642,7 +642,7 @@ public class ConfirmBookingController extends CreditCardHost
         if (productList == null) {
             LocalizationManager localizer = (LocalizationManager) getActor().getLocalizer();
             productList = new ProductListController((tag, error, message, details) -> logCallback(tag, message, error),
-                    this, new LocationStore(new PresenterDataSource(getActor())), getActor(), localizer.getPreferences());
+                    this, locationStore, getActor(), localizer.getPreferences());
             productList.start(getActor().clock());
             addDisposables(productList.getSelectedKey().observe().subscribe(key -> key.ifPresent(selected -> {
                 ListenerHolder<EntityId> product = productList.selectedProduct.getValue();
