@@ -33,7 +33,7 @@ import unnamed.ResponseMessage;
  * - whatever the server sends on its own (found drivers, texts, cards, disconnect) goes bare.
  *
  * Start: java unnamed.server.TaxiServer [port=8080] [version=latest|update|outdated|disabled]
- * [latest=V] [minimum=V] [code=NNNN] [step=SECONDS]; a bare number is the port.
+ * [latest=V] [minimum=V] [code=NNNN] [step=SECONDS] [registration=required]; a bare number is the port.
  */
 public class TaxiServer extends WebSocketServer {
     public final FieldDescriptor registry = new FieldDescriptor();
@@ -68,6 +68,7 @@ public class TaxiServer extends WebSocketServer {
         }
         TaxiState state = new TaxiState(settings.getOrDefault("latest", latest), settings.getOrDefault("minimum", minimum),
                 version.equals("disabled"), settings.get("code"), Long.parseLong(settings.getOrDefault("step", "5")));
+        state.registrationRequired = "required".equals(settings.get("registration"));
         TaxiServer server = new TaxiServer(Integer.parseInt(settings.getOrDefault("port", "8080")), state);
         server.start();
     }

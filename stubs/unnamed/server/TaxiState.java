@@ -130,6 +130,11 @@ public class TaxiState {
     /** A fixed code to send instead of a random one, or null. */
     public final String fixedCode;
     public final long stepSeconds;
+    /**
+     * Whether a number signs in only once registered (RegistrationRequest): its login then gives a
+     * permit with no profile, and its sign-in reports no registration. Otherwise its login registers it.
+     */
+    public boolean registrationRequired;
     public final ScheduledExecutorService timer = Executors.newSingleThreadScheduledExecutor();
     public final Random random = new Random();
     public int lastId;
@@ -245,6 +250,8 @@ public class TaxiState {
             return signIn(conn, (SignInRequest) m);
         } else if (m instanceof LogoutRequest) {
             return logout(conn, ((LogoutRequest) m).authPermitId, ((LogoutRequest) m).sessionId);
+        } else if (m instanceof RegistrationRequest) {
+            return register((RegistrationRequest) m);
         }
         Session s = links.get(conn);
         if (s == null) {
@@ -273,8 +280,6 @@ public class TaxiState {
             ProfileDetailResponse response = new ProfileDetailResponse();
             response.option = updateProfile(s.profile, ((ProfileDetailRequest) m).profileData, ((ProfileDetailRequest) m).requestId);
             return response;
-        } else if (m instanceof RegistrationRequest) {
-            return register((RegistrationRequest) m);
         } else if (m instanceof PrefetchRequest) {
             return new PrefetchResult();
         } else if (m instanceof RegionInfoRequest) {
@@ -460,7 +465,9 @@ public class TaxiState {
         for (Map.Entry<String, CodeSent> entry : codes.entrySet()) {
             CodeSent sent = entry.getValue();
             if (CredentialEncoder.encode(sent.sentTo, sent.code).equals(r.credentials)) {
-                Profile profile = profile(useCode(entry.getKey(), sent.code));
+                String phone = useCode(entry.getKey(), sent.code);
+                Profile profile = !registrationRequired || profiles.containsKey(phone) ? profile(phone) : new Profile();
+                profile.data.phone = phone;
                 response.authPermitId = new EntityId(id("permit"));
                 permits.put(response.authPermitId.value, profile);
                 response.resultCode = ResultCode.OK;
@@ -470,18 +477,24 @@ public class TaxiState {
         return response;
     }
 
-    /** A number registers with the code sent to it, once. */
+    /**
+     * A number registers once, with a password, after its code logged it in (a permit with no
+     * profile); a number registered already is refused.
+     */
     public final RegistrationResult register(RegistrationRequest r) {
         RegistrationResult result = new RegistrationResult();
         String phone = phone(r.phoneNumber);
+        boolean loggedIn = false;
+        for (Profile p : permits.values()) {
+            loggedIn |= p.id == null && p.data.phone.equals(phone);
+        }
         if (phone != null && profiles.containsKey(phone)) {
             result.code = ResultCode.ACCESS_DENIED;
+        } else if (!loggedIn || r.password == null || r.password.isEmpty()) {
+            result.code = ResultCode.INVALID_TOKEN;
         } else {
-            phone = useCode(phone, r.password);
-            result.code = phone == null ? ResultCode.INVALID_TOKEN : ResultCode.OK;
-            if (phone != null) {
-                profile(phone);
-            }
+            profile(phone);
+            result.code = ResultCode.OK;
         }
         return result;
     }
@@ -490,6 +503,12 @@ public class TaxiState {
         Profile profile = r.authPermitId == null ? null : permits.get(r.authPermitId.value);
         if (profile == null) {
             return failure(AuthFailureReason.AUTH_ACCESS_DENIED);
+        } else if (profile.id == null && !profiles.containsKey(profile.data.phone)) {
+            return failure(AuthFailureReason.NO_REGISTRATION);
+        } else if (profile.id == null) {
+            // Registered since its login: the permit is the profile's now.
+            profile = profiles.get(profile.data.phone);
+            permits.put(r.authPermitId.value, profile);
         }
         List<Profile> offered = new ArrayList<>(Collections.singletonList(profile));
         offered.addAll(accounts.getOrDefault(profile.data.phone, Collections.emptyList()));

@@ -74,8 +74,10 @@ public class AppUpdateController<TActor extends TripPresenter, TChildManager ext
             case AppVersionActual:
                 showPhoneLogin();
                 break;
+            case SwitchAccount:
             case Logout:
-                // Logging out stops the connection; the phone login needs it again.
+                // Logging out (or switching account) stops the connection; the phone login, or the
+                // sign-in with the permit kept, needs it again.
                 launcher.stopChild();
                 showPhoneLogin();
                 getAuthenticationActor().reconnect();
@@ -128,10 +130,25 @@ public class AppUpdateController<TActor extends TripPresenter, TChildManager ext
      */
     public final void showPhoneLogin() {
         dismiss();
-        if (getAuthenticationActor().authPermitId == null && !(launcher.getChildController() instanceof PhoneLoginController)) {
+        if (getAuthenticationActor().authPermitId == null) {
+            openPhoneLogin(false);
+        }
+    }
+
+    /**
+     * Opens the phone login unless it is up; registering, it takes the number and the password it
+     * registers with instead of a code.
+     */
+    public final void openPhoneLogin(boolean registering) {
+        if (!(launcher.getChildController() instanceof PhoneLoginController)) {
             launcher.createChild(ControllerManager.factoryOf(
-                    () -> new PhoneLoginController<>(launcher.getChildManagerHolder()),
-                    id -> openScreen(launcher.getChildManager(), PhoneLoginActivity.class, id)));
+                    () -> new PhoneLoginController<>(launcher.getChildManagerHolder(), registering),
+                    id -> openScreen(launcher.getChildManager(), PhoneLoginActivity.class, id)))
+                    .subscribe(login -> {
+                        if (((PhoneLoginController<?, ?>) login).alreadyRegistered) {
+                            show(AuthenticationActor.AuthenticationEvent.AlreadyRegistered);
+                        }
+                    });
         }
     }
 
@@ -175,10 +192,14 @@ public class AppUpdateController<TActor extends TripPresenter, TChildManager ext
         }
     }
 
+    /**
+     * Public sign-up: the number registers with a password (the phone login in its registering
+     * mode), then the sign-in goes on.
+     */
     @Override
     public void register() {
         dismiss();
-        getAuthenticationActor().resumeAuth();
+        openPhoneLogin(true);
     }
 
     // Issue 7 (server link): the version check's answers go through AppUpdateEventHandler; an app
@@ -215,11 +236,16 @@ public class AppUpdateController<TActor extends TripPresenter, TChildManager ext
 
     /**
      * A sign-in that the server answers with profiles to choose from goes on with the profile
-     * step; the chosen profile signs in, while public sign-up shows the registration status.
+     * step; the chosen profile signs in, while public sign-up goes on to the registration.
      */
     public final boolean selectProfile() {
         ServerInfo info = getAuthenticationActor().getServerInfo();
         if (info == null || info.getProfileCount() == 0) {
+            // With no profile to choose, a server that allows public sign-up asks for the registration.
+            if (info != null && info.publicSignUpAllowed) {
+                register();
+                return true;
+            }
             return false;
         }
         dismiss();
@@ -229,11 +255,32 @@ public class AppUpdateController<TActor extends TripPresenter, TChildManager ext
         ProfileSelectStep<LauncherController<TActor, TChildManager, LauncherView>, TActor, TChildManager, LauncherView> step =
                 new ProfileSelectStep<>((LauncherController<TActor, TChildManager, LauncherView>) launcher);
         step.getLifecycleRelay().subscribe(done -> {
-            if (!step.isProfileSelected()) {
-                show(AuthenticationActor.AuthenticationEvent.NoRegistration);
+            if (!step.isProfileSelected() && getAuthenticationActor().authPermitId != null) {
+                register();
             }
         });
         step.process();
         return true;
+    }
+
+    /**
+     * The app's exit leaves the sign-in status dialog by the system's transition.
+     */
+    public static DialogContract.TransitionType getExitMode(AppUpdateController<?, ?> controller) {
+        return DialogContract.TransitionType.DEFAULT_SYSTEM;
+    }
+
+    /**
+     * The launcher's screen, in front of which the sign-in runs.
+     */
+    public LauncherView getView() {
+        return launcher.getView();
+    }
+
+    /**
+     * Tries the sign-in again.
+     */
+    public void retry() {
+        login();
     }
 }

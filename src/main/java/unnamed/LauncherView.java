@@ -5,4 +5,9 @@ package unnamed;
  */
 public interface LauncherView extends ControllerView, ProgressIndicator {
     void showStatus(String status);
+
+    /**
+     * The launcher's screen closes, and the app with it.
+     */
+    void close();
 }

@@ -6,6 +6,7 @@ import com.google.i18n.phonenumbers.PhoneNumberUtil;
 import com.lanviren.taxi.android.presentation.PhoneLoginActivity;
 import com.lanviren.taxi.android.presentation.RegionPickerActivity;
 import com.lanviren.taxi.passenger.R;
+import io.reactivex.Single;
 import java.util.Arrays;
 import java.util.Locale;
 
@@ -28,15 +29,26 @@ public class PhoneLoginController<TActor extends TripPresenter, TChildManager ex
             () -> text(R.string.phone_login_log_in), DialogContract.ButtonStyle.PRIMARY);
     public final DialogContract.DialogItem callButton = new DialogContract.DialogItem(
             () -> text(R.string.phone_login_call_me), DialogContract.ButtonStyle.SECONDARY);
+    public final DialogContract.DialogItem registerButton = new DialogContract.DialogItem(
+            () -> text(R.string.phone_login_register), DialogContract.ButtonStyle.PRIMARY);
 
     public String region;
     public String phone = "";
     public boolean loggedIn;
     /** The code field of the code dialog: it takes CODE_LENGTH characters, and only that many log in. */
     public ValidatedInput codeInput;
+    /** Registering (public sign-up): the number typed registers with the password typed in the dialog. */
+    public final boolean registering;
+    /** The number typed registered already: the sign-in status says so. */
+    public boolean alreadyRegistered;
 
     public PhoneLoginController(ChildRouterHolder<TActor, TChildManager> holder) {
+        this(holder, false);
+    }
+
+    public PhoneLoginController(ChildRouterHolder<TActor, TChildManager> holder, boolean registering) {
         super(holder);
+        this.registering = registering;
         region = Locale.getDefault().getCountry();
         if (Regions.getIndex().findByCode(region) == null) {
             region = "US";
@@ -87,7 +99,11 @@ public class PhoneLoginController<TActor extends TripPresenter, TChildManager ex
                 pickRegion();
                 break;
             case REQUEST_CODE:
-                requestCode(VerificationChannel.SMS);
+                if (registering) {
+                    showCodeDialog(getFullPhone());
+                } else {
+                    requestCode(VerificationChannel.SMS);
+                }
                 break;
             case OAUTH_SIGN_IN:
                 emitAction(new AuthEvent(AuthEvent.AuthAction.REQUEST_OAUTH_TOKEN,
@@ -152,8 +168,8 @@ public class PhoneLoginController<TActor extends TripPresenter, TChildManager ex
     public final void showCodeDialog(String number) {
         showDialogWithCreator(CODE_DIALOG_KEY, () -> {
             DialogContract.AdvancedDialogView dialog = getView().getDialog();
-            dialog.setTitle(text(R.string.phone_login_code_sent, number));
-            dialog.setItems(Arrays.asList(sendCodeButton, callButton, closeButton));
+            dialog.setTitle(text(registering ? R.string.phone_login_password : R.string.phone_login_code_sent, number));
+            dialog.setItems(registering ? Arrays.asList(registerButton, closeButton) : Arrays.asList(sendCodeButton, callButton, closeButton));
             dialog.addButton(closeButton);
             codeInput = new ValidatedInput(CODE_LENGTH);
             dialog.getActions().setValidator(codeInput);
@@ -192,9 +208,36 @@ public class PhoneLoginController<TActor extends TripPresenter, TChildManager ex
                 login(getFullPhone(), codeInput.getValue());
             } else if (result == callButton) {
                 requestCode(VerificationChannel.CALL);
+            } else if (result == registerButton && !codeInput.checkValid()) {
+                showError(text(R.string.phone_login_password_length, CODE_LENGTH));
+            } else if (result == registerButton) {
+                register(getFullPhone(), codeInput.getValue());
             }
         } else {
             super.handleDialogResult(key, result, dialogView);
         }
+    }
+
+    /**
+     * Registers the number with the password; registered, the sign-in goes on. A number that is
+     * registered already shows that status (with its log-in), any other refusal an error.
+     */
+    public final void register(String number, String password) {
+        Single<RegistrationResult> registration = getActor().requestRegistration(number, password);
+        emitAction(new AuthEvent(AuthEvent.AuthAction.SHOW_PROGRESS));
+        addDisposables(registration
+                .doFinally(() -> emitAction(new AuthEvent(AuthEvent.AuthAction.HIDE_PROGRESS)))
+                .subscribe(result -> {
+                    if (result.code == ResultCode.OK) {
+                        loggedIn = true;
+                        getAuthenticationActor().resumeAuth();
+                        finish();
+                    } else if (result.code == ResultCode.ACCESS_DENIED) {
+                        alreadyRegistered = true;
+                        finish();
+                    } else {
+                        showError(text(R.string.phone_login_not_registered));
+                    }
+                }, e -> showError(text(R.string.phone_login_no_connection))));
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Completable;
+
 /**
  * Sign-in error actions, all forwarded to the owning AppUpdateController.
  */
@@ -11,7 +13,7 @@ public class ReservationCallbacks implements SignInErrorPresenter.SignInActions 
     }
 
     @Override
-    public void onConfirmed() {
+    public void exit() {
         // The exit mode is handed to the sign-in presenter before the view closes.
         AppUpdateController.getSignInPresenter(owner).setExitMode(AppUpdateController.getExitMode(owner));
         owner.getView().close();
@@ -19,28 +21,28 @@ public class ReservationCallbacks implements SignInErrorPresenter.SignInActions 
 
 
     @Override
-    public Action getRightAction() {
-        // Returns null: no right or left action is supplied.
+    public Completable switchAccount() {
+        // Returns null: no switch-account or logout action is supplied.
         return null;
     }
 
     @Override
-    public Action getLeftAction() {
+    public Completable logout() {
         return null;
     }
 
     @Override
-    public void onPaused() {
+    public void skip() {
         AppUpdateController.getSignInPresenter(owner).pause();
     }
 
     @Override
-    public void onIdle() {
+    public void register() {
 
     }
 
     @Override
-    public void onRetry() {
+    public void login() {
         owner.retry();
     }
 }

@@ -392,4 +392,11 @@ public class SignInErrorPresenter<TActor extends TripPresenter, TChildManager ex
 
         Completable logout();
     }
+
+    /**
+     * The dialog steps aside: its reconnect countdown stops.
+     */
+    public void pause() {
+        timer.cancel();
+    }
 }

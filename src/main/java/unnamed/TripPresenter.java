@@ -820,6 +820,16 @@ public class TripPresenter<TLocalizationManager extends LocationRequest> extends
         }
     }
 
+    /**
+     * A registration comes before any sign-in, when the session holds no connection yet: it goes
+     * over the authentication actor's (the session's finish listener), which holds it then.
+     */
+    @Override
+    public <T extends WireMessage> Maybe<T> sendRequestForResult(WireMessage message) {
+        return message instanceof RegistrationRequest && !isConnected() && finishListener instanceof AuthenticationActor
+                ? ((AuthenticationActor) finishListener).createSendSingle(message) : super.sendRequestForResult(message);
+    }
+
     public interface FinishListener {
         void onFinish();
     }

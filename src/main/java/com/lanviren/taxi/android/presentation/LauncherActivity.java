@@ -27,6 +27,11 @@ public class LauncherActivity
     }
 
     @Override
+    public void close() {
+        finish();
+    }
+
+    @Override
     public void showStatus(String status) {
         ((TextView) findViewById(R.id.launcher_status)).setText(status);
         findViewById(R.id.launcher_status).setVisibility(android.view.View.VISIBLE);

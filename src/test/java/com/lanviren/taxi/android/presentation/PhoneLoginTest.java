@@ -101,4 +101,45 @@ public class PhoneLoginTest {
         assertTrue(login.isFinishing());
         assertEquals(auth.authPermitId.toString(), auth.storage.getString("authPermitId"));
     }
+
+    /**
+     * Types the number, then in the dialog the code (or the password) and presses its button.
+     */
+    private static void enter(PhoneLoginActivity screen, String number, String code, int button) throws Exception {
+        ((EditText) screen.findViewById(R.id.phone_login_phone)).setText(number);
+        screen.findViewById(R.id.phone_login_request_code).performClick();
+        StandInServer.await(() -> screen.dialog instanceof ManagedTextDialog);
+        ((ManagedTextDialog) screen.dialog).textView.setText(code);
+        StandInServer.click(((ManagedDialog) screen.dialog).buttons, screen.getString(button));
+    }
+
+    @Test
+    public void aNumberWithNoRegistrationRegistersWithAPassword() throws Exception {
+        server = new StandInServer("4321");
+        server.server.state.registrationRequired = true;
+        server.server.state.profile("+15550001111");
+        LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
+        AuthenticationActor auth = launcher.connector.getProcessor().getCommunicationManager();
+        enter(StandInServer.nextScreen(launcher, PhoneLoginActivity.class), "+15550002222", "4321", R.string.phone_login_log_in);
+
+        // No registration: the phone login opens again, to register a number with a password.
+        PhoneLoginActivity register = StandInServer.nextScreen(launcher, PhoneLoginActivity.class);
+        assertEquals(AuthenticationActor.AuthenticationEvent.NoRegistration, auth.getLastEvent());
+        enter(register, "+15550003333", "pw12", R.string.phone_login_register);
+        StandInServer.await(() -> !(register.dialog instanceof ManagedTextDialog) && register.dialog != null);
+        assertEquals(register.getString(R.string.phone_login_not_registered), ((ManagedDialog) register.dialog).messageView.getText().toString());
+        StandInServer.click(((ManagedDialog) register.dialog).buttons, "OK");
+
+        // A number registered already shows that status; its log-in finds no registration again.
+        enter(register, "+15550001111", "pw12", R.string.phone_login_register);
+        SignInStatusActivity status = StandInServer.nextScreen(launcher, SignInStatusActivity.class);
+        assertEquals(status.getCallback().getStateStore().alreadyRegisteredText(),
+                ((android.widget.TextView) status.findViewById(R.id.sign_in_description)).getText().toString());
+        StandInServer.click(status.findViewById(R.id.sign_in_buttons), "Log in");
+
+        // The number logged in registers, and the sign-in goes on.
+        enter(StandInServer.nextScreen(launcher, PhoneLoginActivity.class), "+15550002222", "pw12", R.string.phone_login_register);
+        StandInServer.await(() -> auth.getLastEvent() == AuthenticationActor.AuthenticationEvent.SignedIn);
+        assertTrue(server.server.state.profiles.containsKey("+15550002222"));
+    }
 }

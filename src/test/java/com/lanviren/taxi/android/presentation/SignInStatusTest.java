@@ -102,16 +102,6 @@ public class SignInStatusTest {
             assertEquals(c[0].toString(), c[3], buttons(screen));
         }
 
-        // A migrated profile offers only the account switch, which signs out at once.
-        AuthFailureMessage migrated = failure(AuthFailureReason.PROFILE_ACCESS_DENIED);
-        migrated.registrationData = MigrationState.MIGRATED;
-        auth.onSignInFailure(migrated);
-        assertEquals(texts.profileMigratedText(), text(screen, R.id.sign_in_description));
-        assertEquals(Arrays.asList("Switch account"), buttons(screen));
-        ((LinearLayout) screen.findViewById(R.id.sign_in_buttons)).getChildAt(0).performClick();
-        assertEquals(AuthenticationActor.AuthenticationEvent.SwitchAccount, auth.getLastEvent());
-        assertEquals(texts.signingOutTitle(), text(screen, R.id.sign_in_header));
-
         // The server ending the session remotely.
         auth.onFinish();
         assertEquals(texts.remoteDisconnectText(), text(screen, R.id.sign_in_description));
@@ -130,6 +120,27 @@ public class SignInStatusTest {
         auth.notifyEvent(AuthenticationActor.AuthenticationEvent.SignedIn);
         assertTrue(presenter.isFinished());
         assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void switchingAccountBringsThePhoneLoginBack() {
+        LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
+        AuthenticationActor auth = launcher.connector.getProcessor().getCommunicationManager();
+        // A migrated profile offers only the account switch, which signs out at once and, with
+        // no permit held, brings the phone login back.
+        AuthFailureMessage migrated = failure(AuthFailureReason.PROFILE_ACCESS_DENIED);
+        migrated.registrationData = MigrationState.MIGRATED;
+        auth.onSignInFailure(migrated);
+        ShadowLooper.idleMainLooper();
+        SignInStatusActivity screen = Robolectric.buildActivity(SignInStatusActivity.class,
+                shadowOf(launcher).getNextStartedActivity()).setup().get();
+        assertEquals(screen.getCallback().getStateStore().profileMigratedText(), text(screen, R.id.sign_in_description));
+        assertEquals(Arrays.asList("Switch account"), buttons(screen));
+        ((LinearLayout) screen.findViewById(R.id.sign_in_buttons)).getChildAt(0).performClick();
+        assertEquals(AuthenticationActor.AuthenticationEvent.SwitchAccount, auth.getLastEvent());
+        ShadowLooper.idleMainLooper();
+        assertTrue(screen.isFinishing());
+        assertEquals(PhoneLoginActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
