@@ -659,6 +659,9 @@ public class TaxiState {
         if (d.referralCode != null) {
             p.data.referralCode = d.referralCode;
         }
+        if (d.photo != null) {
+            p.data.photo = d.photo;
+        }
         DetailUpdate update = new DetailUpdate();
         update.profile = p.data;
         for (Session s : sessions.values()) {

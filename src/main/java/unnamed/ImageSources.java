@@ -4,7 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 import android.widget.ImageView;
 
-import java.util.Collections;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -29,7 +29,7 @@ public final class ImageSources {
 
     /**
      * The app's image loader: the memory cache, its statistics, the downloader (over OkHttp with its
-     * disk cache) and the loading threads.
+     * disk cache), the local images (ContentRequestHandler) and the loading threads.
      */
     public static final class Loader {
         public final MainThreadPoster poster = new MainThreadPoster();
@@ -41,7 +41,7 @@ public final class ImageSources {
         public Loader(Context context) {
             cache = new BitmapLruCache(context);
             stats = new StatsCollector(cache);
-            handlers = Collections.singletonList(new NetworkRequestHandler(new rcb(context), stats));
+            handlers = Arrays.asList(new NetworkRequestHandler(new rcb(context), stats), new ContentRequestHandler(context));
         }
 
         /**

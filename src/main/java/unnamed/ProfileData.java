@@ -10,6 +10,8 @@ public class ProfileData extends Message2 {
     public String phone;
     public String email;
     public String referralCode;
+    /** The URI of the passenger's photo. */
+    public String photo;
 
     public static class Builder implements Message2.Factory {
         @Override
@@ -41,6 +43,9 @@ public class ProfileData extends Message2 {
             case 5:
                 referralCode = in.readString();
                 return true;
+            case 6:
+                photo = in.readString();
+                return true;
             default:
                 return false;
         }
@@ -60,6 +65,9 @@ public class ProfileData extends Message2 {
         if (referralCode != null) {
             out.writeString(5, referralCode);
         }
+        if (photo != null) {
+            out.writeString(6, photo);
+        }
     }
 
     @Override
@@ -72,7 +80,8 @@ public class ProfileData extends Message2 {
         boolean sep = appendField(sb, choice, 2, "name", name, false);
         sep = appendField(sb, choice, 3, "phone", phone, sep);
         sep = appendField(sb, choice, 4, "email", email, sep);
-        appendField(sb, choice, 5, "referralCode", referralCode, sep);
+        sep = appendField(sb, choice, 5, "referralCode", referralCode, sep);
+        appendField(sb, choice, 6, "photo", photo, sep);
         sb.append("}");
     }
 }

@@ -3,8 +3,9 @@ package unnamed;
 import io.reactivex.Maybe;
 
 /**
- * The profile page: edits the passenger's name, phone and e-mail and sends them on confirm; an
- * update the server refuses shows its error, one it makes closes the page. Exit closes it, logout
+ * The profile page: edits the passenger's name, phone, e-mail and photo (an image picked on the
+ * device) and sends them on confirm; an update the server refuses shows its error, one it makes
+ * closes the page. Exit closes it, logout
  * opens the logout page. A new phone number is confirmed with the code that a call to it gives
  * (ContactUpdatePresenter); deleting the account asks to retype a code (DeletionCodePresenter).
  */
@@ -20,6 +21,7 @@ public class ProfilePresenter extends BaseProfilePresenter<RideState, RideStyle,
             edited.name = current.name;
             edited.phone = current.phone;
             edited.email = current.email;
+            edited.photo = current.photo;
         }
         emitAction(new PresenterEvent(PresenterEvent.Kind.CUSTOM, new ProfileScreen(ProfileScreen.Kind.ALLOW_DELETE_PROFILE, true)));
     }
@@ -78,6 +80,13 @@ public class ProfilePresenter extends BaseProfilePresenter<RideState, RideStyle,
                             .filter(result -> result == ProfileUpdateResult.WRONG_PHONE_CODE)
                             .subscribe(result -> createChild(verifyPhone())));
                 }
+                break;
+            case EDIT_AVATAR:
+                getView().pickImage();
+                break;
+            case SET_IMAGE:
+                edited.photo = (String) event.event;
+                refresh();
                 break;
             case LOGOUT:
                 createChild(LogoutPresenter.page(this));

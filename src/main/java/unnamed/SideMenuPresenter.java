@@ -6,7 +6,7 @@ import org.slf4j.Logger;
 
 /**
  * The side menu's entries for the main screen's presenter: each opens its page as a child of it.
- * The header shows the signed-in passenger's name and phone.
+ * The header shows the signed-in passenger's name, phone and photo.
  */
 public class SideMenuPresenter implements SideMenu.Listener, HostPresenter {
     public final Logger logger = LoggerFactory.getLogger(this);
@@ -14,10 +14,10 @@ public class SideMenuPresenter implements SideMenu.Listener, HostPresenter {
 
     public SideMenuPresenter(BasePresenter<RideState, RideStyle, ?> host, SideMenu menu) {
         this.host = host;
-        ProfileData profile = host.getActor().getDetail();
-        if (profile != null) {
-            menu.setProfile(profile.name, profile.phone, null, false);
-        }
+        // The header follows the profile, such as a photo saved on the profile page.
+        host.addDisposables(host.getActor().stateChanges().filter(event -> host.getActor().getDetail() != null)
+                .map(event -> host.getActor().getDetail()).distinctUntilChanged()
+                .subscribe(profile -> menu.setProfile(profile.name, profile.phone, profile.photo, false)));
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.lanviren.taxi.android.presentation;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.text.Editable;
 import android.view.View;
@@ -8,6 +9,8 @@ import android.widget.EditText;
 
 import com.lanviren.taxi.passenger.R;
 
+import unnamed.Drawables;
+import unnamed.ImageSources;
 import unnamed.ProfileData;
 import unnamed.ProfileEvent;
 import unnamed.ProfilePresenter;
@@ -18,10 +21,14 @@ import unnamed.SimpleTextWatcher;
 import unnamed.SwitchableView;
 
 /**
- * The profile page (ProfilePresenter's view): name, phone and e-mail, save, logout, delete and close.
+ * The profile page (ProfilePresenter's view): photo, name, phone and e-mail, save, logout, delete
+ * and close. A click on the photo picks an image on the device.
  */
 public class ProfileActivity extends ProcessorActivity<RideState, RideStyle, ProfilePresenter>
         implements ProfileView {
+
+    /** The request code of the image pick. */
+    public static final int PICK_IMAGE = 1;
 
     public boolean showing;
 
@@ -29,6 +36,8 @@ public class ProfileActivity extends ProcessorActivity<RideState, RideStyle, Pro
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.profile);
+        ((UserAvatarView) findViewById(R.id.profile_avatar)).setPlaceholder(Drawables.ic_passenger_avatar_a);
+        findViewById(R.id.profile_avatar).setOnClickListener(v -> send(ProfileEvent.Action.EDIT_AVATAR, null));
         // The name's watcher is PassengerUserInfoActivity's (PassengerNameTextWatcher).
         watch(R.id.profile_phone, ProfileEvent.Action.PHONE_CHANGED);
         watch(R.id.profile_email, ProfileEvent.Action.EMAIL_CHANGED);
@@ -61,8 +70,22 @@ public class ProfileActivity extends ProcessorActivity<RideState, RideStyle, Pro
         ((EditText) findViewById(R.id.profile_name)).setText(profile.name);
         ((EditText) findViewById(R.id.profile_phone)).setText(profile.phone);
         ((EditText) findViewById(R.id.profile_email)).setText(profile.email);
+        ((UserAvatarView) findViewById(R.id.profile_avatar)).setImage(ImageSources.fromUrl(profile.photo), false);
         ((Button) findViewById(R.id.profile_logout)).setText(getCallback().getStateStore().logout());
         showing = false;
+    }
+
+    @Override
+    public void pickImage() {
+        startActivityForResult(new Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), PICK_IMAGE);
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == PICK_IMAGE && resultCode == RESULT_OK && data != null && data.getData() != null) {
+            send(ProfileEvent.Action.SET_IMAGE, data.getData().toString());
+        }
     }
 
     @Override

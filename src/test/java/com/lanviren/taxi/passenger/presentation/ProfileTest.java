@@ -4,20 +4,34 @@ import static com.lanviren.taxi.passenger.presentation.SignedInApp.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
+import android.net.Uri;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import com.lanviren.taxi.android.presentation.DeletionCodeActivity;
 import com.lanviren.taxi.android.presentation.ProfileActivity;
+import com.lanviren.taxi.android.presentation.UserAvatarView;
 import com.lanviren.taxi.android.presentation.VerificationActivity;
 import com.lanviren.taxi.passenger.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.awt.image.BufferedImage;
+import java.io.File;
+
+import javax.imageio.ImageIO;
 
 import unnamed.BaseController;
+import unnamed.DEPRECATED_MDTheme;
 import unnamed.DeletionCodePresenter;
 import unnamed.PhoneLoginController;
 import unnamed.ProfilePresenter;
@@ -29,7 +43,8 @@ import unnamed.VerificationPresenter;
 /**
  * The profile page: an e-mail the server finds invalid shows the update error; a valid edit is
  * kept on the server and closes the page. A new phone number is confirmed with the code of a call
- * to it (a wrong code resets the entry); deleting the account asks to retype a code first.
+ * to it (a wrong code resets the entry); deleting the account asks to retype a code first. A photo
+ * picked on the device is saved with the profile and shows in the side menu.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTest {
@@ -57,6 +72,33 @@ public class ProfileTest {
             await(presenter::isFinished);
             assertEquals("Ann", app.state.profiles.get("+4915112345678").data.name);
             assertEquals("ann@mail.example", app.state.profiles.get("+4915112345678").data.email);
+        } finally {
+            app.stop();
+        }
+    }
+
+    @Test
+    public void savesAPickedPhotoThatTheSideMenuShows() throws Exception {
+        SignedInApp app = new SignedInApp().start();
+        try {
+            PassengerPickupLocationActivity pickup = SignedInApp.next(app.launcher, PassengerPickupLocationActivity.class).get();
+            pickup.sideMenu.editProfileView.findViewById(DEPRECATED_MDTheme.sidemenu_list_item_root).performClick();
+            ShadowLooper.idleMainLooper();
+            ProfileActivity page = SignedInApp.next(pickup, ProfileActivity.class).get();
+            page.findViewById(R.id.profile_avatar).performClick();
+            ShadowActivity.IntentForResult pick = shadowOf(page).getNextStartedActivityForResult();
+            assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.getAction());
+            assertEquals("image/*", pick.intent.getType());
+            File png = new File(page.getCacheDir(), "photo.png");
+            ImageIO.write(new BufferedImage(4, 2, BufferedImage.TYPE_INT_ARGB), "png", png);
+            shadowOf(page).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(png)));
+
+            page.findViewById(R.id.profile_save).performClick();
+            await(page.getCallback()::isFinished);
+            assertEquals(Uri.fromFile(png).toString(), app.state.profiles.get("+4915112345678").data.photo);
+            UserAvatarView avatar = pickup.sideMenu.avatarView;
+            await(() -> ((BitmapDrawable) avatar.getDrawable()).getBitmap().getWidth() == 4);
+            assertEquals(2, ((BitmapDrawable) avatar.getDrawable()).getBitmap().getHeight());
         } finally {
             app.stop();
         }
