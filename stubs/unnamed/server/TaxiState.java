@@ -45,6 +45,7 @@ import unnamed.DebitCardRequest;
 import unnamed.DeleteAccountRequest;
 import unnamed.DetailUpdate;
 import unnamed.DisconnectMessage;
+import unnamed.Driver;
 import unnamed.DriverSearchRequest;
 import unnamed.DriverSession;
 import unnamed.EntityId;
@@ -62,10 +63,14 @@ import unnamed.LoginResponse;
 import unnamed.LogoutRequest;
 import unnamed.LoopAction;
 import unnamed.Message2;
+import unnamed.Order;
+import unnamed.OrderSearchRequest;
+import unnamed.OrderSearchResponse;
 import unnamed.OrderStatus;
 import unnamed.OrderStatusResult;
 import unnamed.PartyLocationNotification;
 import unnamed.PartySessionId;
+import unnamed.Passenger;
 import unnamed.PaymentCard;
 import unnamed.PrefetchRequest;
 import unnamed.PrefetchResult;
@@ -113,9 +118,11 @@ public class TaxiState {
     /** The vehicle types the server serves, as tariffs: base fare and fare per km. */
     public static final VehicleType[] TARIFFS = {VehicleType.ECONOMY, VehicleType.CLASSIC, VehicleType.BUSINESS};
     public static final double[][] FARES = {{3.0, 1.0}, {4.0, 1.4}, {6.0, 2.2}};
-    /** Each driver's vehicle type, company, and position as offsets from the centre. */
-    public static final Object[][] FLEET = {{VehicleType.ECONOMY, "company-1", 0.004, 0.006}, {VehicleType.ECONOMY, "company-2", -0.01, 0.0},
-            {VehicleType.CLASSIC, "company-1", 0.0, -0.012}, {VehicleType.BUSINESS, "company-2", 0.015, 0.01}};
+    /** Each driver's vehicle type, company, position as offsets from the centre, name, phone, car and plate. */
+    public static final Object[][] FLEET = {{VehicleType.ECONOMY, "company-1", 0.004, 0.006, "Anna Weber", "+4915100000101", "Skoda Octavia", "B-TX 101"},
+            {VehicleType.ECONOMY, "company-2", -0.01, 0.0, "Jonas Klein", "+4915100000102", "Toyota Prius", "B-TX 102"},
+            {VehicleType.CLASSIC, "company-1", 0.0, -0.012, "Mehmet Yilmaz", "+4915100000103", "Mercedes E-Class", "B-TX 103"},
+            {VehicleType.BUSINESS, "company-2", 0.015, 0.01, "Laura Schmidt", "+4915100000104", "BMW 7 Series", "B-TX 104"}};
     /** The city the server serves (its name, centre and radius) and its places, at offsets from the centre. */
     public static final String REGION = "Metro area";
     public static final double LAT = 52.52, LON = 13.40, RADIUS_KM = 40;
@@ -204,6 +211,10 @@ public class TaxiState {
         public double lat;
         public double lon;
         public Ride ride;
+        public String name;
+        public String phone;
+        public String vehicle;
+        public String plate;
     }
 
     public static class Ride {
@@ -231,6 +242,10 @@ public class TaxiState {
             taxi.company = (String) entry[1];
             taxi.lat = LAT + (Double) entry[2];
             taxi.lon = LON + (Double) entry[3];
+            taxi.name = (String) entry[4];
+            taxi.phone = (String) entry[5];
+            taxi.vehicle = (String) entry[6];
+            taxi.plate = (String) entry[7];
             drivers.add(taxi);
         }
     }
@@ -312,6 +327,8 @@ public class TaxiState {
             return updateStatus(s, (UpdateOrderStatusRequest) m);
         } else if (m instanceof RateRequest) {
             return rate(s, (RateRequest) m);
+        } else if (m instanceof OrderSearchRequest) {
+            return findOrders(s, ((OrderSearchRequest) m).orderId);
         } else if (m instanceof CardsListRequest) {
             return cardsList(((CardsListRequest) m).ids, s.profile);
         } else if (m instanceof CardRequest) {
@@ -1011,4 +1028,33 @@ public class TaxiState {
 
     // Part H (booking): the tariffs (by key) whose orders must name a drop-off.
     public final java.util.Set<String> dropoffRequired = new java.util.HashSet<>();
+
+    // Issue 11 (ride details): the order search finds the passenger's orders (only the one named,
+    // when given), each with its status, cancel reason and the assigned driver's details.
+    public final OrderSearchResponse findOrders(Session s, EntityId orderId) {
+        OrderSearchResponse response = new OrderSearchResponse();
+        response.orders = new ArrayList<>();
+        for (Ride ride : orders.values()) {
+            if (ride.session.profile == s.profile && (orderId == null || orderId.value.equals(ride.id))) {
+                OrderSearchResponse.FoundOrder found = new OrderSearchResponse.FoundOrder();
+                found.order = new Order();
+                found.order.id = new EntityId(ride.id);
+                found.order.status = ride.status;
+                found.order.cancelInfo = ride.cancel;
+                found.authorProfileId = new EntityId(s.profile.id);
+                found.passenger = new Passenger();
+                if (ride.driver != null) {
+                    found.driver = new Driver();
+                    found.driver.name = ride.driver.name;
+                    found.driver.phone = ride.driver.phone;
+                    found.driver.vehicle = ride.driver.vehicle;
+                    found.driver.plateNumber = ride.driver.plate;
+                    found.driverAssigneeId = new EntityId(ride.driver.id);
+                    found.driverCompanyId = new EntityId(ride.driver.company);
+                }
+                response.orders.add(found);
+            }
+        }
+        return response;
+    }
 }

@@ -23,6 +23,7 @@ public class FieldDescriptor {
                 new AssignOfferRequest.Builder(),
                 new OrderSearchResponse.OrderSearchResponseBuilder(),
                 new OrderSearchResponse.FoundOrder.FoundOrderBuilder(),
+                new OrderSearchRequest.Builder(),
                 new UpdateOrderStatusRequest.Builder(),
                 new FoundDriversMessage.FoundDriversMessageBuilder(),
                 new AutocompleteResponse.Builder(),

@@ -7,6 +7,8 @@ import java.io.IOException;
  */
 public class Order extends Message2 {
     public CancelInfo cancelInfo;
+    public EntityId id;
+    public OrderStatus status;
 
     public static class Builder implements Message2.Factory {
         @Override
@@ -29,6 +31,12 @@ public class Order extends Message2 {
             case 2:
                 cancelInfo = (CancelInfo) in.readMessage(registry);
                 return true;
+            case 3:
+                id = (EntityId) in.readMessage(registry);
+                return true;
+            case 4:
+                status = OrderStatus.fromCode(in.readEnumCode());
+                return true;
             default:
                 return false;
         }
@@ -39,6 +47,12 @@ public class Order extends Message2 {
         if (cancelInfo != null) {
             out.writeMessage(2, typed, null, cancelInfo);
         }
+        if (id != null) {
+            out.writeMessage(3, typed, null, id);
+        }
+        if (status != null) {
+            out.writeEnum(4, status.code);
+        }
     }
 
     @Override
@@ -48,7 +62,9 @@ public class Order extends Message2 {
             sb.append("..}");
             return;
         }
-        appendField(sb, choice, 2, "cancelInfo", cancelInfo, false);
+        boolean sep = appendField(sb, choice, 2, "cancelInfo", cancelInfo, false);
+        sep = appendField(sb, choice, 3, "id", id, sep);
+        appendField(sb, choice, 4, "status", status, sep);
         sb.append("}");
     }
 

@@ -6,8 +6,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The presenter of the order list: it shows the orders the passenger placed on the list screen,
- * again whenever they change.
+ * The presenter of the order list: it shows the orders the passenger placed (those of the session
+ * and those the server finds) on the list screen, again whenever they change.
  */
 public class OrderListPresenter extends BasePresenter<RideState, RideStyle, PassengerOrderListActivity> {
     public List<RideItem> orders = new ArrayList<>();
@@ -46,6 +46,8 @@ public class OrderListPresenter extends BasePresenter<RideState, RideStyle, Pass
     public void onViewAttached(PassengerOrderListActivity view) {
         super.onViewAttached(view);
         bindView(view);
+        // Each time the list shows, it loads the passenger's orders from the server.
+        addDisposables(getActor().searchOrders(null).subscribe(response -> setOrders(orders), error -> { }));
     }
 
     @Override

@@ -41,6 +41,10 @@ public class OrderPresenter extends BasePresenter<RideState, RideStyle, RideView
             if (ride != null && change.orderId.equals(ride.orderId)) {
                 ride.status = change.orderStatus;
                 showRide(ride);
+                // Once assigned, the server's order search tells the driver's details.
+                if (WaitingStates.isAssigned(change.orderStatus)) {
+                    addDisposables(getActor().searchOrders(ride.orderId).subscribe(response -> showRide(ride), error -> { }));
+                }
             }
         }));
     }

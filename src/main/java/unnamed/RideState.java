@@ -118,4 +118,38 @@ public class RideState extends SessionPresenter<LocalizationManager> implements 
                 ? java.util.Arrays.asList(PaymentMethod.CREDIT_CARD, PaymentMethod.CASH, PaymentMethod.TERMINAL)
                 : java.util.Arrays.asList(PaymentMethod.CASH, PaymentMethod.TERMINAL);
     }
+
+    // Issue 11 (ride details): the order search (532) answers with the passenger's orders (only the
+    // one named, when given), each with its assigned driver; they fill the rides of the same id (an
+    // order of another session is added) with their status and the driver's details.
+
+    public io.reactivex.Single<OrderSearchResponse> searchOrders(EntityId orderId) {
+        return this.<OrderSearchResponse>sendRequestAsSingle(new OrderSearchRequest(orderId)).doOnSuccess(this::applyOrders);
+    }
+
+    public void applyOrders(OrderSearchResponse response) {
+        for (OrderSearchResponse.FoundOrder found : CollectionUtils.orEmpty(response.orders)) {
+            RideItem ride = null;
+            for (RideItem item : rides) {
+                ride = found.order.id.equals(item.orderId) ? item : ride;
+            }
+            if (ride == null) {
+                ride = new RideItem();
+                ride.orderId = found.order.id;
+                rides.add(ride);
+            }
+            ride.status = found.order.status;
+            if (found.order.getCancelInfo() != null) {
+                ride.cancelReason = found.order.getCancelInfo().reason;
+            }
+            if (found.driver != null) {
+                ride.driver = ride.driver != null ? ride.driver : new DriverInfo();
+                ride.driver.id = found.driverAssigneeId;
+                ride.driver.name = found.driver.name;
+                ride.driver.phone = found.driver.phone;
+                ride.driver.vehicle = found.driver.vehicle;
+                ride.driver.plateNumber = found.driver.plateNumber;
+            }
+        }
+    }
 }

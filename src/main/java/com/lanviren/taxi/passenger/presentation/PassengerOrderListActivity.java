@@ -69,7 +69,7 @@ public class PassengerOrderListActivity extends ProcessorActivity<RideState, Rid
             RideItem order = orders.get(position);
             String status = OrderStatusFormatter.getStatusText(order.getStatus(),
                     connector.getProcessor().getActor().getLocalizer().buildMessageSource(0));
-            ((TextView) holder.itemView).setText(order.pickupAddress + "\n" + status);
+            ((TextView) holder.itemView).setText((order.pickupAddress != null ? order.pickupAddress : order.orderId.value) + "\n" + status);
         }
 
         @Override

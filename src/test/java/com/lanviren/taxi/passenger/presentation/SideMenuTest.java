@@ -5,11 +5,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.drawable.BitmapDrawable;
+import android.widget.TextView;
 
 import com.lanviren.taxi.android.presentation.ContactActivity;
 import com.lanviren.taxi.android.presentation.ProcessorActivity;
 import com.lanviren.taxi.android.presentation.ProfileActivity;
 import com.lanviren.taxi.android.presentation.UserAvatarView;
+import com.lanviren.taxi.passenger.R;
 import com.lanviren.taxi.passenger.presentation.wallet.PassengerWalletActivity;
 
 import com.sun.net.httpserver.HttpServer;
@@ -25,10 +27,13 @@ import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.DEPRECATED_MDTheme;
 import unnamed.DownloaderTest;
+import unnamed.OrderStatus;
+import unnamed.server.TaxiState;
 
 /**
  * The pickup page that opens after sign-in holds the side menu: its toggle opens the drawer, and
- * the wallet, trips, edit-profile and get-in-touch entries open their screens.
+ * the wallet, trips (listing the orders the server finds), edit-profile and get-in-touch entries
+ * open their screens.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SideMenuTest {
@@ -54,9 +59,18 @@ public class SideMenuTest {
         pickup.sideMenu.walletView.findViewById(DEPRECATED_MDTheme.sidemenu_list_item_root).performClick();
         ShadowLooper.idleMainLooper();
         back(next(pickup, PassengerWalletActivity.class), page);
+        // The trips page lists the passenger's orders that the server finds, such as one of an earlier session.
+        TaxiState.Ride earlier = new TaxiState.Ride();
+        earlier.id = "order-1";
+        earlier.status = OrderStatus.FINISHED_PAID;
+        earlier.session = app.state.sessions.values().iterator().next();
+        app.state.orders.put(earlier.id, earlier);
         pickup.sideMenu.tripsView.findViewById(DEPRECATED_MDTheme.sidemenu_list_item_root).performClick();
         ShadowLooper.idleMainLooper();
-        back(next(pickup, PassengerOrderListActivity.class), page);
+        ActivityController<PassengerOrderListActivity> trips = next(pickup, PassengerOrderListActivity.class);
+        SignedInApp.await(() -> trips.get().adapter.getItemCount() == 1);
+        assertEquals("0 / 1", ((TextView) trips.get().findViewById(R.id.order_list_header)).getText().toString());
+        back(trips, page);
         pickup.sideMenu.editProfileView.findViewById(DEPRECATED_MDTheme.sidemenu_list_item_root).performClick();
         ShadowLooper.idleMainLooper();
         back(next(pickup, ProfileActivity.class), page);

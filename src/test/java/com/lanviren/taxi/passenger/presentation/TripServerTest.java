@@ -6,7 +6,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.widget.TextView;
 
 import com.lanviren.taxi.passenger.R;
@@ -38,7 +40,8 @@ import unnamed.server.TaxiState;
 /**
  * Following a trip against the taxi-server stand-in on loopback, from the app's start: after
  * the booking the status screen offers the drivers found (a stale search's result is dropped), the
- * chosen offer is assigned (or the dispatcher assigns the order), the driver's position shows on the map, the statuses the server tells
+ * chosen offer is assigned (or the dispatcher assigns the order), the ride details show the driver
+ * (name, car, plate, call) that the order search finds, the driver's position shows on the map, the statuses the server tells
  * show on the ride screen; cancelling once the driver has arrived asks about the cancellation fee, and
  * a ride driven to its end goes on to its summary, where it is rated with a comment.
  */
@@ -117,6 +120,18 @@ public class TripServerTest {
     @Test
     public void offerIsChosenDriverFollowedAndCancelAsksTheFee() throws Exception {
         bookAndGetAssigned(true);
+        // Once assigned, the ride details show the driver that the server's order search tells, and
+        // calling the driver dials the driver's phone.
+        TaxiState.Taxi taxi = order.driver;
+        await(() -> taxi.name.equals(screen.driverNameLabel().getText().toString()));
+        assertEquals(taxi.vehicle, screen.vehicleLabel().getText().toString());
+        assertEquals(taxi.plate, screen.plateNumberLabel().getText().toString());
+        screen.callDriverButton().performClick();
+        Intent dial;
+        do {
+            dial = shadowOf(screen).getNextStartedActivity();
+        } while (!Intent.ACTION_DIAL.equals(dial.getAction()));
+        assertEquals("tel:" + taxi.phone, dial.getDataString());
 
         // The driver drives: each step the server reports where the driver is.
         await(() -> PassengerRunOrderActivity.getMap(screen).markers.containsKey("DRIVER_LOCATION"));
