@@ -1018,7 +1018,7 @@ public class TaxiState {
 
     /** The order is paid with the passenger's primary card from now on. */
     public final CardBindResult bindCard(Session s, CardBindRequest r) {
-        Ride ride = own(s, r.orderId);
+        Ride ride = own(s, r.id);
         PaymentCard card = card(s.profile, r.primary);
         CardBindResult result = new CardBindResult();
         boolean allowed = ride != null && card != null && !isFinal(ride.status);
