@@ -13,6 +13,7 @@ import com.lanviren.taxi.passenger.presentation.PassengerPlacePickActivity;
  */
 public abstract class DrawerActivity extends PassengerPlacePickActivity {
     public SideMenuView sideMenu;
+    public SideMenuPresenter sideMenuPresenter;
 
     @Override
     public void setContentView(int layoutResID) {
@@ -25,9 +26,17 @@ public abstract class DrawerActivity extends PassengerPlacePickActivity {
     public void onPostCreate(Bundle savedInstanceState) {
         if (!isFinishing() && sideMenu == null) {
             sideMenu = new SideMenuView(this);
-            processAction(presenter -> sideMenu.setListener(new SideMenuPresenter((BasePresenter<RideState, RideStyle, ?>) presenter, sideMenu)));
+            processAction(presenter -> sideMenu.setListener(sideMenuPresenter = new SideMenuPresenter((BasePresenter<RideState, RideStyle, ?>) presenter, sideMenu)));
         }
         super.onPostCreate(savedInstanceState);
+    }
+
+    @Override
+    public void onDestroy() {
+        if (sideMenuPresenter != null) {
+            sideMenuPresenter.profileUpdates.dispose();
+        }
+        super.onDestroy();
     }
 
     /**

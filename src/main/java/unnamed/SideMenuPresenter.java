@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.disposables.Disposable;
+
 import java.util.ArrayList;
 
 import org.slf4j.Logger;
@@ -11,13 +13,17 @@ import org.slf4j.Logger;
 public class SideMenuPresenter implements SideMenu.Listener, HostPresenter {
     public final Logger logger = LoggerFactory.getLogger(this);
     public final BasePresenter<RideState, RideStyle, ?> host;
+    /**
+     * The header follows the profile (such as a photo saved on the profile page) while its screen
+     * lives; the screen disposes of it.
+     */
+    public final Disposable profileUpdates;
 
     public SideMenuPresenter(BasePresenter<RideState, RideStyle, ?> host, SideMenu menu) {
         this.host = host;
-        // The header follows the profile, such as a photo saved on the profile page.
-        host.addDisposables(host.getActor().stateChanges().filter(event -> host.getActor().getDetail() != null)
+        profileUpdates = host.getActor().stateChanges().filter(event -> host.getActor().getDetail() != null)
                 .map(event -> host.getActor().getDetail()).distinctUntilChanged()
-                .subscribe(profile -> menu.setProfile(profile.name, profile.phone, profile.photo, false)));
+                .subscribe(profile -> menu.setProfile(profile.name, profile.phone, profile.photo, false));
     }
 
     @Override
