@@ -77,6 +77,8 @@ public class LauncherController<TActor extends TripPresenter, TChildManager exte
     public void onViewAttached(TLauncherView view) {
         super.onViewAttached(view);
         bindView(view);
+        // A launcher shown again while signed in (back from the booking, its icon) opens the booking.
+        startBooking(getAuthenticationActor().getLastEvent());
     }
 
     @Override
@@ -134,14 +136,16 @@ public class LauncherController<TActor extends TripPresenter, TChildManager exte
     }
 
     // Part H (booking): once signed in, the root opens the booking at the pickup page.
-    @SuppressWarnings("unchecked")
     public final void addBookingStart(AuthenticationActor authentication) {
-        AuthenticationActor.AuthenticationListener start = event -> {
-            if (event == AuthenticationActor.AuthenticationEvent.SignedIn && canCreateChild()) {
-                startChild(PickupLocationController.page((BaseController<RideState, RideStyle, ?>) (BaseController) this)).subscribe();
-            }
-        };
+        AuthenticationActor.AuthenticationListener start = this::startBooking;
         authentication.addListener(start);
         addDisposables(Disposables.fromAction(() -> authentication.removeListener(start)));
+    }
+
+    @SuppressWarnings("unchecked")
+    public final void startBooking(AuthenticationActor.AuthenticationEvent event) {
+        if (event == AuthenticationActor.AuthenticationEvent.SignedIn && canCreateChild()) {
+            startChild(PickupLocationController.page((BaseController<RideState, RideStyle, ?>) (BaseController) this)).subscribe();
+        }
     }
 }

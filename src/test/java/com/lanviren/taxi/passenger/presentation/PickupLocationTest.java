@@ -15,6 +15,7 @@ import android.location.LocationManager;
 import android.provider.Settings;
 
 import com.google.android.gms.maps.model.LatLng;
+import com.lanviren.taxi.android.presentation.LauncherActivity;
 import com.lanviren.taxi.android.presentation.SignInStatusActivity;
 import com.lanviren.taxi.passenger.R;
 
@@ -22,6 +23,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -76,6 +78,17 @@ public class PickupLocationTest {
         pickup.map.moveCamera(new LatLng(lat + 0.0005, lon));
         assertNotSame(loaded, controller.nearby.lastLocation);
         await(() -> !controller.nearby.isLoading() && pickup.map.markers.get("ADDRESS_POINT").size() == 1);
+    }
+
+    @Test
+    public void aLauncherShownAgainWhileSignedInOpensThePickupPage() throws Exception {
+        app.start();
+        // Back from the pickup page ends the booking; the launcher icon then brings up a launcher.
+        next(app.launcher, PassengerPickupLocationActivity.class).get().onBackPressed();
+        await(() -> app.root.getChildController() == null);
+        LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
+        next(launcher, PassengerPickupLocationActivity.class);
+        assertTrue(app.root.getChildController() instanceof PickupLocationController);
     }
 
     @Test
