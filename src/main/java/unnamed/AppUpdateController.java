@@ -92,6 +92,9 @@ public class AppUpdateController<TActor extends TripPresenter, TChildManager ext
 
     public final void show(AuthenticationActor.AuthenticationEvent event) {
         if (!isShowing(this)) {
+            // The status screen takes the root's place, as the logout does (such as a refusal or a
+            // remote disconnect while the booking is up).
+            launcher.stopChild();
             launcher.createChild(ControllerManager.factoryOf(
                     () -> presenter = new SignInErrorPresenter<>(launcher.getChildManagerHolder(), this),
                     id -> openScreen(launcher.getChildManager(), SignInStatusActivity.class, id)));

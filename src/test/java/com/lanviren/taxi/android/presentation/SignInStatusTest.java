@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.Button;
@@ -11,6 +12,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.lanviren.taxi.passenger.R;
+import com.lanviren.taxi.passenger.presentation.PassengerPickupLocationActivity;
+import com.lanviren.taxi.passenger.presentation.SignedInApp;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -27,6 +30,7 @@ import org.robolectric.shadows.ShadowLooper;
 import unnamed.AuthFailureMessage;
 import unnamed.AuthFailureReason;
 import unnamed.AuthenticationActor;
+import unnamed.BaseController;
 import unnamed.Message2;
 import unnamed.MessageCatalog;
 import unnamed.MigrationState;
@@ -35,7 +39,8 @@ import unnamed.SignInRequest;
 
 /**
  * From the start: a sign-in that the server refuses opens the sign-in status screen over the
- * launcher, with the texts and buttons of each failure, and its buttons act on the authentication.
+ * launcher, with the texts and buttons of each failure (also in place of the booking), and its
+ * buttons act on the authentication.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SignInStatusTest {
@@ -120,6 +125,25 @@ public class SignInStatusTest {
         auth.notifyEvent(AuthenticationActor.AuthenticationEvent.SignedIn);
         assertTrue(presenter.isFinished());
         assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void aSessionTheServerEndsWhileTheBookingIsUpShowsTheStatusScreen() throws Exception {
+        SignedInApp app = new SignedInApp().start();
+        try {
+            Activity pickup = SignedInApp.next(app.launcher, PassengerPickupLocationActivity.class).get();
+            BaseController<?, ?, ?> booking = app.root.getChildController();
+            synchronized (app.state) {
+                app.state.disconnect(app.state.sessions.values().iterator().next(), true);
+            }
+            AuthenticationActor auth = app.launcher.getChildManager().getCommunicationManager();
+            StandInServer.await(() -> auth.getLastEvent() == AuthenticationActor.AuthenticationEvent.RemoteDisconnect);
+            SignInStatusActivity screen = SignedInApp.next(pickup, SignInStatusActivity.class).get();
+            assertEquals(screen.getCallback().getStateStore().remoteDisconnectText(), text(screen, R.id.sign_in_description));
+            assertTrue(booking.isFinished());
+        } finally {
+            app.stop();
+        }
     }
 
     @Test
