@@ -126,12 +126,14 @@ public class AuthenticationActor extends ReliableCommChannel implements TripPres
     }
 
     /**
-     * When not connected, this restarts the lifecycle with the web socket URLs through
-     * cancelRequests.
+     * When not connected, this starts the lifecycle with the web socket URLs through
+     * cancelRequests, or, started already (a redial waiting), dials at once.
      */
     public void reconnect() {
         if (isConnected()) {
             checkAppVersion();
+        } else if (lifecycle.isStarted()) {
+            lifecycle.resume();
         } else {
             cancelRequests();
         }

@@ -18,6 +18,7 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
 
+import org.java_websocket.WebSocket;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,15 +28,17 @@ import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.AuthenticationActor;
 import unnamed.AuthenticationActor.AuthenticationEvent;
+import unnamed.InitRequest;
 import unnamed.LocalizedMessages2;
+import unnamed.Message2;
 import unnamed.OrderProcessor;
 import unnamed.server.TaxiServer;
 import unnamed.server.TaxiState;
 
 /**
  * The app started against the taxi-server stand-in on loopback: it dials, is verified by the
- * server's first answer, passes the version check, redials a server that went away, and keeps the
- * live one of its servers; a server that finds the app outdated gets the update dialog shown over the
+ * server's first answer, passes the version check, redials a server that went away (at once on the
+ * status screen's reconnect), and keeps the live one of its servers; a server that finds the app outdated gets the update dialog shown over the
  * launcher (a disabled app: ContactTest).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -133,6 +136,26 @@ public class LauncherServerTest {
             labels.add(((TextView) row.getChildAt(i)).getText().toString());
         }
         return labels;
+    }
+
+    @Test
+    public void reconnectNowOnTheStatusScreenDialsAtOnce() throws Exception {
+        // The stand-in drops the first connection at its version check: the app has no connection.
+        List<WebSocket> dialled = new CopyOnWriteArrayList<>();
+        SignInStatusActivity dialog = dialogFor(new TaxiState("0", "0", false, null, 5) {
+            @Override
+            public synchronized Message2 handle(WebSocket conn, Message2 m) {
+                if (m instanceof InitRequest && dialled.add(conn) && dialled.size() == 1) {
+                    conn.close();
+                    return null;
+                }
+                return super.handle(conn, m);
+            }
+        });
+        assertEquals(Arrays.asList("Reconnect now"), buttons(dialog));
+        // The redial waits 1 s on the main looper's clock, which stands still; the button dials at once.
+        ((ViewGroup) dialog.findViewById(R.id.sign_in_buttons)).getChildAt(0).performClick();
+        SignedInApp.await(() -> dialled.size() == 2 && events.contains(AuthenticationEvent.AppVersionActual));
     }
 
     @Test
