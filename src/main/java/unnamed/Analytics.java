@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * The contacts screen's analytics events, written to the app's log beside the trip presenter's
- * analytics.
+ * The contacts screen's analytics events, handed to the trip presenter's analytics logger.
  */
 public final class Analytics {
 
@@ -10,7 +9,7 @@ public final class Analytics {
     }
 
     public static void track(AnalyticsLogger tracker, String event) {
-        AppLog.debug("Analytics(" + tracker + "): " + event);
+        tracker.logEvent(event);
     }
 
     public static void trackContactsOpened(AnalyticsLogger tracker) {

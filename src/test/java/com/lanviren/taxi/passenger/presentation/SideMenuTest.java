@@ -16,6 +16,9 @@ import com.lanviren.taxi.passenger.presentation.wallet.PassengerWalletActivity;
 
 import com.sun.net.httpserver.HttpServer;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -77,6 +80,25 @@ public class SideMenuTest {
         pickup.sideMenu.getInTouchView.findViewById(DEPRECATED_MDTheme.sidemenu_list_item_root).performClick();
         ShadowLooper.idleMainLooper();
         next(pickup, ContactActivity.class);
+    }
+
+    /**
+     * The contacts screen that get in touch opens tells the app's analytics logger that it opened.
+     */
+    @Test
+    public void theContactsScreenReportsItsOpeningToTheAnalytics() throws Exception {
+        PassengerPickupLocationActivity pickup = next(app.launcher, PassengerPickupLocationActivity.class).get();
+        ByteArrayOutputStream log = new ByteArrayOutputStream();
+        PrintStream err = System.err;
+        System.setErr(new PrintStream(log, true));
+        try {
+            pickup.sideMenu.getInTouchView.findViewById(DEPRECATED_MDTheme.sidemenu_list_item_root).performClick();
+            ShadowLooper.idleMainLooper();
+            next(pickup, ContactActivity.class);
+        } finally {
+            System.setErr(err);
+        }
+        assertTrue(log.toString().contains("SecureStore - Event contacts_opened"));
     }
 
     /**
