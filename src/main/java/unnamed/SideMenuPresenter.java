@@ -15,7 +15,7 @@ public class SideMenuPresenter implements SideMenu.Listener, HostPresenter {
     public final BasePresenter<RideState, RideStyle, ?> host;
     /**
      * The header follows the profile (such as a photo saved on the profile page) while its screen
-     * lives; the screen disposes of it.
+     * lives and its host runs; the screen disposes of it, and so does the host as it finishes.
      */
     public final Disposable profileUpdates;
 
@@ -24,6 +24,7 @@ public class SideMenuPresenter implements SideMenu.Listener, HostPresenter {
         profileUpdates = host.getActor().stateChanges().filter(event -> host.getActor().getDetail() != null)
                 .map(event -> host.getActor().getDetail()).distinctUntilChanged()
                 .subscribe(profile -> menu.setProfile(profile.name, profile.phone, profile.photo, false));
+        host.addDisposables(profileUpdates);
     }
 
     @Override

@@ -31,6 +31,7 @@ import org.robolectric.shadows.ShadowLooper;
 import unnamed.DEPRECATED_MDTheme;
 import unnamed.DownloaderTest;
 import unnamed.OrderStatus;
+import unnamed.PhoneLoginController;
 import unnamed.server.TaxiState;
 
 /**
@@ -99,6 +100,17 @@ public class SideMenuTest {
             System.setErr(err);
         }
         assertTrue(log.toString().contains("SecureStore - Event contacts_opened"));
+    }
+
+    /**
+     * The header stops following the profile once its page ends (a logout), before a new sign-in.
+     */
+    @Test
+    public void theHeaderStopsFollowingTheProfileWhenItsPageEnds() throws Exception {
+        PassengerPickupLocationActivity pickup = next(app.launcher, PassengerPickupLocationActivity.class).get();
+        app.launcher.getChildManager().logout();
+        SignedInApp.await(() -> app.root.getChildController() instanceof PhoneLoginController);
+        assertTrue(pickup.sideMenuPresenter.profileUpdates.isDisposed());
     }
 
     /**
