@@ -41,7 +41,9 @@ public class SideMenuPresenter implements SideMenu.Listener, HostPresenter {
 
     @Override
     public void onPromoClicked() {
-        logger.info("Promo codes have no page yet.");
+        host.startChild(ControllerManager.factoryOf(
+                () -> new JoinReferralController(host.getChildManagerHolder()),
+                id -> host.getChildManager().showJoinReferralPage(id, DialogContract.transitionForward))).subscribe();
     }
 
     @Override

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.drawable.BitmapDrawable;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.lanviren.taxi.android.presentation.ContactActivity;
@@ -12,6 +13,7 @@ import com.lanviren.taxi.android.presentation.ProcessorActivity;
 import com.lanviren.taxi.android.presentation.ProfileActivity;
 import com.lanviren.taxi.android.presentation.UserAvatarView;
 import com.lanviren.taxi.passenger.R;
+import com.lanviren.taxi.passenger.presentation.wallet.PassengerJoinReferralActivity;
 import com.lanviren.taxi.passenger.presentation.wallet.PassengerWalletActivity;
 
 import com.sun.net.httpserver.HttpServer;
@@ -36,8 +38,8 @@ import unnamed.server.TaxiState;
 
 /**
  * The pickup page that opens after sign-in holds the side menu: its toggle opens the drawer, and
- * the wallet, trips (listing the orders the server finds), edit-profile and get-in-touch entries
- * open their screens.
+ * the wallet, trips (listing the orders the server finds), promo-code, edit-profile and
+ * get-in-touch entries open their screens.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SideMenuTest {
@@ -81,6 +83,21 @@ public class SideMenuTest {
         pickup.sideMenu.getInTouchView.findViewById(DEPRECATED_MDTheme.sidemenu_list_item_root).performClick();
         ShadowLooper.idleMainLooper();
         next(pickup, ContactActivity.class);
+    }
+
+    /**
+     * Promo codes open the page where a code is typed and sent; the server keeps it.
+     */
+    @Test
+    public void promoCodesOpenThePageThatSendsTheCode() throws Exception {
+        PassengerPickupLocationActivity pickup = next(app.launcher, PassengerPickupLocationActivity.class).get();
+        pickup.sideMenu.promoView.findViewById(DEPRECATED_MDTheme.sidemenu_list_item_root).performClick();
+        ShadowLooper.idleMainLooper();
+        PassengerJoinReferralActivity join = next(pickup, PassengerJoinReferralActivity.class).get();
+        ((EditText) join.findViewById(R.id.join_referral_code)).setText("FRIEND5");
+        join.findViewById(R.id.join_referral_join).performClick();
+        SignedInApp.await(() -> join.getCallback().isFinished());
+        assertEquals("FRIEND5", app.state.profiles.values().iterator().next().data.referralCode);
     }
 
     /**
