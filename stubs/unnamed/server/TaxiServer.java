@@ -4,9 +4,15 @@ import java.io.IOException;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.ByteBuffer;
+import java.nio.channels.CancelledKeyException;
+import java.nio.channels.SelectionKey;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.TimeUnit;
 import org.java_websocket.WebSocket;
+import org.java_websocket.WebSocketImpl;
 import org.java_websocket.handshake.ClientHandshake;
 import org.java_websocket.server.WebSocketServer;
 import unnamed.AcknowledgeMessage;
@@ -38,11 +44,43 @@ import unnamed.ResponseMessage;
 public class TaxiServer extends WebSocketServer {
     public final FieldDescriptor registry = new FieldDescriptor();
     public final TaxiState state;
+    /**
+     * Java-WebSocket's selector thread, having written out a connection's queue, sets the
+     * connection back to reading only after its last look at the queue: a message that a handler
+     * thread queues in between waits, unsent, for the next one (and the app for its answer). This
+     * asks again, every few milliseconds, for the write of what waits so.
+     */
+    public final ScheduledExecutorService writes = Executors.newSingleThreadScheduledExecutor(task -> {
+        Thread thread = new Thread(task, "TaxiServer writes");
+        thread.setDaemon(true);
+        return thread;
+    });
 
     public TaxiServer(int port, TaxiState state) {
         super(new InetSocketAddress(InetAddress.getLoopbackAddress(), port));
         this.state = state;
         setReuseAddr(true);
+        writes.scheduleWithFixedDelay(this::writeWaiting, 10, 10, TimeUnit.MILLISECONDS);
+    }
+
+    public final void writeWaiting() {
+        for (WebSocket conn : getConnections()) {
+            SelectionKey key = ((WebSocketImpl) conn).getSelectionKey();
+            try {
+                if (conn.hasBufferedData() && (key.interestOps() & SelectionKey.OP_WRITE) == 0) {
+                    key.interestOps(SelectionKey.OP_READ | SelectionKey.OP_WRITE);
+                    key.selector().wakeup();
+                }
+            } catch (CancelledKeyException closed) {
+                // The connection closed meanwhile.
+            }
+        }
+    }
+
+    @Override
+    public void stop(int timeout, String closeMessage) throws InterruptedException {
+        writes.shutdownNow();
+        super.stop(timeout, closeMessage);
     }
 
     public static void main(String[] args) {
