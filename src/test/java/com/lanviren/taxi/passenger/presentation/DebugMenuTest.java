@@ -22,7 +22,6 @@ import org.robolectric.shadows.ShadowLooper;
 import unnamed.ManagedDialog;
 import unnamed.ManagedTextDialog;
 import unnamed.server.TaxiServer;
-import unnamed.server.TaxiState;
 
 /**
  * A long press on a screen opens the debug menu: a custom server entered there, and then chosen
@@ -42,7 +41,9 @@ public class DebugMenuTest {
         try (ServerSocket socket = new ServerSocket(0)) {
             port = socket.getLocalPort();
         }
-        other = new TaxiServer(port, new TaxiState("0", "0", false, "1234", 60)) {
+        // The same server's data on another address: it knows the permit, so the booking stays up
+        // (a server that refuses it shows the sign-in status in the booking's place).
+        other = new TaxiServer(port, app.state) {
             @Override
             public void onOpen(WebSocket conn, ClientHandshake handshake) {
                 super.onOpen(conn, handshake);
