@@ -16,8 +16,8 @@ import java.util.Map;
  * Stand-in for the map renderer of the booking and ride screens (Google's map view cannot run
  * here): it draws no map but holds what the screens set on it (the camera position, the map
  * padding and the inset of the bottom panel; the markers by style name, the route line and the
- * framed points) so that runs and tests can read it, and tells its listener when the camera comes
- * to rest after a move.
+ * framed points) so that runs and tests can read it; it moves the camera to what it frames and
+ * tells its listener when the camera comes to rest after a move.
  */
 public class MapStandIn extends FrameLayout {
 
@@ -91,8 +91,21 @@ public class MapStandIn extends FrameLayout {
         this.route = new ArrayList<>(route);
     }
 
+    /**
+     * Moves the camera to the centre of the points' bounds (none: it stays), as a map framing them.
+     */
     public void frame(Collection<LoadRequest> points) {
         framed = new ArrayList<>(points);
+        double south = 90, north = -90, west = 180, east = -180;
+        for (LoadRequest point : framed) {
+            south = Math.min(south, point.id);
+            north = Math.max(north, point.id);
+            west = Math.min(west, point.version);
+            east = Math.max(east, point.version);
+        }
+        if (!framed.isEmpty()) {
+            moveCamera(new LatLng((south + north) / 2, (west + east) / 2));
+        }
     }
 
     public void setGesturesEnabled(boolean enabled) {

@@ -706,7 +706,7 @@ public class TaxiState {
         return latitude != null && longitude != null && distanceKm(latitude, longitude, LAT, LON) <= RADIUS_KM ? region : null;
     }
 
-    /** The places whose name holds the text (any with no text) within km of the point (any with none). */
+    /** The places whose name holds the text (any with no text) within km of the point (any with none), the nearest first. */
     public final List<Quote> places(String text, AppInfo point, double km) {
         List<Quote> found = new ArrayList<>();
         for (Object[] place : PLACES) {
@@ -718,6 +718,9 @@ public class TaxiState {
                 quote.location = new LoadRequest(LAT + (Double) place[1], LON + (Double) place[2]);
                 found.add(quote);
             }
+        }
+        if (point != null && point.id != null && point.version != null) {
+            found.sort(java.util.Comparator.comparingDouble(q -> distanceKm(point.id, point.version, q.location.id, q.location.version)));
         }
         return found;
     }

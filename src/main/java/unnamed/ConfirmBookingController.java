@@ -233,11 +233,17 @@ public class ConfirmBookingController extends CreditCardHost
 
     /**
      * Asks the server for drivers for the order and shows the requesting-drivers state until the
-     * search ends or is cancelled.
+     * search ends or is cancelled; while the tariff requires a drop-off and none is set, the
+     * drop-off step opens instead.
      */
     @Override
     public void confirm() {
         checkCallback(!requestingDrivers, "confirm");
+        DropoffLocationStep dropoffStep = dropoffPage();
+        if (dropoff == null && !dropoffStep.canSkip()) {
+            startChild(dropoffStep).subscribe();
+            return;
+        }
         setRequestingDrivers(true);
         PassengerCreditCardController cardStep = new PassengerCreditCardController(this);
         if (cardStep.shouldSkip()) {

@@ -128,9 +128,14 @@ public class ConfirmBookingTest {
         assertEquals("Harbour", pickup.hintsAdapter.getItem(0));
 
         pickup.hintsView.performItemClick(null, 0, 0);
+        await(() -> pickup.confirmButton.isEnabled());
         assertEquals("Harbour", pickup.addressView.getText().toString());
         assertEquals(View.GONE, pickup.hintsView.getVisibility());
-        assertTrue(pickup.confirmButton.isEnabled());
+
+        pickup.confirmButton.performClick();
+        next(pickup, PassengerConfirmBookingActivity.class).get().confirmButton.performClick();
+        await(() -> !app.state.orders.isEmpty());
+        assertEquals(TaxiState.LAT - 0.03, app.state.orders.values().iterator().next().search.location.id, 1e-9);
     }
 
     @Test

@@ -5,6 +5,7 @@ import static com.lanviren.taxi.passenger.presentation.SignedInApp.await;
 import static com.lanviren.taxi.passenger.presentation.SignedInApp.next;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -115,8 +116,24 @@ public class PickupLocationTest {
         await(() -> pickup.confirmButton.isEnabled());
         pickup.confirmButton.performClick();
         PassengerConfirmBookingActivity confirm = next(pickup, PassengerConfirmBookingActivity.class).get();
-        assertTrue(((ConfirmBookingController) confirm.getCallback()).getChildController() instanceof DropoffLocationController);
+        ConfirmBookingController booking = (ConfirmBookingController) confirm.getCallback();
+        assertTrue(booking.getChildController() instanceof DropoffLocationController);
+        next(confirm, PassengerDropoffAddressActivity.class).get().onBackPressed();
+        assertNull(booking.getChildController());
+
+        confirm.confirmButton.performClick();
+        assertTrue(booking.getChildController() instanceof DropoffLocationController);
         next(confirm, PassengerDropoffAddressActivity.class);
+        assertTrue(app.state.orders.isEmpty());
+    }
+
+    @Test
+    public void thePlaceAtTheMapsCentreIsTheNearestOfTheServersPlaces() throws Exception {
+        app.start();
+        deviceAt(TaxiState.LAT, TaxiState.LON);
+        PassengerPickupLocationActivity pickup = next(app.launcher, PassengerPickupLocationActivity.class).get();
+        await(() -> pickup.confirmButton.isEnabled());
+        assertEquals("City Hall", pickup.addressView.getText().toString());
     }
 
     @Test
@@ -135,7 +152,7 @@ public class PickupLocationTest {
             assertEquals(cityHall ? IconType.FAVOURITE_FILL : IconType.FAVOURITE_EMPTY, pickup.hintsAdapter.items.get(i).iconType);
         }
         pickup.hintsView.performItemClick(null, 3, 3);
-        assertEquals("Harbour", pickup.addressView.getText().toString());
+        await(() -> pickup.addressView.getText().toString().equals("Harbour"));
         assertEquals(TaxiState.LAT - 0.03, pickup.map.framed.get(0).id, 1e-9);
     }
 }
