@@ -1,6 +1,8 @@
 package unnamed.server;
 
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
@@ -62,7 +64,9 @@ import unnamed.LoginRequest;
 import unnamed.LoginResponse;
 import unnamed.LogoutRequest;
 import unnamed.LoopAction;
+import unnamed.MapProvider;
 import unnamed.Message2;
+import unnamed.MigrationState;
 import unnamed.Order;
 import unnamed.OrderSearchRequest;
 import unnamed.OrderSearchResponse;
@@ -103,6 +107,7 @@ import unnamed.TariffOption;
 import unnamed.TripRequest;
 import unnamed.UpdateOrderDispatchResponse;
 import unnamed.UpdateOrderStatusRequest;
+import unnamed.UserDetails;
 import unnamed.VehicleType;
 import unnamed.VerificationChannel;
 import unnamed.VerificationStatus;
@@ -155,6 +160,15 @@ public class TaxiState {
     public final Map<String, Profile> profiles = new HashMap<>();
     /** Further profiles of a phone number (accounts such as a company's): its sign-in is offered them all. */
     public final Map<String, List<Profile>> accounts = new HashMap<>();
+    /** The companies a phone number's profile signs in with: its sign-in is offered them, and names the one chosen. */
+    public final Map<String, List<Company>> companies = new HashMap<>();
+    /** The service's contact details (phone, e-mail, social and legal links), given with each version check's answer. */
+    public final UserDetails contacts = new UserDetails();
+    /**
+     * The registration data (migration state) sent with the refusal of a profile the server no
+     * longer offers: MIGRATED (gone to another account) or, to be tried again, SUSPENDED or CLOSED.
+     */
+    public MigrationState migration = MigrationState.SUSPENDED;
     public final Map<String, Session> sessions = new HashMap<>();
     /** The session each signed-in connection runs. */
     public final Map<WebSocket, Session> links = new HashMap<>();
@@ -195,6 +209,8 @@ public class TaxiState {
         public String tariff;
         public AppInfo location;
         public Search search;
+        /** The company the session signed in with, or none. */
+        public Company company;
     }
 
     public static class Search {
@@ -235,6 +251,11 @@ public class TaxiState {
         this.disabled = disabled;
         this.fixedCode = fixedCode;
         this.stepSeconds = stepSeconds;
+        contacts.phone = "+493012345678";
+        contacts.email = "support@taxi.example";
+        contacts.facebookUrl = "https://facebook.example/taxi";
+        contacts.termsOfUseUrl = "https://taxi.example/terms";
+        contacts.privacyPolicyUrl = "https://taxi.example/privacy";
         for (Object[] entry : FLEET) {
             Taxi taxi = new Taxi();
             taxi.id = id("driver");
@@ -403,6 +424,7 @@ public class TaxiState {
         }
         InitResponse response = new InitResponse();
         response.status = device.status;
+        response.userDetails = contacts;
         if (device.status != AppVersionStatus.LATEST) {
             response.updateUrl = "market://details?id=com.lanviren.taxi.passenger";
         }
@@ -476,10 +498,19 @@ public class TaxiState {
         return profile;
     }
 
-    /** The login is the phone number a code went to, the password that code. */
+    /**
+     * The login is the phone number a code went to, the password that code; or Google with the
+     * token of a Google account, which logs in that account's profile.
+     */
     public final LoginResponse login(LoginRequest r) {
         LoginResponse response = new LoginResponse();
         response.resultCode = ResultCode.ACCESS_DENIED;
+        String account = googleAccount(r.credentials);
+        if (account != null) {
+            response.authPermitId = new EntityId(id("permit"));
+            permits.put(response.authPermitId.value, googleProfile(account));
+            response.resultCode = ResultCode.OK;
+        }
         for (Map.Entry<String, CodeSent> entry : codes.entrySet()) {
             CodeSent sent = entry.getValue();
             if (CredentialEncoder.encode(sent.sentTo, sent.code).equals(r.credentials)) {
@@ -493,6 +524,38 @@ public class TaxiState {
             }
         }
         return response;
+    }
+
+    /**
+     * The Google account that the credentials' token names (the app's TokenFetcher: "ya29." and,
+     * in URL-safe Base64, the account and the scopes granted), or null for other credentials.
+     */
+    public static String googleAccount(String credentials) {
+        String google = CredentialEncoder.encode(MapProvider.Google.name(), "");
+        if (credentials == null || !credentials.startsWith(google)) {
+            return null;
+        }
+        try {
+            String token = new String(Base64.getDecoder().decode(credentials.substring(google.length())), StandardCharsets.UTF_8);
+            String grant = token.startsWith("ya29.") ? new String(Base64.getUrlDecoder().decode(token.substring(5)), StandardCharsets.UTF_8) : "";
+            String name = grant.split(" ")[0];
+            return name.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+") ? name : null;
+        } catch (IllegalArgumentException e) {
+            return null;
+        }
+    }
+
+    /** The profile whose e-mail is the Google account; a new one (kept under the e-mail) when none is. */
+    public final Profile googleProfile(String account) {
+        for (Profile p : profiles.values()) {
+            if (account.equalsIgnoreCase(p.data.email)) {
+                return p;
+            }
+        }
+        Profile profile = profile(account);
+        profile.data.phone = null;
+        profile.data.email = account;
+        return profile;
     }
 
     /**
@@ -549,16 +612,30 @@ public class TaxiState {
                 profile = p.id.equals(r.profileId.value) ? p : profile;
             }
             if (profile == null) {
-                return failure(AuthFailureReason.PROFILE_ACCESS_DENIED);
+                AuthFailureMessage failure = failure(AuthFailureReason.PROFILE_ACCESS_DENIED);
+                failure.registrationData = migration;
+                return failure;
             }
         }
         Session s = r.sessionId == null ? null : sessions.get(r.sessionId.value);
         boolean resumed = s != null && s.profile == profile;
+        // A profile with companies signs in with the one it names (a resumed session keeps its own).
+        List<Company> offeredCompanies = companies.getOrDefault(profile.data.phone, Collections.emptyList());
+        Company company = resumed ? s.company : null;
+        for (Company c : offeredCompanies) {
+            company = c.id.equals(r.companyId) ? c : company;
+        }
+        if (company == null && !offeredCompanies.isEmpty()) {
+            AuthFailureMessage failure = failure(AuthFailureReason.NO_REGISTRATION);
+            failure.serverInfo.companies = offeredCompanies;
+            return failure;
+        }
         if (!resumed) {
             s = new Session();
             s.id = id("session");
             s.permit = r.authPermitId.value;
             s.profile = profile;
+            s.company = company;
             sessions.put(s.id, s);
         }
         // Another connection that still runs this session is told it was taken over.

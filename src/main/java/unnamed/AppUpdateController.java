@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import com.lanviren.taxi.android.presentation.CompanyPickerActivity;
 import com.lanviren.taxi.android.presentation.ContactActivity;
 import com.lanviren.taxi.android.presentation.PhoneLoginActivity;
 import com.lanviren.taxi.android.presentation.SignInStatusActivity;
@@ -38,7 +39,7 @@ public class AppUpdateController<TActor extends TripPresenter, TChildManager ext
     public void onEvent(AuthenticationActor.AuthenticationEvent event) {
         switch (event) {
             case NoRegistration:
-                if (selectProfile()) {
+                if (selectCompany() || selectProfile()) {
                     break;
                 }
             case AlreadyRegistered:
@@ -260,6 +261,31 @@ public class AppUpdateController<TActor extends TripPresenter, TChildManager ext
             }
         });
         step.process();
+        return true;
+    }
+
+    /**
+     * A sign-in that the server answers with companies to pick opens the company picker; the
+     * company chosen is set on the authentication actor, which signs in with it.
+     */
+    public final boolean selectCompany() {
+        ServerInfo info = getAuthenticationActor().getServerInfo();
+        if (info == null || info.companies == null || info.companies.isEmpty()) {
+            return false;
+        }
+        dismiss();
+        if (launcher.getChildController() instanceof PhoneLoginController) {
+            launcher.getChildController().finish();
+        }
+        launcher.createChild(ControllerManager.factoryOf(
+                () -> new CompanyPickerPresenter<>(launcher.getChildManagerHolder(), info, false),
+                id -> openScreen(launcher.getChildManager(), CompanyPickerActivity.class, id)))
+                .subscribe(picker -> {
+                    Company company = ((CompanyPickerPresenter<?, ?>) picker).getSelectedCompany();
+                    if (company != null) {
+                        getAuthenticationActor().setCompanyId(company.id);
+                    }
+                });
         return true;
     }
 

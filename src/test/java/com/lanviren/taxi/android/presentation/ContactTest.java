@@ -42,11 +42,8 @@ public class ContactTest {
     @Test
     public void disabledAppShowsHowToReachSupport() throws Exception {
         server = new StandInServer(null, "0", true);
-        server.details = new UserDetails();
-        server.details.phone = "+442071234567";
-        server.details.email = "help@example.com";
-        server.details.facebookUrl = "https://facebook.example/taxi";
-        server.details.termsOfUseUrl = "https://taxi.example/terms";
+        // The stand-in's contact details, which its answer to the version check carries.
+        UserDetails details = server.server.state.contacts;
         LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
 
         // The disabled dialog comes first; its OK leads on to the contacts.
@@ -64,27 +61,28 @@ public class ContactTest {
 
         StandInServer.click(contact.findViewById(R.id.contact_items), texts.callUsLabel());
         ManagedDialog confirm = (ManagedDialog) contact.dialog;
-        assertEquals(texts.callConfirmMessage("+442071234567"), confirm.messageView.getText().toString());
+        assertEquals(texts.callConfirmMessage(details.phone), confirm.messageView.getText().toString());
         StandInServer.click(confirm.buttons, texts.callButtonLabel());
         Intent call = shadowOf(contact).getNextStartedActivity();
-        assertEquals("tel:+442071234567", call.getDataString());
+        assertEquals("tel:" + details.phone, call.getDataString());
 
         StandInServer.click(contact.findViewById(R.id.contact_items), texts.emailUsLabel());
         Intent email = shadowOf(contact).getNextStartedActivity();
-        assertEquals("mailto:help@example.com", email.getDataString());
+        assertEquals("mailto:" + details.email, email.getDataString());
         assertEquals(texts.defaultSupportEmailSubject(), email.getStringExtra(Intent.EXTRA_SUBJECT));
 
         StandInServer.click(contact.findViewById(R.id.contact_socials), "FACEBOOK");
-        assertEquals("https://facebook.example/taxi", shadowOf(contact).getNextStartedActivity().getDataString());
+        assertEquals(details.facebookUrl, shadowOf(contact).getNextStartedActivity().getDataString());
 
         // Get in touch (as the side menu opens it) lists the legal links too.
         presenter.createChild(ControllerManager.factoryOf(
-                () -> new ContactPresenter<>(presenter.getChildManagerHolder(), server.details, false),
+                () -> new ContactPresenter<>(presenter.getChildManagerHolder(),
+                        launcher.connector.getProcessor().getCommunicationManager().getContactOptions(), false),
                 id -> contact.startActivity(new Intent(contact, ContactActivity.class).putExtra("controller_id", id))));
         ContactActivity touch = StandInServer.nextScreen(contact, ContactActivity.class);
         StandInServer.click(touch.findViewById(R.id.contact_items), texts.legalInfoLabel());
         ContactActivity legal = StandInServer.nextScreen(touch, ContactActivity.class);
         StandInServer.click(legal.findViewById(R.id.contact_items), texts.termsOfUseLabel());
-        assertEquals("https://taxi.example/terms", shadowOf(legal).getNextStartedActivity().getDataString());
+        assertEquals(details.termsOfUseUrl, shadowOf(legal).getNextStartedActivity().getDataString());
     }
 }

@@ -16,14 +16,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import unnamed.AuthenticationActor;
 import unnamed.LoginRequest;
 import unnamed.ManagedDialog;
 import unnamed.Message2;
 
 /**
  * From the start, against the server stand-in: "Sign in with Google" fails while the device has
- * no Google account; with one, AuthTokenTask gets that account's token and the app logs in with
- * it at the server.
+ * no Google account; with one, AuthTokenTask gets that account's token, the app logs in with
+ * it at the server, and the account's profile signs in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GoogleSignInTest {
@@ -65,9 +66,9 @@ public class GoogleSignInTest {
         String token = googleToken(server);
         assertTrue(token, new String(Base64.decode(token.substring("ya29.".length()), Base64.URL_SAFE))
                 .startsWith("ana@example.com https://www.googleapis.com/auth/userinfo.profile"));
-        // The stand-in server knows no Google accounts and refuses the login.
-        StandInServer.await(() -> login.dialog != null);
-        assertEquals(login.getString(R.string.phone_login_wrong_code),
-                ((ManagedDialog) login.dialog).messageView.getText().toString());
+        AuthenticationActor auth = launcher.connector.getProcessor().getCommunicationManager();
+        StandInServer.await(() -> auth.getLastEvent() == AuthenticationActor.AuthenticationEvent.SignedIn);
+        assertTrue(login.isFinishing());
+        assertEquals("ana@example.com", server.server.state.sessions.values().iterator().next().profile.data.email);
     }
 }

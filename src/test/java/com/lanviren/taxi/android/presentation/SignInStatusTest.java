@@ -32,6 +32,7 @@ import unnamed.MessageCatalog;
 import unnamed.MigrationState;
 import unnamed.SignInErrorPresenter;
 import unnamed.SignInRequest;
+import unnamed.server.TaxiState;
 
 /**
  * From the start: a sign-in that the server refuses opens the sign-in status screen over the
@@ -178,6 +179,24 @@ public class SignInStatusTest {
         StandInServer.nextScreen(screen, PhoneLoginActivity.class);
         assertTrue(screen.isFinishing());
         assertEquals(null, launcher.connector.getProcessor().getCommunicationManager().authPermitId);
+    }
+
+    @Test
+    public void withdrawnProfileCanBeTriedAgain() throws Exception {
+        server = new StandInServer(null);
+        TaxiState state = server.server.state;
+        state.permits.put("permit-kept", state.profile("+4915112345678"));
+        RuntimeEnvironment.getApplication().getSharedPreferences("com.lanviren.taxi.passenger_preferences", 0)
+                .edit().putString("authPermitId", "permit-kept").putString("profileId", "profile-withdrawn").commit();
+        LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
+
+        // The server's refusal carries its migration state (suspended): the passenger may try again.
+        SignInStatusActivity screen = StandInServer.nextScreen(launcher, SignInStatusActivity.class);
+        assertEquals(screen.getCallback().getStateStore().profileAccessDeniedText(), text(screen, R.id.sign_in_description));
+        assertEquals(Arrays.asList("Switch account", "Try again"), buttons(screen));
+        StandInServer.click(screen.findViewById(R.id.sign_in_buttons), "Try again");
+        StandInServer.await(() -> server.received.stream().filter(m -> m instanceof SignInRequest).count() == 2);
+        assertTrue(screen.isFinishing());
     }
 
     @Test

@@ -16,11 +16,9 @@ import org.java_websocket.WebSocket;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
 
-import unnamed.InitResponse;
 import unnamed.Message2;
 import unnamed.ProfileResponse;
 import unnamed.ServerUrls;
-import unnamed.UserDetails;
 import unnamed.VerificationStatus;
 import unnamed.server.TaxiServer;
 import unnamed.server.TaxiState;
@@ -37,11 +35,6 @@ final class StandInServer {
 
     final TaxiServer server;
     final List<Message2> received = new CopyOnWriteArrayList<>();
-
-    /**
-     * The contacts the server gives with its answer to the version check, or none.
-     */
-    UserDetails details;
 
     /**
      * The answer to a code request instead of the server's own (such as a reCAPTCHA demand), or
@@ -69,9 +62,6 @@ final class StandInServer {
                 Message2 answer = super.handle(conn, m);
                 if (answer instanceof ProfileResponse && verification != null) {
                     ((ProfileResponse) answer).status = verification;
-                }
-                if (answer instanceof InitResponse) {
-                    ((InitResponse) answer).userDetails = details;
                 }
                 return answer;
             }
