@@ -1,6 +1,7 @@
 package unnamed.server;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
@@ -115,14 +116,16 @@ import unnamed.VerificationStatus;
  * dispatching beyond that: a search offers the free drivers of the asked vehicle type nearby.
  */
 public class TaxiState {
-    /** The vehicle types the server serves, as tariffs: base fare and fare per km. */
-    public static final VehicleType[] TARIFFS = {VehicleType.ECONOMY, VehicleType.CLASSIC, VehicleType.BUSINESS};
-    public static final double[][] FARES = {{3.0, 1.0}, {4.0, 1.4}, {6.0, 2.2}};
+    /** The vehicle types the server knows, as tariffs: base fare and fare per km. */
+    public static final VehicleType[] TARIFFS = {VehicleType.ECONOMY, VehicleType.CLASSIC, VehicleType.BUSINESS, VehicleType.COURIER, VehicleType.DOCTOR};
+    public static final double[][] FARES = {{3.0, 1.0}, {4.0, 1.4}, {6.0, 2.2}, {2.5, 0.8}, {40.0, 0.5}};
     /** Each driver's vehicle type, company, position as offsets from the centre, name, phone, car and plate. */
     public static final Object[][] FLEET = {{VehicleType.ECONOMY, "company-1", 0.004, 0.006, "Anna Weber", "+4915100000101", "Skoda Octavia", "B-TX 101"},
             {VehicleType.ECONOMY, "company-2", -0.01, 0.0, "Jonas Klein", "+4915100000102", "Toyota Prius", "B-TX 102"},
             {VehicleType.CLASSIC, "company-1", 0.0, -0.012, "Mehmet Yilmaz", "+4915100000103", "Mercedes E-Class", "B-TX 103"},
-            {VehicleType.BUSINESS, "company-2", 0.015, 0.01, "Laura Schmidt", "+4915100000104", "BMW 7 Series", "B-TX 104"}};
+            {VehicleType.BUSINESS, "company-2", 0.015, 0.01, "Laura Schmidt", "+4915100000104", "BMW 7 Series", "B-TX 104"},
+            {VehicleType.COURIER, "company-1", -0.004, 0.008, "Mia Braun", "+4915100000105", "Cargo bike", "B-CB 105"},
+            {VehicleType.DOCTOR, "company-2", 0.006, -0.004, "Paul Richter", "+4915100000106", "VW Golf", "B-MD 106"}};
     /** The city the server serves (its name, centre and radius) and its places, at offsets from the centre. */
     public static final String REGION = "Metro area";
     public static final double LAT = 52.52, LON = 13.40, RADIUS_KM = 40;
@@ -143,6 +146,8 @@ public class TaxiState {
      * permit with no profile, and its sign-in reports no registration. Otherwise its login registers it.
      */
     public boolean registrationRequired;
+    /** The tariffs it serves: the rides; the courier and the doctor class once added. */
+    public final List<VehicleType> tariffs = new ArrayList<>(Arrays.asList(VehicleType.ECONOMY, VehicleType.CLASSIC, VehicleType.BUSINESS));
     public final ScheduledExecutorService timer = Executors.newSingleThreadScheduledExecutor();
     public final Random random = new Random();
     public int lastId;
@@ -580,7 +585,7 @@ public class TaxiState {
             }
         }
         success.l = new ArrayList<>();
-        for (VehicleType type : TARIFFS) {
+        for (VehicleType type : tariffs) {
             TariffOption option = tariff(type.name().toLowerCase());
             option.details.dropoffRequired = dropoffRequired.contains(option.key) ? Boolean.TRUE : null;
             success.l.add(option);
@@ -741,7 +746,7 @@ public class TaxiState {
 
     /** A known tariff becomes the session's; an unknown one is answered withdrawn (no details). */
     public final TariffOption chooseTariff(Session s, String key) {
-        for (VehicleType type : TARIFFS) {
+        for (VehicleType type : tariffs) {
             if (type.name().toLowerCase().equals(key)) {
                 s.tariff = key;
                 return tariff(key);
@@ -760,7 +765,7 @@ public class TaxiState {
         RouteInfoResponse response = new RouteInfoResponse();
         response.items = new ArrayList<>();
         for (int i = 0; i < TARIFFS.length; i++) {
-            if (r.vehicleType == null || r.vehicleType == TARIFFS[i]) {
+            if (tariffs.contains(TARIFFS[i]) && (r.vehicleType == null || r.vehicleType == TARIFFS[i])) {
                 ItemData item = new ItemData();
                 item.titleValue = Math.round((FARES[i][0] + FARES[i][1] * km) * 100) / 100.0;
                 item.subtitle = TARIFFS[i].name().toLowerCase();

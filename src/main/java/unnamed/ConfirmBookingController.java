@@ -224,7 +224,7 @@ public class ConfirmBookingController extends CreditCardHost
         view.setPaymentMethodsText(paymentLabel);
         view.setPickupTime(PickupTimeController.describe(pickupTime, getTexts(), getActor().getLocalizer().getLocale()));
         view.setConfirmEnabled(pickup != null && !requestingDrivers);
-        view.setRequestingDrivers(requestingDrivers, requestingDrivers ? getTexts().searchDriversLabel() : null);
+        view.setRequestingDrivers(requestingDrivers, requestingDrivers ? getTexts().searchingDriversLabel() : null);
     }
 
     @Override
@@ -279,6 +279,7 @@ public class ConfirmBookingController extends CreditCardHost
             ride.dropoffAddress = dropoffAddress;
             ride.comment = notes;
             ride.payment = paymentLabel;
+            ride.vehicleType = vehicleType;
             ItemData serviceClass = getServiceClass();
             ride.price = serviceClass == null || serviceClass.titleValue == null ? null : getFormatter().format(serviceClass.titleValue);
             setRequestingDrivers(false);

@@ -2282,7 +2282,7 @@ public interface MessageSource extends PaymentStrings {
     default String searchDriverText() { return null; }
     default String searchingCourier() { return null; }
     default String searchingDriver() { return null; }
-    default String searchingDriversLabel() { return null; }
+    default String searchingDriversLabel() { return SLOTS.text(this, "searchingDriversLabel"); }
     default String searchingDriverText() { return null; }
     default String searchingForDriver() { return null; }
     default String searchingForTaxi() { return null; }

@@ -21,6 +21,7 @@ final class MessageSourceSlots {
         putPaymentLabel(s);
         putRideLabel(s);
         putSearchDriversLabel(s);
+        putSearchingDriversLabel(s);
         putUnpaidLabel(s);
         putAndOptionLabel(s);
         putOrOptionLabel(s);
@@ -486,6 +487,73 @@ final class MessageSourceSlots {
                 SinhalaMessages.class);
         s.put("searchDriversLabel", (t, a) -> t.getPhraseLowerCa(),
                 ThaiChatMessages.class);
+    }
+
+    private static void putSearchingDriversLabel(TextSlots<MessageSource> s) {
+        s.put("searchingDriversLabel", (t, a) -> t.requestingDriver(),
+                AlbanianStrings2.class, AmharicBookingStrings.class, AppStrings.class,
+                ChineseTextProvider.class, CourierStrings2.class, EnglishTextProvider.class,
+                ExpertBookingStrings.class, FrenchStrings2.class, GermanTextProvider.class,
+                IndonesianStrings2.class, PersianRideMessages.class, RideMessageBundle.class,
+                TechnicianStrings3.class, UkrainianMessagesImpl.class, UrduMessages.class);
+        s.put("searchingDriversLabel", (t, a) -> t.requestingDriverLabel(),
+                AlbanianStrings.class, DanishTexts.class, DefaultStrings.class,
+                EnglishExpertStrings.class, EnglishStrings2.class, EnglishStrings3.class,
+                EstonianStrings.class, FinnishTechnicianStrings.class, PortugueseTexts.class,
+                SerbianTexts.class, SinhalaStrings2.class, SpanishStrings.class,
+                TechnicianTexts.class);
+        s.put("searchingDriversLabel", (t, a) -> t.searchingDriver(),
+                CroatianStrings3.class, EnglishTechnicianTexts.class, FrenchMessageStrings.class,
+                IndonesianStrings3.class, MongolianMessages.class, SpanishSpecialistTexts.class,
+                UkrainianMessages.class);
+        s.put("searchingDriversLabel", (t, a) -> t.requestingTaxi(),
+                ChineseMessages.class, EnglishMessages.class, LocaleStringsTwo.class,
+                TurkishMessages.class);
+        s.put("searchingDriversLabel", (t, a) -> t.searchingForDriver(),
+                AppStrings2.class, EstonianTexts.class, GeorgianBookingStrings.class,
+                LithuanianTexts.class);
+        s.put("searchingDriversLabel", (t, a) -> t.requestDriver(),
+                ArabicMessages2.class, BookingMessages.class, CroatianStrings2.class);
+        s.put("searchingDriversLabel", (t, a) -> t.requestProviderLabel(),
+                CourierStrings.class, ExpertStrings.class, TechnicianStrings.class);
+        s.put("searchingDriversLabel", (t, a) -> t.requestingTechnician(),
+                ArabicBookingTexts.class, EnglishBookingTexts.class, MongolianBookingTexts.class);
+        s.put("searchingDriversLabel", (t, a) -> t.fetchingDriver(),
+                FinnishRideStrings.class, SinhalaRideStrings.class);
+        s.put("searchingDriversLabel", (t, a) -> t.newOrder(),
+                ItalianMessageSource.class, PortugueseSpecialistStrings.class);
+        s.put("searchingDriversLabel", (t, a) -> t.requestDriverText(),
+                BosnianTechnicianStrings.class, LithuanianCourierStrings.class);
+        s.put("searchingDriversLabel", (t, a) -> t.requestingDriverText(),
+                EnglishStrings.class, RussianStrings.class);
+        s.put("searchingDriversLabel", (t, a) -> t.searchingCourier(),
+                NorwegianTexts.class, TurkishStrings2.class);
+        s.put("searchingDriversLabel", (t, a) -> t.searchingForTaxi(),
+                ArabicMessages3.class, GermanMessages.class);
+        s.put("searchingDriversLabel", (t, a) -> t.searchingForTechnician(),
+                CroatianStrings.class, IndonesianStrings.class);
+        s.put("searchingDriversLabel", (t, a) -> t.askDriverForStopText(),
+                LocalizedMessages8.class);
+        s.put("searchingDriversLabel", (t, a) -> t.driverRequest(),
+                RideMessages.class);
+        s.put("searchingDriversLabel", (t, a) -> t.getPhraseLowerU(),
+                ThaiChatMessages.class);
+        s.put("searchingDriversLabel", (t, a) -> t.getRequestCourierText(),
+                ItalianCourierStrings.class);
+        s.put("searchingDriversLabel", (t, a) -> t.lookingForDriver(),
+                DefaultMessages.class);
+        s.put("searchingDriversLabel", (t, a) -> t.messageNoArgU0(),
+                SinhalaMessages.class);
+        s.put("searchingDriversLabel", (t, a) -> t.noChangeNotice(),
+                AmharicMessages.class);
+        s.put("searchingDriversLabel", (t, a) -> t.requestSpecialist(),
+                GreekDialogStrings.class);
+        s.put("searchingDriversLabel", (t, a) -> t.resolveSearchingCourierLabel(),
+                CourierStatusStrings.class);
+        s.put("searchingDriversLabel", (t, a) -> t.searchingSpecialistLabel(),
+                SinhalaTechnicianStatusStrings.class);
+        s.put("searchingDriversLabel", (t, a) -> t.searchingTechnicianLabel(),
+                TechnicianStatusStrings.class);
     }
 
     private static void putUnpaidLabel(TextSlots<MessageSource> s) {

@@ -60,7 +60,7 @@ public class OrderFlowPresenter extends BasePresenter<RideState, RideStyle, Stat
         this.ride = ride;
         OrderStatus status = ride.getStatus();
         bridge.setTitle(status == null ? null
-                : OrderStatusFormatter.getStatusText(status, getActor().getLocalizer().buildMessageSource(0)));
+                : OrderStatusFormatter.getStatusText(status, getActor().getLocalizer().buildMessageSource(ride.vehicleType.code)));
         // The driver of the offer chosen is the ride's once the order is assigned.
         if (WaitingStates.isAssigned(status) && ride.getDriver() == null && chosenOffer != null) {
             ride.driver = new DriverInfo();
@@ -90,7 +90,7 @@ public class OrderFlowPresenter extends BasePresenter<RideState, RideStyle, Stat
             items.add(closeButton);
             bridge.showDialog(OFFERS_DIALOG, () -> {
                 DialogContract.DialogView dialog = getView().createDialog(DialogContract.DialogType.ACTION_LIST);
-                dialog.setTitle(getActor().getLocalizer().buildMessageSource(0).searchDriversLabel());
+                dialog.setTitle(getActor().getLocalizer().buildMessageSource(ride.vehicleType.code).searchDriversLabel());
                 dialog.setItems(items);
                 dialog.addButton(closeButton);
                 return dialog;

@@ -78,7 +78,7 @@ public class OrderPresenter extends BasePresenter<RideState, RideStyle, RideView
     }
 
     public MessageSource getStrings() {
-        return getActor().getLocalizer().buildMessageSource(0);
+        return getActor().getLocalizer().buildMessageSource(ride.vehicleType.code);
     }
 
     public boolean showDialog(String key, ErrorMessageSupplier<String> title, ErrorMessageSupplier<String> message) {

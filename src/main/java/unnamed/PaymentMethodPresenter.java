@@ -67,6 +67,14 @@ public class PaymentMethodPresenter extends WalletPresenter<PaymentMethodsView> 
         super.onDestroy();
     }
 
+    /**
+     * The texts of the booking's service class.
+     */
+    @Override
+    public PaymentStrings getPaymentStrings() {
+        return getActor().getLocalizer().buildMessageSource(rideState.getServiceKey().first.code);
+    }
+
     @Override
     public String getTitle() {
         return getPaymentStrings().paymentMethodsTitle();

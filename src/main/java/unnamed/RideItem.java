@@ -22,6 +22,8 @@ public class RideItem implements RideInfo {
     public CancelReason cancelReason;
     public SavedPlace savedPlace;
     public LocationInfo location;
+    /** The service class booked: its code picks the texts (VehicleType bands). */
+    public VehicleType vehicleType = VehicleType.ECONOMY;
 
     public EntityId getOrderId() {
         return orderId;

@@ -4,6 +4,7 @@ import static com.lanviren.taxi.passenger.presentation.SignedInApp.await;
 import static com.lanviren.taxi.passenger.presentation.SignedInApp.next;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -14,7 +15,9 @@ import android.widget.TextView;
 import com.lanviren.taxi.passenger.R;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
+import java.util.Locale;
 
 import org.junit.After;
 import org.junit.Test;
@@ -30,11 +33,15 @@ import unnamed.EntityId;
 import unnamed.PartySessionId;
 import unnamed.FoundDriver;
 import unnamed.FoundDriversMessage;
+import unnamed.MessageSource;
 import unnamed.OrderFlowPresenter;
 import unnamed.OrderPresenter;
 import unnamed.OrderStatus;
 import unnamed.OrderStatusFormatter;
 import unnamed.RideItem;
+import unnamed.TextLocalizer;
+import unnamed.VehicleType;
+import unnamed.ViewIds;
 import unnamed.server.TaxiState;
 
 /**
@@ -168,5 +175,48 @@ public class TripServerTest {
         summary.findViewById(R.id.trip_summary_rate).performClick();
         await(() -> Integer.valueOf(5).equals(order.rating));
         assertEquals("Thanks", order.comment);
+    }
+
+    /**
+     * A courier and a doctor booked on the confirm screen read in their own wording (the courier and
+     * the expert variant of the device's language): the requesting-drivers overlay, and the ride
+     * screen once the driver is on the way.
+     */
+    @Test
+    public void courierAndDoctorBookingsShowTheirOwnWording() throws Exception {
+        ConfirmBookingTest booking = new ConfirmBookingTest();
+        app = booking.app = new SignedInApp();
+        app.state = new TaxiState("0", "0", false, "1234", 2);
+        app.state.tariffs.addAll(Arrays.asList(VehicleType.COURIER, VehicleType.DOCTOR));
+        app.start();
+        PassengerConfirmBookingActivity confirm = booking.confirmScreen().get();
+        ConfirmBookingController controller = (ConfirmBookingController) confirm.getCallback();
+        await(() -> controller.serviceClasses.size() == 5);
+        MessageSource taxi = TextLocalizer.sourceFor(Locale.getDefault(), VehicleType.ECONOMY.code);
+        for (VehicleType type : Arrays.asList(VehicleType.COURIER, VehicleType.DOCTOR)) {
+            MessageSource texts = TextLocalizer.sourceFor(Locale.getDefault(), type.code);
+            confirm.findViewById(ViewIds.confirm_booking_vehicle_class).performClick();
+            PassengerServiceClassActivity page = next(confirm, PassengerServiceClassActivity.class).get();
+            int row = Arrays.asList(TaxiState.TARIFFS).indexOf(type);
+            page.classList.performItemClick(null, row, row);
+            confirm.confirmButton.performClick();
+            assertNotEquals(taxi.searchingDriversLabel(), texts.searchingDriversLabel());
+            assertEquals(texts.searchingDriversLabel(), confirm.requestingDriversText.getText().toString());
+
+            await(() -> controller.getChildController() instanceof OrderPresenter);
+            OrderPresenter presenter = (OrderPresenter) controller.getChildController();
+            PassengerRunOrderActivity screen = next(confirm, PassengerRunOrderActivity.class).get();
+            TaxiState.Ride order = app.state.orders.get(presenter.ride.orderId.value);
+            synchronized (app.state) {
+                app.state.assign(order, order.search.offers.get(0));
+            }
+            TextView title = screen.findViewById(R.id.run_order_title);
+            String onTheWay = texts.driverOnTheWayLabel();
+            assertNotEquals(taxi.driverOnTheWayLabel(), onTheWay);
+            await(() -> onTheWay.equals(title.getText().toString()));
+            // The ride closes on the confirm screen, for the next booking.
+            presenter.finish();
+            await(() -> controller.getChildController() == null);
+        }
     }
 }
