@@ -269,7 +269,7 @@ public class ConfirmBookingController extends CreditCardHost
 
     /**
      * Places the order on the drivers found (the server creates it for a new order id assigned to
-     * the passenger) and opens the ride screen for it.
+     * the passenger), binds the card chosen to pay to it, and opens the ride screen for it.
      */
     public final void createOrder() {
         AssignOrderRequest request = new AssignOrderRequest();
@@ -288,6 +288,11 @@ public class ConfirmBookingController extends CreditCardHost
             ride.vehicleType = vehicleType;
             ItemData serviceClass = getServiceClass();
             ride.price = serviceClass == null || serviceClass.titleValue == null ? null : getFormatter().format(serviceClass.titleValue);
+            EntityId card = getCreditCardState().cardId;
+            if (card != null) {
+                addDisposables(getActor().requestCardBind(request.orderId, card, null).subscribe(
+                        bound -> logCallback("card bound", bound.code), error -> logCallback("card bind failed", error)));
+            }
             setRequestingDrivers(false);
             if (pickupTime == null) {
                 startChild(OrderPresenter.page(this, ride)).subscribe();

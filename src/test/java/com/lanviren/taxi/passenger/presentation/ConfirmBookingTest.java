@@ -278,6 +278,23 @@ public class ConfirmBookingTest {
     }
 
     @Test
+    public void cardChosenOnTheWalletIsBoundToTheOrderPlaced() throws Exception {
+        ActivityController<PassengerConfirmBookingActivity> confirm = confirmScreen();
+        PassengerConfirmBookingActivity screen = confirm.get();
+        await(() -> app.root.getActor().getCreditCards().iterator().hasNext());
+        String card = app.root.getActor().getCreditCards().iterator().next().getCardId().value;
+        screen.paymentMethodsView.performClick();
+        PassengerWalletActivity wallet = next(screen, PassengerWalletActivity.class).get();
+        confirm.pause().stop();
+        assertEquals("Credit or Debit card " + card, row(wallet, 2));
+        ((LinearLayout) wallet.findViewById(R.id.wallet_rows)).getChildAt(2).performClick();
+        confirm.restart().resume();
+        screen.confirmButton.performClick();
+        await(() -> !app.state.orders.isEmpty() && app.state.orders.values().iterator().next().card != null);
+        assertEquals(card, app.state.orders.values().iterator().next().card.id.value);
+    }
+
+    @Test
     public void confirmAsksTheServerForDriversThenPlacesTheOrderAndOpensTheRideScreen() throws Exception {
         PassengerConfirmBookingActivity screen = confirmScreen().get();
         screen.confirmButton.performClick();
