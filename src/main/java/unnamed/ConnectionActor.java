@@ -24,8 +24,11 @@ public abstract class ConnectionActor extends Comm {
         return send(envelope);
     }
 
+    /**
+     * Sends a post of the queue as it is (the queue's own trySend would queue it again).
+     */
     public boolean sendPost(WireMessage message) {
-        return trySend(message);
+        return super.trySend(message);
     }
 
     public void closeConnection() {

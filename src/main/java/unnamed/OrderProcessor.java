@@ -544,7 +544,8 @@ public final class OrderProcessor<TActor extends TripPresenter, TChildManager ex
 
 	/**
 	 * Plugins are notified in list order before the connection listener is installed. The network
-	 * client starts here only if the connection is already active.
+	 * client starts here only if the connection is already active. Location capture resumes last
+	 * (stop pauses it first).
 	 */
 	public void start() {
 		if (log.isInfoEnabled()) {
@@ -561,6 +562,7 @@ public final class OrderProcessor<TActor extends TripPresenter, TChildManager ex
 				tracker.start();
 			}
 		}
+		resumeCapture();
 		if (log.isInfoEnabled()) {
 			log.info("Processor(" + toString() + ") is started.");
 		}

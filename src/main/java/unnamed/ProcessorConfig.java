@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * An OrderProcessor's settings and services, read from the application's AppComponent. The
- * device gives no sensor, dispatch or location tracker source here.
+ * device gives no sensor or dispatch source here; its location tracker reads Android's providers.
  */
 public class ProcessorConfig {
 
@@ -77,7 +77,7 @@ public class ProcessorConfig {
     }
 
     public LocationTracker getLocationTracker() {
-        return null;
+        return component instanceof AppServiceRegistry ? new DeviceLocationTracker(((AppServiceRegistry) component).mContext) : null;
     }
 
     public PendingValue<String> getStrings() {

@@ -17,6 +17,7 @@ import com.lanviren.taxi.passenger.R;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
 import java.util.Locale;
 
 import org.junit.After;
@@ -24,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import unnamed.AppInfo;
 import unnamed.CancelReason;
 import unnamed.CollectionUtils;
 import unnamed.ConfirmBookingController;
@@ -160,6 +162,28 @@ public class TripServerTest {
         assertEquals(OrderStatus.CANCELLED_DECIDED_NOT_TO_GO, order.status);
         assertEquals(CancelReason.CLIENT_ASKED_TO_CANCEL, order.cancel.reason);
         assertEquals(presenter.getStrings().cancelledLabel(), title.getText().toString());
+    }
+
+    /**
+     * How far the driver's pin on the ride screen is from the point, or the most while none shows.
+     */
+    public double pinDistanceTo(AppInfo point) {
+        List<AppInfo> pin = PassengerRunOrderActivity.getMap(screen).markers.get("DRIVER_LOCATION");
+        return pin == null || pin.isEmpty() ? Double.MAX_VALUE : Math.hypot(pin.get(0).id - point.id, pin.get(0).version - point.version);
+    }
+
+    @Test
+    public void passengersLocationReachesTheServerAndTheDriversPinComesTowardIt() throws Exception {
+        bookAndGetAssigned(false);
+        // The device's location (by City Hall, where the booking started) reaches the server.
+        await(() -> order.session.location != null);
+        AppInfo passenger = order.session.location;
+        assertEquals(TaxiState.LAT - 0.002, passenger.id, 1e-9);
+        assertEquals(TaxiState.LON + 0.004, passenger.version, 1e-9);
+        // The simulated driver drives toward it, and the pin follows the driver's location messages.
+        await(() -> pinDistanceTo(passenger) < Double.MAX_VALUE);
+        double first = pinDistanceTo(passenger);
+        await(() -> pinDistanceTo(passenger) < first * 0.75);
     }
 
     @Test
