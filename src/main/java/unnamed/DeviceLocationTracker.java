@@ -18,10 +18,12 @@ import com.google.android.gms.maps.model.LatLng;
 public class DeviceLocationTracker extends LocationTracker implements LocationListener {
 
     public final Context context;
+    public final ScreenLifecycle lifecycle;
 
-    public DeviceLocationTracker(Context context) {
+    public DeviceLocationTracker(Context context, ScreenLifecycle lifecycle) {
         super(null, null);
         this.context = context;
+        this.lifecycle = lifecycle;
     }
 
     @SuppressLint("MissingPermission")
@@ -30,7 +32,7 @@ public class DeviceLocationTracker extends LocationTracker implements LocationLi
         super.start(active);
         LocationManager manager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
         manager.removeUpdates(this);
-        if (new PersistenceStore(context).isBlocked()) {
+        if (lifecycle.isBlocked()) {
             return;
         }
         for (String provider : manager.getAllProviders()) {

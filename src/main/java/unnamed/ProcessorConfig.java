@@ -77,7 +77,7 @@ public class ProcessorConfig {
     }
 
     public LocationTracker getLocationTracker() {
-        return component instanceof AppServiceRegistry ? new DeviceLocationTracker(((AppServiceRegistry) component).mContext) : null;
+        return component instanceof AppServiceRegistry ? new DeviceLocationTracker(((AppServiceRegistry) component).mContext, getScreenLifecycle()) : null;
     }
 
     public PendingValue<String> getStrings() {
