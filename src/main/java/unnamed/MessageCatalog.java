@@ -50,7 +50,7 @@ public interface MessageCatalog {
     default String addCardButton() { return null; }
     default String addCardError() { return null; }
     default String addCardErrorMessage() { return null; }
-    default String addCardFailed() { return null; }
+    default String addCardFailed() { return SLOTS.text(this, "addCardFailed"); }
     default String addCardOrDebit() { return null; }
     default String addCardPrompt() { return null; }
     default String addCreditCard() { return null; }
@@ -102,7 +102,7 @@ public interface MessageCatalog {
     default String alreadyHaveAccount() { return null; }
     default String alreadyHaveAccountPrompt() { return null; }
     default String alreadyPaidMessage(String a) { return null; }
-    default String alreadyRegistered() { return null; }
+    default String alreadyRegistered() { return SLOTS.text(this, "alreadyRegisteredText"); }
     default String alreadyRegisteredLogIn() { return null; }
     default String alreadyRegisteredPrompt() { return null; }
     default String alreadyRegisteredText() { return SLOTS.text(this, "alreadyRegisteredText"); }
@@ -175,7 +175,7 @@ public interface MessageCatalog {
     default String appUpdating() { return null; }
     default String appUpToDate() { return null; }
     default String appVersionExpired() { return null; }
-    default String appVersionOutdated() { return null; }
+    default String appVersionOutdated() { return SLOTS.text(this, "outdatedAppText"); }
     default String areaCode() { return null; }
     default String article() { return null; }
     default String askAboutDriverNotice() { return null; }
@@ -194,7 +194,7 @@ public interface MessageCatalog {
     default String authenticationErrorOccurred(String a, String b) { return null; }
     default String authenticationErrorRetry() { return null; }
     default String authenticationEventMessage(String a, String b) { return null; }
-    default String authenticationFailed() { return null; }
+    default String authenticationFailed() { return SLOTS.text(this, "authenticationFailed"); }
     default String authenticationFailure() { return null; }
     default String authenticationFailure(String a, String b) { return null; }
     default String authenticationIllegalLabel() { return null; }
@@ -359,7 +359,7 @@ public interface MessageCatalog {
     default String cancellationFeeNotice(String a) { return null; }
     default String cancellationFeePrompt(String a) { return null; }
     default String cancellationFeeQuestion(String a) { return null; }
-    default String cancellationFeeWarning(String a) { return null; }
+    default String cancellationFeeWarning(String a) { return SLOTS.text(this, "cancellationFeeWarning", a); }
     default String cancelled() { return null; }
     default String cancelledByClient() { return null; }
     default String cancelledByDriver() { return null; }
@@ -591,7 +591,7 @@ public interface MessageCatalog {
     default String confirmCancelYes() { return null; }
     default String confirmExit() { return null; }
     default String confirmFailed() { return null; }
-    default String confirmLogout() { return null; }
+    default String confirmLogout() { return SLOTS.text(this, "confirmLogout"); }
     default String confirmLogoutPrompt() { return null; }
     default String confirmNeedPrompt() { return null; }
     default String confirmPayment() { return null; }
@@ -605,7 +605,7 @@ public interface MessageCatalog {
     default String connected() { return null; }
     default String connectedMessage() { return null; }
     default String connectEllipsis() { return null; }
-    default String connecting() { return null; }
+    default String connecting() { return SLOTS.text(this, "connecting"); }
     default String connectingAltLabel() { return null; }
     default String connectingAttempt(String a) { return null; }
     default String connectingCountdown(String a) { return null; }
@@ -914,7 +914,7 @@ public interface MessageCatalog {
     default String email() { return null; }
     default String emailAlreadyInUse() { return null; }
     default String emailAlreadyLinked() { return null; }
-    default String emailAlreadyUsed() { return null; }
+    default String emailAlreadyUsed() { return SLOTS.text(this, "emailAlreadyUsed"); }
     default String emailInUse() { return null; }
     default String emailInUseError() { return null; }
     default String emailInvalid() { return null; }
@@ -1637,7 +1637,7 @@ public interface MessageCatalog {
     default String imageGoodMessage() { return null; }
     default String imageLoadError() { return null; }
     default String imageLoadFailed() { return null; }
-    default String imageNotAvailable() { return null; }
+    default String imageNotAvailable() { return SLOTS.text(this, "imageNotAvailable"); }
     default String imageNotFound() { return null; }
     default String imageObtainError() { return null; }
     default String imageReceiveError() { return null; }
@@ -1695,7 +1695,7 @@ public interface MessageCatalog {
     default String invalidCodeShort() { return null; }
     default String invalidConfirmation() { return null; }
     default String invalidCvv() { return null; }
-    default String invalidEmail() { return null; }
+    default String invalidEmail() { return SLOTS.text(this, "invalidEmail"); }
     default String invalidEmailError() { return null; }
     default String invalidEmailMessage() { return null; }
     default String invalidEmailPrompt() { return null; }
@@ -1708,7 +1708,7 @@ public interface MessageCatalog {
     default String invalidPhoneError() { return null; }
     default String invalidPhoneFormat() { return null; }
     default String invalidPhoneMessage() { return null; }
-    default String invalidPhoneNumber() { return null; }
+    default String invalidPhoneNumber() { return SLOTS.text(this, "invalidPhoneNumber"); }
     default String invalidSecurityCode() { return null; }
     default String invalidVerificationCode() { return null; }
     default String jackOfAllTrades() { return null; }
@@ -1726,7 +1726,7 @@ public interface MessageCatalog {
     default String juniorMedicalRole() { return null; }
     default String juniorMedicalStaff() { return null; }
     default String juniorMedicalStaffType() { return null; }
-    default String justAMoment() { return null; }
+    default String justAMoment() { return SLOTS.text(this, "refresh"); }
     default String justBrowsing() { return null; }
     default String justTriedApp() { return null; }
     default String justTryApp() { return null; }
@@ -1885,7 +1885,7 @@ public interface MessageCatalog {
     default String loginPrivateCompany() { return null; }
     default String loginRetry() { return null; }
     default String logOut() { return null; }
-    default String logout() { return null; }
+    default String logout() { return SLOTS.text(this, "logout"); }
     default String logoutAction() { return null; }
     default String logOutButton() { return null; }
     default String logoutButton() { return null; }
@@ -2080,7 +2080,7 @@ public interface MessageCatalog {
     default String newMedicalStaff() { return null; }
     default String newRidesNotificationPrompt() { return null; }
     default String newUpdate() { return null; }
-    default String newVersionAvailable() { return null; }
+    default String newVersionAvailable() { return SLOTS.text(this, "newVersionAvailableText"); }
     default String newVersionAvailableText() { return SLOTS.text(this, "newVersionAvailableText"); }
     default String newVersionAvailableTitle() { return SLOTS.text(this, "newVersionAvailableTitle"); }
     default String nextCallAttempt(String a) { return null; }
@@ -2097,7 +2097,7 @@ public interface MessageCatalog {
     default String noCloseLabel() { return null; }
     default String noCode() { return null; }
     default String noCodeReceived() { return null; }
-    default String noConnection() { return null; }
+    default String noConnection() { return SLOTS.text(this, "noConnectionTitle"); }
     default String noConnectionDot() { return null; }
     default String noConnectionLabel() { return null; }
     default String noConnectionTitle() { return SLOTS.text(this, "noConnectionTitle"); }
@@ -2378,7 +2378,7 @@ public interface MessageCatalog {
     default String personalInformation() { return null; }
     default String phoneAlreadyInUse() { return null; }
     default String phoneAlreadyLinked() { return null; }
-    default String phoneAlreadyUsed() { return null; }
+    default String phoneAlreadyUsed() { return SLOTS.text(this, "phoneAlreadyUsed"); }
     default String phoneCaptureLabel() { return null; }
     default String phoneConfirmationLabel() { return null; }
     default String phoneDataPermission() { return null; }
@@ -2479,7 +2479,7 @@ public interface MessageCatalog {
     default String profileLocked() { return null; }
     default String profileMigratedText() { return SLOTS.text(this, "profileMigratedText"); }
     default String profileNotApproved() { return null; }
-    default String profileNotUpdated() { return null; }
+    default String profileNotUpdated() { return SLOTS.text(this, "profileNotUpdated"); }
     default String profileNotVisibleMessage() { return null; }
     default String profileOutdated() { return null; }
     default String programUpdate() { return null; }
@@ -2494,7 +2494,7 @@ public interface MessageCatalog {
     default String publicRegistrationDisallowed() { return null; }
     default String publicRegistrationForbidden() { return null; }
     default String publicRegistrationMessage() { return null; }
-    default String publicRegistrationNotAllowed() { return null; }
+    default String publicRegistrationNotAllowed() { return SLOTS.text(this, "publicRegistrationNotAllowedText"); }
     default String publicRegistrationNotAllowedText() { return SLOTS.text(this, "publicRegistrationNotAllowedText"); }
     default String quit() { return null; }
     default String rakshaLabel() { return null; }
@@ -2554,7 +2554,7 @@ public interface MessageCatalog {
     default String remoteDisconnected() { return null; }
     default String remoteDisconnectText() { return SLOTS.text(this, "remoteDisconnectText"); }
     default String remoteDisconnectTitle() { return SLOTS.text(this, "remoteDisconnectTitle"); }
-    default String remotelyDisconnected() { return null; }
+    default String remotelyDisconnected() { return SLOTS.text(this, "remoteDisconnectText"); }
     default String remotelyLoggedOut() { return null; }
     default String removal() { return null; }
     default String remove() { return null; }
@@ -2753,7 +2753,7 @@ public interface MessageCatalog {
     default String signInAgainError() { return null; }
     default String signInErrorRetry() { return null; }
     default String signInFailedTryAgain() { return null; }
-    default String signingIn() { return null; }
+    default String signingIn() { return SLOTS.text(this, "signingInTitle"); }
     default String signingInTitle() { return SLOTS.text(this, "signingInTitle"); }
     default String signingOut() { return null; }
     default String signingOutTitle() { return SLOTS.text(this, "signingOutTitle"); }
@@ -2771,7 +2771,7 @@ public interface MessageCatalog {
     default String signOutTitle() { return null; }
     default String signUpInPublicCompany() { return null; }
     default String signupNotAuthorized() { return null; }
-    default String signUpPublicCompany() { return null; }
+    default String signUpPublicCompany() { return SLOTS.text(this, "signUpPublicCompany"); }
     default String sikeLabel() { return null; }
     default String simMessage() { return null; }
     default String single() { return null; }
@@ -2814,7 +2814,7 @@ public interface MessageCatalog {
     default String smsSentNoticeTo(String a) { return null; }
     default String smsSentTo(String a) { return null; }
     default String smsSentToNumber(String a) { return null; }
-    default String somethingWentWrong() { return null; }
+    default String somethingWentWrong() { return SLOTS.text(this, "serverErrorText"); }
     default String sometimesMessage() { return null; }
     default String sorryRelogin() { return null; }
     default String spaceCar() { return null; }
@@ -3008,7 +3008,7 @@ public interface MessageCatalog {
     default String thirdPartyPaidLabel() { return null; }
     default String thirdPartyPayment() { return null; }
     default String threeDNotSupported() { return null; }
-    default String threeDSecureNotSupported() { return null; }
+    default String threeDSecureNotSupported() { return SLOTS.text(this, "threeDSecureNotSupported"); }
     default String threeDSecureUnsupported() { return null; }
     default String threeDsUnsupported() { return null; }
     default String threeWheeler() { return null; }
@@ -3321,7 +3321,7 @@ public interface MessageCatalog {
     default String yesCancel() { return null; }
     default String yesCancelBooking() { return null; }
     default String yesCancelJob() { return null; }
-    default String yesCancelOrder() { return null; }
+    default String yesCancelOrder() { return SLOTS.text(this, "yesCancelOrder"); }
     default String yesDot() { return null; }
     default String yesLabel() { return null; }
     default String yesOrderCopyMessage() { return null; }

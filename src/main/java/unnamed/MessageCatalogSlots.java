@@ -65,14 +65,29 @@ final class MessageCatalogSlots {
         putRemainingTimeText(s);
         putGetTexts(s);
         putRefresh(s);
+        putCancellationFeeWarning(s);
+        putThreeDSecureNotSupported(s);
+        putSignUpPublicCompany(s);
+        putImageNotAvailable(s);
+        putLogout(s);
+        putConnecting(s);
+        putAddCardFailed(s);
+        putProfileNotUpdated(s);
+        putConfirmLogout(s);
+        putInvalidEmail(s);
+        putPhoneAlreadyUsed(s);
+        putAuthenticationFailed(s);
+        putInvalidPhoneNumber(s);
+        putYesCancelOrder(s);
+        putEmailAlreadyUsed(s);
         return s;
     }
 
     private static void putGetOkText(TextSlots<MessageCatalog> s) {
         s.put("getOkText", (t, a) -> t.ok(),
                 AlbanianStrings3.class, AppMessages2.class, CroatianMessages.class, Eka.class,
-                EstonianMessages.class, FinnishMessages.class, FrenchStrings.class,
-                GermanStrings.class, GreekMessages.class, ItalianStrings.class,
+                EnglishTexts.class, EstonianMessages.class, FinnishMessages.class,
+                FrenchStrings.class, GermanStrings.class, GreekMessages.class, ItalianStrings.class,
                 LithuanianStrings.class, LocalizedMessages.class, LocalizedMessages2.class,
                 LocalizedMessages3.class, LocalizedMessages5.class, LocalizedMessages6.class,
                 MessageStrings.class, PolishTexts.class, PortugueseStrings2.class,
@@ -97,14 +112,14 @@ final class MessageCatalogSlots {
     private static void putGetAcceptText(TextSlots<MessageCatalog> s) {
         s.put("getAcceptText", (t, a) -> t.yes(),
                 AlbanianStrings3.class, AppMessages2.class, ChineseStrings.class,
-                CroatianMessages.class, DanishMessages.class, Eka.class, EstonianMessages.class,
-                FinnishMessages.class, FrenchStrings.class, GermanStrings.class,
-                GreekMessages.class, IcelandicStrings.class, ItalianStrings.class,
-                LithuanianStrings.class, LocalizedMessages2.class, LocalizedMessages5.class,
-                LocalizedMessages6.class, MalayStrings.class, MessageStrings.class,
-                PolishTexts.class, PortugueseStrings2.class, RussianMessages.class,
-                SerbianMessages.class, SpanishStrings3.class, ThaiNoticeMessages.class,
-                TraditionalChineseStrings.class);
+                CroatianMessages.class, DanishMessages.class, Eka.class, EnglishTexts.class,
+                EstonianMessages.class, FinnishMessages.class, FrenchStrings.class,
+                GermanStrings.class, GreekMessages.class, IcelandicStrings.class,
+                ItalianStrings.class, LithuanianStrings.class, LocalizedMessages2.class,
+                LocalizedMessages5.class, LocalizedMessages6.class, MalayStrings.class,
+                MessageStrings.class, PolishTexts.class, PortugueseStrings2.class,
+                RussianMessages.class, SerbianMessages.class, SpanishStrings3.class,
+                ThaiNoticeMessages.class, TraditionalChineseStrings.class);
         s.put("getAcceptText", (t, a) -> t.yesLabel(),
                 IdMessages.class, SinhalaMessages2.class, TurkishStrings.class,
                 VietnameseStrings.class);
@@ -125,14 +140,15 @@ final class MessageCatalogSlots {
     private static void putGetDeclineText(TextSlots<MessageCatalog> s) {
         s.put("getDeclineText", (t, a) -> t.no(),
                 AlbanianStrings3.class, AppMessages2.class, ChineseStrings.class,
-                CroatianMessages.class, DanishMessages.class, Eka.class, EstonianMessages.class,
-                FinnishMessages.class, FrenchStrings.class, GermanStrings.class,
-                GreekMessages.class, IcelandicStrings.class, ItalianStrings.class,
-                LithuanianStrings.class, LocalizedMessages2.class, LocalizedMessages3.class,
-                LocalizedMessages5.class, LocalizedMessages6.class, MalayStrings.class,
-                MessageStrings.class, PolishTexts.class, PortugueseStrings2.class,
-                RussianMessages.class, SerbianMessages.class, SpanishStrings3.class,
-                ThaiNoticeMessages.class, TraditionalChineseStrings.class, VietnameseStrings.class);
+                CroatianMessages.class, DanishMessages.class, Eka.class, EnglishTexts.class,
+                EstonianMessages.class, FinnishMessages.class, FrenchStrings.class,
+                GermanStrings.class, GreekMessages.class, IcelandicStrings.class,
+                ItalianStrings.class, LithuanianStrings.class, LocalizedMessages2.class,
+                LocalizedMessages3.class, LocalizedMessages5.class, LocalizedMessages6.class,
+                MalayStrings.class, MessageStrings.class, PolishTexts.class,
+                PortugueseStrings2.class, RussianMessages.class, SerbianMessages.class,
+                SpanishStrings3.class, ThaiNoticeMessages.class, TraditionalChineseStrings.class,
+                VietnameseStrings.class);
         s.put("getDeclineText", (t, a) -> t.noLabel(),
                 IdMessages.class, SinhalaMessages2.class, TurkishStrings.class);
         s.put("getDeclineText", (t, a) -> t.keyTe(),
@@ -150,8 +166,8 @@ final class MessageCatalogSlots {
     private static void putGetCloseText(TextSlots<MessageCatalog> s) {
         s.put("getCloseText", (t, a) -> t.cancel(),
                 AlbanianStrings3.class, AppMessages2.class, ChineseStrings.class,
-                CroatianMessages.class, Eka.class, FinnishMessages.class, FrenchStrings.class,
-                GermanStrings.class, GreekMessages.class, ItalianStrings.class,
+                CroatianMessages.class, Eka.class, EnglishTexts.class, FinnishMessages.class,
+                FrenchStrings.class, GermanStrings.class, GreekMessages.class, ItalianStrings.class,
                 LithuanianStrings.class, LocalizedMessages2.class, LocalizedMessages3.class,
                 LocalizedMessages6.class, MalayStrings.class, PolishTexts.class,
                 PortugueseStrings2.class, RussianMessages.class, SerbianMessages.class,
@@ -183,14 +199,14 @@ final class MessageCatalogSlots {
     private static void putGetPermissionText(TextSlots<MessageCatalog> s) {
         s.put("getPermissionText", (t, a) -> t.permissionRequired(),
                 AlbanianStrings3.class, AppMessages.class, AppMessages2.class, ChineseStrings.class,
-                CroatianMessages.class, DanishMessages.class, EstonianMessages.class,
-                FrenchStrings.class, GreekMessages.class, IcelandicStrings.class,
-                ItalianStrings.class, LithuanianStrings.class, LocalizedMessages.class,
-                LocalizedMessages2.class, LocalizedMessages3.class, LocalizedMessages5.class,
-                LocalizedMessages6.class, MalayStrings.class, MessageStrings.class,
-                PolishTexts.class, PortugueseStrings2.class, RussianMessages.class,
-                SerbianMessages.class, SpanishStrings3.class, ThaiNoticeMessages.class,
-                TraditionalChineseStrings.class, VietnameseStrings.class);
+                CroatianMessages.class, DanishMessages.class, EnglishTexts.class,
+                EstonianMessages.class, FrenchStrings.class, GreekMessages.class,
+                IcelandicStrings.class, ItalianStrings.class, LithuanianStrings.class,
+                LocalizedMessages.class, LocalizedMessages2.class, LocalizedMessages3.class,
+                LocalizedMessages5.class, LocalizedMessages6.class, MalayStrings.class,
+                MessageStrings.class, PolishTexts.class, PortugueseStrings2.class,
+                RussianMessages.class, SerbianMessages.class, SpanishStrings3.class,
+                ThaiNoticeMessages.class, TraditionalChineseStrings.class, VietnameseStrings.class);
         s.put("getPermissionText", (t, a) -> t.permissionNeeded(),
                 FinnishMessages.class, IdMessages.class);
         s.put("getPermissionText", (t, a) -> t.getMessageQ2(),
@@ -211,8 +227,8 @@ final class MessageCatalogSlots {
 
     private static void putClientAskedToCancel(TextSlots<MessageCatalog> s) {
         s.put("clientAskedToCancel", (t, a) -> t.clientRequestedCancel(),
-                AlbanianStrings3.class, Eka.class, PolishTexts.class, RussianMessages.class,
-                SerbianMessages.class);
+                AlbanianStrings3.class, Eka.class, EnglishTexts.class, PolishTexts.class,
+                RussianMessages.class, SerbianMessages.class);
         s.put("clientAskedToCancel", (t, a) -> t.customerRequestedCancel(),
                 FinnishMessages.class, MalayStrings.class, PortugueseStrings2.class,
                 VietnameseStrings.class);
@@ -260,9 +276,9 @@ final class MessageCatalogSlots {
 
     private static void putDriverAskedToCancel(TextSlots<MessageCatalog> s) {
         s.put("driverAskedToCancel", (t, a) -> t.driverRequestedCancel(),
-                AlbanianStrings3.class, Eka.class, FinnishMessages.class, GreekMessages.class,
-                MalayStrings.class, PolishTexts.class, PortugueseStrings2.class,
-                RussianMessages.class, SerbianMessages.class);
+                AlbanianStrings3.class, Eka.class, EnglishTexts.class, FinnishMessages.class,
+                GreekMessages.class, MalayStrings.class, PolishTexts.class,
+                PortugueseStrings2.class, RussianMessages.class, SerbianMessages.class);
         s.put("driverAskedToCancel", (t, a) -> t.driverCancelled(),
                 FrenchStrings.class, LocalizedMessages3.class, LocalizedMessages5.class,
                 SpanishStrings3.class, TraditionalChineseStrings.class, VietnameseStrings.class);
@@ -437,12 +453,12 @@ final class MessageCatalogSlots {
 
     private static void putCallButtonLabel(TextSlots<MessageCatalog> s) {
         s.put("callButtonLabel", (t, a) -> t.call(),
-                AppMessages2.class, CroatianMessages.class, Eka.class, EstonianMessages.class,
-                FinnishMessages.class, FrenchStrings.class, GermanStrings.class,
-                GreekMessages.class, ItalianStrings.class, LithuanianStrings.class,
-                LocalizedMessages2.class, LocalizedMessages6.class, PolishTexts.class,
-                PortugueseStrings2.class, SerbianMessages.class, SpanishStrings3.class,
-                ThaiNoticeMessages.class);
+                AppMessages2.class, CroatianMessages.class, Eka.class, EnglishTexts.class,
+                EstonianMessages.class, FinnishMessages.class, FrenchStrings.class,
+                GermanStrings.class, GreekMessages.class, ItalianStrings.class,
+                LithuanianStrings.class, LocalizedMessages2.class, LocalizedMessages6.class,
+                PolishTexts.class, PortugueseStrings2.class, SerbianMessages.class,
+                SpanishStrings3.class, ThaiNoticeMessages.class);
         s.put("callButtonLabel", (t, a) -> t.callLabel(),
                 LocalizedMessages7.class, SinhalaMessages2.class, VietnameseStrings.class);
         s.put("callButtonLabel", (t, a) -> t.ring(),
@@ -477,8 +493,8 @@ final class MessageCatalogSlots {
 
     private static void putCallConfirmTitle(TextSlots<MessageCatalog> s) {
         s.put("callConfirmTitle", (t, a) -> t.callUsButton(),
-                ChineseStrings.class, DanishMessages.class, EstonianMessages.class,
-                LocalizedMessages2.class, LocalizedMessages6.class);
+                ChineseStrings.class, DanishMessages.class, EnglishTexts.class,
+                EstonianMessages.class, LocalizedMessages2.class, LocalizedMessages6.class);
         s.put("callConfirmTitle", (t, a) -> t.callUsAction(),
                 CroatianMessages.class, Eka.class, ItalianStrings.class, PolishTexts.class,
                 TurkishStrings.class);
@@ -522,9 +538,9 @@ final class MessageCatalogSlots {
 
     private static void putCallConfirmMessage(TextSlots<MessageCatalog> s) {
         s.put("callConfirmMessage", (t, a) -> t.callUsAt(a[0]),
-                CroatianMessages.class, FinnishMessages.class, GermanStrings.class,
-                GreekMessages.class, ItalianStrings.class, LocalizedMessages6.class,
-                RussianMessages.class, ThaiNoticeMessages.class);
+                CroatianMessages.class, EnglishTexts.class, FinnishMessages.class,
+                GermanStrings.class, GreekMessages.class, ItalianStrings.class,
+                LocalizedMessages6.class, RussianMessages.class, ThaiNoticeMessages.class);
         s.put("callConfirmMessage", (t, a) -> t.callUsOn(a[0]),
                 AppMessages2.class, FrenchStrings.class, LocalizedMessages2.class,
                 MessageStrings.class);
@@ -577,12 +593,12 @@ final class MessageCatalogSlots {
     private static void putCallUsLabel(TextSlots<MessageCatalog> s) {
         s.put("callUsLabel", (t, a) -> t.callUs(),
                 AlbanianStrings3.class, AppMessages2.class, ChineseStrings.class,
-                CroatianMessages.class, DanishMessages.class, GermanStrings.class,
-                GreekMessages.class, IcelandicStrings.class, ItalianStrings.class,
-                LithuanianStrings.class, LocalizedMessages.class, LocalizedMessages2.class,
-                LocalizedMessages6.class, PolishTexts.class, RussianMessages.class,
-                SerbianMessages.class, SpanishStrings3.class, ThaiNoticeMessages.class,
-                VietnameseStrings.class);
+                CroatianMessages.class, DanishMessages.class, EnglishTexts.class,
+                GermanStrings.class, GreekMessages.class, IcelandicStrings.class,
+                ItalianStrings.class, LithuanianStrings.class, LocalizedMessages.class,
+                LocalizedMessages2.class, LocalizedMessages6.class, PolishTexts.class,
+                RussianMessages.class, SerbianMessages.class, SpanishStrings3.class,
+                ThaiNoticeMessages.class, VietnameseStrings.class);
         s.put("callUsLabel", (t, a) -> t.contactUs(),
                 LocalizedMessages5.class, MalayStrings.class, PortugueseStrings2.class);
         s.put("callUsLabel", (t, a) -> t.getDriverCancelledMessage(),
@@ -603,7 +619,7 @@ final class MessageCatalogSlots {
 
     private static void putEmailUsLabel(TextSlots<MessageCatalog> s) {
         s.put("emailUsLabel", (t, a) -> t.emailUs(),
-                AppMessages2.class, DanishMessages.class, FinnishMessages.class,
+                AppMessages2.class, DanishMessages.class, EnglishTexts.class, FinnishMessages.class,
                 FrenchStrings.class, IcelandicStrings.class, ItalianStrings.class,
                 LocalizedMessages.class, LocalizedMessages2.class, LocalizedMessages5.class,
                 MalayStrings.class, MessageStrings.class, PortugueseStrings2.class,
@@ -641,11 +657,11 @@ final class MessageCatalogSlots {
     private static void putLegalInfoLabel(TextSlots<MessageCatalog> s) {
         s.put("legalInfoLabel", (t, a) -> t.legal(),
                 AlbanianStrings3.class, AppMessages2.class, CroatianMessages.class,
-                DanishMessages.class, EstonianMessages.class, GermanStrings.class,
-                GreekMessages.class, IcelandicStrings.class, ItalianStrings.class,
-                LocalizedMessages.class, MessageStrings.class, PolishTexts.class,
-                PortugueseStrings2.class, SpanishStrings3.class, ThaiNoticeMessages.class,
-                TraditionalChineseStrings.class);
+                DanishMessages.class, EnglishTexts.class, EstonianMessages.class,
+                GermanStrings.class, GreekMessages.class, IcelandicStrings.class,
+                ItalianStrings.class, LocalizedMessages.class, MessageStrings.class,
+                PolishTexts.class, PortugueseStrings2.class, SpanishStrings3.class,
+                ThaiNoticeMessages.class, TraditionalChineseStrings.class);
         s.put("legalInfoLabel", (t, a) -> t.legalLabel(),
                 AppMessages.class, LocalizedMessages5.class, LocalizedMessages7.class,
                 SinhalaMessages2.class, TurkishStrings.class);
@@ -682,12 +698,12 @@ final class MessageCatalogSlots {
     private static void putTermsOfUseLabel(TextSlots<MessageCatalog> s) {
         s.put("termsOfUseLabel", (t, a) -> t.termsAndConditions(),
                 AlbanianStrings3.class, AppMessages2.class, ChineseStrings.class,
-                CroatianMessages.class, DanishMessages.class, Eka.class, GermanStrings.class,
-                GreekMessages.class, IcelandicStrings.class, IdMessages.class, ItalianStrings.class,
-                LocalizedMessages2.class, LocalizedMessages5.class, MalayStrings.class,
-                MessageStrings.class, PortugueseStrings2.class, SinhalaMessages2.class,
-                SpanishStrings3.class, ThaiNoticeMessages.class, TraditionalChineseStrings.class,
-                VietnameseStrings.class);
+                CroatianMessages.class, DanishMessages.class, Eka.class, EnglishTexts.class,
+                GermanStrings.class, GreekMessages.class, IcelandicStrings.class, IdMessages.class,
+                ItalianStrings.class, LocalizedMessages2.class, LocalizedMessages5.class,
+                MalayStrings.class, MessageStrings.class, PortugueseStrings2.class,
+                SinhalaMessages2.class, SpanishStrings3.class, ThaiNoticeMessages.class,
+                TraditionalChineseStrings.class, VietnameseStrings.class);
         s.put("termsOfUseLabel", (t, a) -> t.termsOfUse(),
                 FinnishMessages.class, LocalizedMessages6.class, RussianMessages.class,
                 SerbianMessages.class);
@@ -712,15 +728,15 @@ final class MessageCatalogSlots {
     private static void putPrivacyPolicyLabel(TextSlots<MessageCatalog> s) {
         s.put("privacyPolicyLabel", (t, a) -> t.privacyPolicy(),
                 AlbanianStrings3.class, AppMessages.class, AppMessages2.class, ChineseStrings.class,
-                CroatianMessages.class, DanishMessages.class, Eka.class, EstonianMessages.class,
-                FinnishMessages.class, FrenchStrings.class, GermanStrings.class,
-                GreekMessages.class, IcelandicStrings.class, IdMessages.class, ItalianStrings.class,
-                LithuanianStrings.class, LocalizedMessages.class, LocalizedMessages2.class,
-                LocalizedMessages3.class, LocalizedMessages5.class, LocalizedMessages6.class,
-                MalayStrings.class, MessageStrings.class, PolishTexts.class,
-                PortugueseStrings2.class, RussianMessages.class, SerbianMessages.class,
-                SinhalaMessages2.class, SpanishStrings3.class, ThaiNoticeMessages.class,
-                TraditionalChineseStrings.class, VietnameseStrings.class);
+                CroatianMessages.class, DanishMessages.class, Eka.class, EnglishTexts.class,
+                EstonianMessages.class, FinnishMessages.class, FrenchStrings.class,
+                GermanStrings.class, GreekMessages.class, IcelandicStrings.class, IdMessages.class,
+                ItalianStrings.class, LithuanianStrings.class, LocalizedMessages.class,
+                LocalizedMessages2.class, LocalizedMessages3.class, LocalizedMessages5.class,
+                LocalizedMessages6.class, MalayStrings.class, MessageStrings.class,
+                PolishTexts.class, PortugueseStrings2.class, RussianMessages.class,
+                SerbianMessages.class, SinhalaMessages2.class, SpanishStrings3.class,
+                ThaiNoticeMessages.class, TraditionalChineseStrings.class, VietnameseStrings.class);
         s.put("privacyPolicyLabel", (t, a) -> t.getMessageT(),
                 AppMessages3.class);
         s.put("privacyPolicyLabel", (t, a) -> t.getPrivacyLabel(),
@@ -730,14 +746,14 @@ final class MessageCatalogSlots {
     private static void putLicenseAgreementLabel(TextSlots<MessageCatalog> s) {
         s.put("licenseAgreementLabel", (t, a) -> t.copyright(),
                 AlbanianStrings3.class, AppMessages2.class, ChineseStrings.class,
-                CroatianMessages.class, DanishMessages.class, Eka.class, EstonianMessages.class,
-                FinnishMessages.class, FrenchStrings.class, GermanStrings.class,
-                GreekMessages.class, ItalianStrings.class, LithuanianStrings.class,
-                LocalizedMessages.class, LocalizedMessages2.class, LocalizedMessages5.class,
-                LocalizedMessages6.class, MalayStrings.class, MessageStrings.class,
-                PolishTexts.class, PortugueseStrings2.class, RussianMessages.class,
-                SerbianMessages.class, SpanishStrings3.class, TraditionalChineseStrings.class,
-                VietnameseStrings.class);
+                CroatianMessages.class, DanishMessages.class, Eka.class, EnglishTexts.class,
+                EstonianMessages.class, FinnishMessages.class, FrenchStrings.class,
+                GermanStrings.class, GreekMessages.class, ItalianStrings.class,
+                LithuanianStrings.class, LocalizedMessages.class, LocalizedMessages2.class,
+                LocalizedMessages5.class, LocalizedMessages6.class, MalayStrings.class,
+                MessageStrings.class, PolishTexts.class, PortugueseStrings2.class,
+                RussianMessages.class, SerbianMessages.class, SpanishStrings3.class,
+                TraditionalChineseStrings.class, VietnameseStrings.class);
         s.put("licenseAgreementLabel", (t, a) -> t.copyrightLabel(),
                 AppMessages.class, IdMessages.class, TurkishStrings.class);
         s.put("licenseAgreementLabel", (t, a) -> t.getMessageNb2(),
@@ -759,9 +775,9 @@ final class MessageCatalogSlots {
     private static void putSupportEmailSubject(TextSlots<MessageCatalog> s) {
         s.put("supportEmailSubject", (t, a) -> t.contactFromUser(a[0], a[1]),
                 AlbanianStrings3.class, AppMessages2.class, ChineseStrings.class,
-                DanishMessages.class, FinnishMessages.class, ItalianStrings.class,
-                MalayStrings.class, MessageStrings.class, ThaiNoticeMessages.class,
-                TraditionalChineseStrings.class);
+                DanishMessages.class, EnglishTexts.class, FinnishMessages.class,
+                ItalianStrings.class, MalayStrings.class, MessageStrings.class,
+                ThaiNoticeMessages.class, TraditionalChineseStrings.class);
         s.put("supportEmailSubject", (t, a) -> t.userContact(a[0], a[1]),
                 FrenchStrings.class, GreekMessages.class, IdMessages.class,
                 LocalizedMessages5.class, PortugueseStrings2.class);
@@ -806,7 +822,8 @@ final class MessageCatalogSlots {
                 AppMessages.class, DanishMessages.class, MessageStrings.class,
                 TraditionalChineseStrings.class);
         s.put("defaultSupportEmailSubject", (t, a) -> t.userContact(),
-                ChineseStrings.class, Eka.class, FinnishMessages.class, ThaiNoticeMessages.class);
+                ChineseStrings.class, Eka.class, EnglishTexts.class, FinnishMessages.class,
+                ThaiNoticeMessages.class);
         s.put("defaultSupportEmailSubject", (t, a) -> t.userContactLabel(),
                 FrenchStrings.class, IdMessages.class, LocalizedMessages5.class,
                 PortugueseStrings2.class);
@@ -852,8 +869,8 @@ final class MessageCatalogSlots {
 
     private static void putCouponNeedsCardText(TextSlots<MessageCatalog> s) {
         s.put("couponNeedsCardText", (t, a) -> t.paymentMethodUnavailable(),
-                Eka.class, GermanStrings.class, IcelandicStrings.class, IdMessages.class,
-                LocalizedMessages6.class, VietnameseStrings.class);
+                Eka.class, EnglishTexts.class, GermanStrings.class, IcelandicStrings.class,
+                IdMessages.class, LocalizedMessages6.class, VietnameseStrings.class);
         s.put("couponNeedsCardText", (t, a) -> t.unavailableWithPaymentMethod(),
                 AlbanianStrings3.class, EstonianMessages.class, ItalianStrings.class,
                 RussianMessages.class);
@@ -899,13 +916,13 @@ final class MessageCatalogSlots {
     private static void putCouponCorporateText(TextSlots<MessageCatalog> s) {
         s.put("couponCorporateText", (t, a) -> t.business(),
                 AlbanianStrings3.class, AppMessages2.class, ChineseStrings.class,
-                CroatianMessages.class, EstonianMessages.class, FinnishMessages.class,
-                GermanStrings.class, ItalianStrings.class, LithuanianStrings.class,
-                LocalizedMessages2.class, LocalizedMessages3.class, LocalizedMessages5.class,
-                LocalizedMessages6.class, MalayStrings.class, MessageStrings.class,
-                PolishTexts.class, PortugueseStrings2.class, RussianMessages.class,
-                SerbianMessages.class, SpanishStrings3.class, ThaiNoticeMessages.class,
-                VietnameseStrings.class);
+                CroatianMessages.class, EnglishTexts.class, EstonianMessages.class,
+                FinnishMessages.class, GermanStrings.class, ItalianStrings.class,
+                LithuanianStrings.class, LocalizedMessages2.class, LocalizedMessages3.class,
+                LocalizedMessages5.class, LocalizedMessages6.class, MalayStrings.class,
+                MessageStrings.class, PolishTexts.class, PortugueseStrings2.class,
+                RussianMessages.class, SerbianMessages.class, SpanishStrings3.class,
+                ThaiNoticeMessages.class, VietnameseStrings.class);
         s.put("couponCorporateText", (t, a) -> t.businessCar(),
                 Eka.class, TraditionalChineseStrings.class);
         s.put("couponCorporateText", (t, a) -> t.lunchPlaceLabel(),
@@ -936,7 +953,8 @@ final class MessageCatalogSlots {
 
     private static void putCouponNotApplicableText(TextSlots<MessageCatalog> s) {
         s.put("couponNotApplicableText", (t, a) -> t.notAvailableForPreorders(),
-                AppMessages2.class, LocalizedMessages2.class, MessageStrings.class);
+                AppMessages2.class, EnglishTexts.class, LocalizedMessages2.class,
+                MessageStrings.class);
         s.put("couponNotApplicableText", (t, a) -> t.notAvailableForPreorder(),
                 Eka.class, FinnishMessages.class, VietnameseStrings.class);
         s.put("couponNotApplicableText", (t, a) -> t.notAvailableForPreOrders(),
@@ -995,9 +1013,10 @@ final class MessageCatalogSlots {
 
     private static void putSigningInTitle(TextSlots<MessageCatalog> s) {
         s.put("signingInTitle", (t, a) -> t.signingIn(),
-                AppMessages2.class, CroatianMessages.class, GermanStrings.class, IdMessages.class,
-                LocalizedMessages2.class, LocalizedMessages5.class, LocalizedMessages6.class,
-                PortugueseStrings2.class, RussianMessages.class, SerbianMessages.class);
+                AppMessages2.class, CroatianMessages.class, EnglishTexts.class, GermanStrings.class,
+                IdMessages.class, LocalizedMessages2.class, LocalizedMessages5.class,
+                LocalizedMessages6.class, PortugueseStrings2.class, RussianMessages.class,
+                SerbianMessages.class);
         s.put("signingInTitle", (t, a) -> t.loggingIn(),
                 ChineseStrings.class, Eka.class, FinnishMessages.class, MalayStrings.class,
                 PolishTexts.class, ThaiNoticeMessages.class, TraditionalChineseStrings.class,
@@ -1037,9 +1056,9 @@ final class MessageCatalogSlots {
 
     private static void putSigningOutTitle(TextSlots<MessageCatalog> s) {
         s.put("signingOutTitle", (t, a) -> t.loggingOut(),
-                ItalianStrings.class, LithuanianStrings.class, MalayStrings.class,
-                PolishTexts.class, SpanishStrings3.class, ThaiNoticeMessages.class,
-                TraditionalChineseStrings.class, VietnameseStrings.class);
+                EnglishTexts.class, ItalianStrings.class, LithuanianStrings.class,
+                MalayStrings.class, PolishTexts.class, SpanishStrings3.class,
+                ThaiNoticeMessages.class, TraditionalChineseStrings.class, VietnameseStrings.class);
         s.put("signingOutTitle", (t, a) -> t.logoutEllipsis(),
                 FinnishMessages.class, FrenchStrings.class, GreekMessages.class, IdMessages.class,
                 PortugueseStrings2.class);
@@ -1085,7 +1104,7 @@ final class MessageCatalogSlots {
                 AppMessages2.class, DanishMessages.class, LocalizedMessages2.class,
                 MessageStrings.class);
         s.put("initializingAppTitle", (t, a) -> t.processing(),
-                ChineseStrings.class, CroatianMessages.class, Eka.class,
+                ChineseStrings.class, CroatianMessages.class, Eka.class, EnglishTexts.class,
                 TraditionalChineseStrings.class);
         s.put("initializingAppTitle", (t, a) -> t.preparing(),
                 FinnishMessages.class, LocalizedMessages5.class, PortugueseStrings2.class);
@@ -1137,10 +1156,10 @@ final class MessageCatalogSlots {
 
     private static void putErrorTitle(TextSlots<MessageCatalog> s) {
         s.put("errorTitle", (t, a) -> t.error(),
-                DanishMessages.class, EstonianMessages.class, FinnishMessages.class,
-                GermanStrings.class, IcelandicStrings.class, LocalizedMessages3.class,
-                LocalizedMessages5.class, LocalizedMessages6.class, PortugueseStrings2.class,
-                SpanishStrings3.class, TraditionalChineseStrings.class);
+                DanishMessages.class, EnglishTexts.class, EstonianMessages.class,
+                FinnishMessages.class, GermanStrings.class, IcelandicStrings.class,
+                LocalizedMessages3.class, LocalizedMessages5.class, LocalizedMessages6.class,
+                PortugueseStrings2.class, SpanishStrings3.class, TraditionalChineseStrings.class);
         s.put("errorTitle", (t, a) -> t.failure(),
                 AlbanianStrings3.class, AppMessages2.class, FrenchStrings.class,
                 GreekMessages.class, PolishTexts.class);
@@ -1167,13 +1186,13 @@ final class MessageCatalogSlots {
     private static void putNoConnectionTitle(TextSlots<MessageCatalog> s) {
         s.put("noConnectionTitle", (t, a) -> t.noConnection(),
                 AlbanianStrings3.class, AppMessages2.class, ChineseStrings.class,
-                CroatianMessages.class, DanishMessages.class, Eka.class, EstonianMessages.class,
-                FinnishMessages.class, FrenchStrings.class, GermanStrings.class, IdMessages.class,
-                ItalianStrings.class, LocalizedMessages2.class, LocalizedMessages5.class,
-                LocalizedMessages6.class, MalayStrings.class, PolishTexts.class,
-                PortugueseStrings2.class, RussianMessages.class, SerbianMessages.class,
-                SinhalaMessages2.class, SpanishStrings3.class, TraditionalChineseStrings.class,
-                VietnameseStrings.class);
+                CroatianMessages.class, DanishMessages.class, Eka.class, EnglishTexts.class,
+                EstonianMessages.class, FinnishMessages.class, FrenchStrings.class,
+                GermanStrings.class, IdMessages.class, ItalianStrings.class,
+                LocalizedMessages2.class, LocalizedMessages5.class, LocalizedMessages6.class,
+                MalayStrings.class, PolishTexts.class, PortugueseStrings2.class,
+                RussianMessages.class, SerbianMessages.class, SinhalaMessages2.class,
+                SpanishStrings3.class, TraditionalChineseStrings.class, VietnameseStrings.class);
         s.put("noConnectionTitle", (t, a) -> t.noConnectionLabel(),
                 MessageStrings.class, TurkishStrings.class);
         s.put("noConnectionTitle", (t, a) -> t.hasInfoLabel(),
@@ -1203,8 +1222,8 @@ final class MessageCatalogSlots {
                 LocalizedMessages2.class, MessageStrings.class, PortugueseStrings2.class,
                 SpanishStrings3.class);
         s.put("noRegistrationText", (t, a) -> t.notRegisteredCompany(),
-                AppMessages.class, Eka.class, FrenchStrings.class, GreekMessages.class,
-                IdMessages.class, LithuanianStrings.class, MalayStrings.class,
+                AppMessages.class, Eka.class, EnglishTexts.class, FrenchStrings.class,
+                GreekMessages.class, IdMessages.class, LithuanianStrings.class, MalayStrings.class,
                 SerbianMessages.class, VietnameseStrings.class);
         s.put("noRegistrationText", (t, a) -> t.notRegistered(),
                 FinnishMessages.class, LocalizedMessages6.class, PolishTexts.class);
@@ -1235,13 +1254,14 @@ final class MessageCatalogSlots {
     private static void putAlreadyRegisteredTitle(TextSlots<MessageCatalog> s) {
         s.put("alreadyRegisteredTitle", (t, a) -> t.registration(),
                 AlbanianStrings3.class, CroatianMessages.class, DanishMessages.class, Eka.class,
-                EstonianMessages.class, FinnishMessages.class, FrenchStrings.class,
-                GermanStrings.class, GreekMessages.class, IcelandicStrings.class,
-                ItalianStrings.class, LithuanianStrings.class, LocalizedMessages.class,
-                LocalizedMessages2.class, LocalizedMessages3.class, LocalizedMessages5.class,
-                LocalizedMessages6.class, MalayStrings.class, MessageStrings.class,
-                PolishTexts.class, PortugueseStrings2.class, RussianMessages.class,
-                SerbianMessages.class, SpanishStrings3.class, ThaiNoticeMessages.class);
+                EnglishTexts.class, EstonianMessages.class, FinnishMessages.class,
+                FrenchStrings.class, GermanStrings.class, GreekMessages.class,
+                IcelandicStrings.class, ItalianStrings.class, LithuanianStrings.class,
+                LocalizedMessages.class, LocalizedMessages2.class, LocalizedMessages3.class,
+                LocalizedMessages5.class, LocalizedMessages6.class, MalayStrings.class,
+                MessageStrings.class, PolishTexts.class, PortugueseStrings2.class,
+                RussianMessages.class, SerbianMessages.class, SpanishStrings3.class,
+                ThaiNoticeMessages.class);
         s.put("alreadyRegisteredTitle", (t, a) -> t.register(),
                 AppMessages2.class, ChineseStrings.class, TraditionalChineseStrings.class,
                 VietnameseStrings.class);
@@ -1259,8 +1279,8 @@ final class MessageCatalogSlots {
     private static void putAlreadyRegisteredText(TextSlots<MessageCatalog> s) {
         s.put("alreadyRegisteredText", (t, a) -> t.alreadyRegistered(),
                 AlbanianStrings3.class, CroatianMessages.class, DanishMessages.class,
-                FrenchStrings.class, GermanStrings.class, GreekMessages.class, IdMessages.class,
-                ItalianStrings.class, LocalizedMessages2.class, PolishTexts.class,
+                EnglishTexts.class, FrenchStrings.class, GermanStrings.class, GreekMessages.class,
+                IdMessages.class, ItalianStrings.class, LocalizedMessages2.class, PolishTexts.class,
                 PortugueseStrings2.class, RussianMessages.class, SpanishStrings3.class,
                 ThaiNoticeMessages.class);
         s.put("alreadyRegisteredText", (t, a) -> t.alreadyRegisteredPrompt(),
@@ -1294,9 +1314,9 @@ final class MessageCatalogSlots {
 
     private static void putAuthAccessDeniedText(TextSlots<MessageCatalog> s) {
         s.put("authAccessDeniedText", (t, a) -> t.accountNotAuthorized(),
-                AlbanianStrings3.class, AppMessages2.class, LocalizedMessages2.class,
-                PortugueseStrings2.class, RussianMessages.class, SpanishStrings3.class,
-                ThaiNoticeMessages.class);
+                AlbanianStrings3.class, AppMessages2.class, EnglishTexts.class,
+                LocalizedMessages2.class, PortugueseStrings2.class, RussianMessages.class,
+                SpanishStrings3.class, ThaiNoticeMessages.class);
         s.put("authAccessDeniedText", (t, a) -> t.accountNotApproved(),
                 ChineseStrings.class, CroatianMessages.class, GermanStrings.class);
         s.put("authAccessDeniedText", (t, a) -> t.accountAuthorizationFailed(),
@@ -1346,12 +1366,12 @@ final class MessageCatalogSlots {
     private static void putProfileAccessDeniedText(TextSlots<MessageCatalog> s) {
         s.put("profileAccessDeniedText", (t, a) -> t.accountSuspended(),
                 AlbanianStrings3.class, AppMessages2.class, CroatianMessages.class, Eka.class,
-                EstonianMessages.class, FinnishMessages.class, FrenchStrings.class,
-                GermanStrings.class, GreekMessages.class, IdMessages.class, ItalianStrings.class,
-                LithuanianStrings.class, LocalizedMessages2.class, LocalizedMessages5.class,
-                LocalizedMessages6.class, MalayStrings.class, PolishTexts.class,
-                PortugueseStrings2.class, RussianMessages.class, SpanishStrings3.class,
-                ThaiNoticeMessages.class, VietnameseStrings.class);
+                EnglishTexts.class, EstonianMessages.class, FinnishMessages.class,
+                FrenchStrings.class, GermanStrings.class, GreekMessages.class, IdMessages.class,
+                ItalianStrings.class, LithuanianStrings.class, LocalizedMessages2.class,
+                LocalizedMessages5.class, LocalizedMessages6.class, MalayStrings.class,
+                PolishTexts.class, PortugueseStrings2.class, RussianMessages.class,
+                SpanishStrings3.class, ThaiNoticeMessages.class, VietnameseStrings.class);
         s.put("profileAccessDeniedText", (t, a) -> t.accountClosed(),
                 IcelandicStrings.class, MessageStrings.class);
         s.put("profileAccessDeniedText", (t, a) -> t.accountDeletedNotice(),
@@ -1382,7 +1402,8 @@ final class MessageCatalogSlots {
 
     private static void putProfileMigratedText(TextSlots<MessageCatalog> s) {
         s.put("profileMigratedText", (t, a) -> t.movedToLiveVersion(),
-                AppMessages2.class, LocalizedMessages2.class, MessageStrings.class);
+                AppMessages2.class, EnglishTexts.class, LocalizedMessages2.class,
+                MessageStrings.class);
         s.put("profileMigratedText", (t, a) -> t.movedToLive(),
                 FinnishMessages.class, IdMessages.class, ThaiNoticeMessages.class);
         s.put("profileMigratedText", (t, a) -> t.movedToLiveOperations(),
@@ -1445,11 +1466,12 @@ final class MessageCatalogSlots {
 
     private static void putPublicRegistrationNotAllowedText(TextSlots<MessageCatalog> s) {
         s.put("publicRegistrationNotAllowedText", (t, a) -> t.publicRegistrationNotAllowed(),
-                AppMessages2.class, CroatianMessages.class, EstonianMessages.class,
-                FinnishMessages.class, GermanStrings.class, GreekMessages.class,
-                ItalianStrings.class, LocalizedMessages2.class, LocalizedMessages5.class,
-                MalayStrings.class, MessageStrings.class, PortugueseStrings2.class,
-                SpanishStrings3.class, ThaiNoticeMessages.class, VietnameseStrings.class);
+                AppMessages2.class, CroatianMessages.class, EnglishTexts.class,
+                EstonianMessages.class, FinnishMessages.class, GermanStrings.class,
+                GreekMessages.class, ItalianStrings.class, LocalizedMessages2.class,
+                LocalizedMessages5.class, MalayStrings.class, MessageStrings.class,
+                PortugueseStrings2.class, SpanishStrings3.class, ThaiNoticeMessages.class,
+                VietnameseStrings.class);
         s.put("publicRegistrationNotAllowedText", (t, a) -> t.publicRegistrationDenied(),
                 DanishMessages.class, IdMessages.class, LithuanianStrings.class,
                 TraditionalChineseStrings.class);
@@ -1494,8 +1516,8 @@ final class MessageCatalogSlots {
                 SerbianMessages.class, SinhalaMessages2.class, ThaiNoticeMessages.class,
                 VietnameseStrings.class);
         s.put("redirectToAnotherAppTitle", (t, a) -> t.downloadApp(),
-                FinnishMessages.class, IcelandicStrings.class, LithuanianStrings.class,
-                PolishTexts.class);
+                EnglishTexts.class, FinnishMessages.class, IcelandicStrings.class,
+                LithuanianStrings.class, PolishTexts.class);
         s.put("redirectToAnotherAppTitle", (t, a) -> t.downloadNewAppTitle(),
                 FrenchStrings.class, PortugueseStrings2.class, SpanishStrings3.class);
         s.put("redirectToAnotherAppTitle", (t, a) -> t.downloadNewAppLabel(),
@@ -1522,9 +1544,10 @@ final class MessageCatalogSlots {
 
     private static void putRedirectToAnotherAppText(TextSlots<MessageCatalog> s) {
         s.put("redirectToAnotherAppText", (t, a) -> t.downloadNewApp(),
-                FinnishMessages.class, FrenchStrings.class, IcelandicStrings.class,
-                LithuanianStrings.class, LocalizedMessages5.class, PolishTexts.class,
-                PortugueseStrings2.class, SpanishStrings3.class, TraditionalChineseStrings.class);
+                EnglishTexts.class, FinnishMessages.class, FrenchStrings.class,
+                IcelandicStrings.class, LithuanianStrings.class, LocalizedMessages5.class,
+                PolishTexts.class, PortugueseStrings2.class, SpanishStrings3.class,
+                TraditionalChineseStrings.class);
         s.put("redirectToAnotherAppText", (t, a) -> t.downloadNewAppPrompt(),
                 ChineseStrings.class, Eka.class, EstonianMessages.class, GreekMessages.class,
                 LocalizedMessages2.class, LocalizedMessages6.class, MessageStrings.class,
@@ -1564,11 +1587,12 @@ final class MessageCatalogSlots {
     private static void putOutdatedAppTitle(TextSlots<MessageCatalog> s) {
         s.put("outdatedAppTitle", (t, a) -> t.appUpdate(),
                 AlbanianStrings3.class, AppMessages2.class, ChineseStrings.class,
-                CroatianMessages.class, EstonianMessages.class, FinnishMessages.class,
-                FrenchStrings.class, GreekMessages.class, LithuanianStrings.class,
-                LocalizedMessages5.class, LocalizedMessages6.class, PolishTexts.class,
-                PortugueseStrings2.class, RussianMessages.class, SerbianMessages.class,
-                SpanishStrings3.class, ThaiNoticeMessages.class, TraditionalChineseStrings.class);
+                CroatianMessages.class, EnglishTexts.class, EstonianMessages.class,
+                FinnishMessages.class, FrenchStrings.class, GreekMessages.class,
+                LithuanianStrings.class, LocalizedMessages5.class, LocalizedMessages6.class,
+                PolishTexts.class, PortugueseStrings2.class, RussianMessages.class,
+                SerbianMessages.class, SpanishStrings3.class, ThaiNoticeMessages.class,
+                TraditionalChineseStrings.class);
         s.put("outdatedAppTitle", (t, a) -> t.applicationUpdate(),
                 GermanStrings.class, ItalianStrings.class, LocalizedMessages2.class);
         s.put("outdatedAppTitle", (t, a) -> t.programUpdate(),
@@ -1606,9 +1630,9 @@ final class MessageCatalogSlots {
         s.put("getAppUpdateTexts", (t, a) -> t.appClosed(),
                 ChineseStrings.class, TraditionalChineseStrings.class);
         s.put("getAppUpdateTexts", (t, a) -> t.appOutOfService(),
-                CroatianMessages.class, FrenchStrings.class, ItalianStrings.class,
-                LocalizedMessages5.class, PortugueseStrings2.class, SerbianMessages.class,
-                SpanishStrings3.class);
+                CroatianMessages.class, EnglishTexts.class, FrenchStrings.class,
+                ItalianStrings.class, LocalizedMessages5.class, PortugueseStrings2.class,
+                SerbianMessages.class, SpanishStrings3.class);
         s.put("getAppUpdateTexts", (t, a) -> t.appDown(),
                 DanishMessages.class);
         s.put("getAppUpdateTexts", (t, a) -> t.appNotWorking(),
@@ -1633,15 +1657,23 @@ final class MessageCatalogSlots {
                 AppMessages.class);
         s.put("getAppUpdateTexts", (t, a) -> t.getProgramOutOfServiceMessage(),
                 LocalizedMessages4.class);
-        s.put("getAppUpdateTexts", (t, a) -> t.appUnavailableNotice(),
+        s.put("getAppUpdateTexts", (t, a) -> t.cancelNoticeLong(),
                 SinhalaMessages2.class);
         s.put("getAppUpdateTexts", (t, a) -> t.appUnusableNotice(),
                 TurkishStrings.class);
+        s.put("getAppUpdateTexts", (t, a) -> t.getMessageLowerEc(),
+                AppMessages3.class);
+        s.put("getAppUpdateTexts", (t, a) -> t.serviceUnavailable(),
+                GermanStrings.class);
+        s.put("getAppUpdateTexts", (t, a) -> t.linkRequired(),
+                LocalizedMessages3.class);
+        s.put("getAppUpdateTexts", (t, a) -> t.notDevMessage(),
+                LocalizedMessages7.class);
     }
 
     private static void putOutdatedAppText(TextSlots<MessageCatalog> s) {
         s.put("outdatedAppText", (t, a) -> t.appVersionOutdated(),
-                CroatianMessages.class, IdMessages.class, ItalianStrings.class,
+                CroatianMessages.class, EnglishTexts.class, IdMessages.class, ItalianStrings.class,
                 LocalizedMessages2.class, MalayStrings.class, PolishTexts.class,
                 RussianMessages.class, ThaiNoticeMessages.class, VietnameseStrings.class);
         s.put("outdatedAppText", (t, a) -> t.outdatedVersion(),
@@ -1684,8 +1716,8 @@ final class MessageCatalogSlots {
     private static void putJustUpdatedAppTitle(TextSlots<MessageCatalog> s) {
         s.put("justUpdatedAppTitle", (t, a) -> t.appUpdated(),
                 AlbanianStrings3.class, ChineseStrings.class, CroatianMessages.class,
-                DanishMessages.class, EstonianMessages.class, FrenchStrings.class,
-                GreekMessages.class, IcelandicStrings.class, IdMessages.class,
+                DanishMessages.class, EnglishTexts.class, EstonianMessages.class,
+                FrenchStrings.class, GreekMessages.class, IcelandicStrings.class, IdMessages.class,
                 LithuanianStrings.class, LocalizedMessages6.class, MalayStrings.class,
                 MessageStrings.class, PolishTexts.class, RussianMessages.class,
                 SerbianMessages.class, SpanishStrings3.class, ThaiNoticeMessages.class,
@@ -1717,7 +1749,7 @@ final class MessageCatalogSlots {
 
     private static void putJustUpdatedAppText(TextSlots<MessageCatalog> s) {
         s.put("justUpdatedAppText", (t, a) -> t.cloudUpdating(),
-                AlbanianStrings3.class, AppMessages2.class, GermanStrings.class,
+                AlbanianStrings3.class, AppMessages2.class, EnglishTexts.class, GermanStrings.class,
                 LocalizedMessages2.class, LocalizedMessages5.class, PolishTexts.class);
         s.put("justUpdatedAppText", (t, a) -> t.cloudUpdateInProgress(),
                 ItalianStrings.class, LithuanianStrings.class, ThaiNoticeMessages.class);
@@ -1778,9 +1810,9 @@ final class MessageCatalogSlots {
     private static void putNewVersionAvailableTitle(TextSlots<MessageCatalog> s) {
         s.put("newVersionAvailableTitle", (t, a) -> t.updateAvailable(),
                 AlbanianStrings3.class, AppMessages2.class, ChineseStrings.class,
-                CroatianMessages.class, DanishMessages.class, Eka.class, EstonianMessages.class,
-                FinnishMessages.class, FrenchStrings.class, GermanStrings.class,
-                GreekMessages.class, IdMessages.class, ItalianStrings.class,
+                CroatianMessages.class, DanishMessages.class, Eka.class, EnglishTexts.class,
+                EstonianMessages.class, FinnishMessages.class, FrenchStrings.class,
+                GermanStrings.class, GreekMessages.class, IdMessages.class, ItalianStrings.class,
                 LithuanianStrings.class, LocalizedMessages2.class, LocalizedMessages5.class,
                 LocalizedMessages6.class, MalayStrings.class, MessageStrings.class,
                 PolishTexts.class, PortugueseStrings2.class, RussianMessages.class,
@@ -1811,9 +1843,9 @@ final class MessageCatalogSlots {
     private static void putNewVersionAvailableText(TextSlots<MessageCatalog> s) {
         s.put("newVersionAvailableText", (t, a) -> t.newVersionAvailable(),
                 AlbanianStrings3.class, AppMessages2.class, ChineseStrings.class,
-                CroatianMessages.class, DanishMessages.class, Eka.class, EstonianMessages.class,
-                FinnishMessages.class, FrenchStrings.class, GermanStrings.class,
-                GreekMessages.class, IdMessages.class, ItalianStrings.class,
+                CroatianMessages.class, DanishMessages.class, Eka.class, EnglishTexts.class,
+                EstonianMessages.class, FinnishMessages.class, FrenchStrings.class,
+                GermanStrings.class, GreekMessages.class, IdMessages.class, ItalianStrings.class,
                 LithuanianStrings.class, LocalizedMessages2.class, LocalizedMessages6.class,
                 MalayStrings.class, MessageStrings.class, PolishTexts.class,
                 PortugueseStrings2.class, RussianMessages.class, SerbianMessages.class,
@@ -1843,7 +1875,7 @@ final class MessageCatalogSlots {
 
     private static void putInvalidBundleText(TextSlots<MessageCatalog> s) {
         s.put("invalidBundleText", (t, a) -> t.configurationError(),
-                AppMessages2.class, CroatianMessages.class, GermanStrings.class,
+                AppMessages2.class, CroatianMessages.class, EnglishTexts.class, GermanStrings.class,
                 ItalianStrings.class, LocalizedMessages2.class, LocalizedMessages5.class,
                 LocalizedMessages6.class, MalayStrings.class, PolishTexts.class);
         s.put("invalidBundleText", (t, a) -> t.configError(),
@@ -1887,11 +1919,11 @@ final class MessageCatalogSlots {
 
     private static void putServerErrorText(TextSlots<MessageCatalog> s) {
         s.put("serverErrorText", (t, a) -> t.genericError(),
-                AlbanianStrings3.class, CroatianMessages.class, Eka.class, EstonianMessages.class,
-                FinnishMessages.class, FrenchStrings.class, IdMessages.class,
-                LithuanianStrings.class, LocalizedMessages.class, LocalizedMessages5.class,
-                LocalizedMessages6.class, PortugueseStrings2.class, SerbianMessages.class,
-                TurkishStrings.class);
+                AlbanianStrings3.class, CroatianMessages.class, Eka.class, EnglishTexts.class,
+                EstonianMessages.class, FinnishMessages.class, FrenchStrings.class,
+                IdMessages.class, LithuanianStrings.class, LocalizedMessages.class,
+                LocalizedMessages5.class, LocalizedMessages6.class, PortugueseStrings2.class,
+                SerbianMessages.class, TurkishStrings.class);
         s.put("serverErrorText", (t, a) -> t.somethingWentWrong(),
                 AppMessages2.class, DanishMessages.class, GermanStrings.class, GreekMessages.class,
                 IcelandicStrings.class, ItalianStrings.class, LocalizedMessages2.class,
@@ -1917,12 +1949,12 @@ final class MessageCatalogSlots {
 
     private static void putRemoteDisconnectTitle(TextSlots<MessageCatalog> s) {
         s.put("remoteDisconnectTitle", (t, a) -> t.disconnected(),
-                AppMessages2.class, Eka.class, FrenchStrings.class, GermanStrings.class,
-                GreekMessages.class, IcelandicStrings.class, IdMessages.class, ItalianStrings.class,
-                LithuanianStrings.class, LocalizedMessages2.class, LocalizedMessages5.class,
-                MalayStrings.class, PolishTexts.class, PortugueseStrings2.class,
-                SinhalaMessages2.class, SpanishStrings3.class, TraditionalChineseStrings.class,
-                VietnameseStrings.class);
+                AppMessages2.class, Eka.class, EnglishTexts.class, FrenchStrings.class,
+                GermanStrings.class, GreekMessages.class, IcelandicStrings.class, IdMessages.class,
+                ItalianStrings.class, LithuanianStrings.class, LocalizedMessages2.class,
+                LocalizedMessages5.class, MalayStrings.class, PolishTexts.class,
+                PortugueseStrings2.class, SinhalaMessages2.class, SpanishStrings3.class,
+                TraditionalChineseStrings.class, VietnameseStrings.class);
         s.put("remoteDisconnectTitle", (t, a) -> t.connectionLost(),
                 EstonianMessages.class, FinnishMessages.class, LocalizedMessages6.class,
                 RussianMessages.class);
@@ -1956,8 +1988,8 @@ final class MessageCatalogSlots {
 
     private static void putRemoteDisconnectText(TextSlots<MessageCatalog> s) {
         s.put("remoteDisconnectText", (t, a) -> t.remotelyDisconnected(),
-                LocalizedMessages2.class, LocalizedMessages5.class, PolishTexts.class,
-                PortugueseStrings2.class);
+                EnglishTexts.class, LocalizedMessages2.class, LocalizedMessages5.class,
+                PolishTexts.class, PortugueseStrings2.class);
         s.put("remoteDisconnectText", (t, a) -> t.remoteDisconnected(),
                 ChineseStrings.class, GreekMessages.class, LithuanianStrings.class);
         s.put("remoteDisconnectText", (t, a) -> t.reconnectPrompt(),
@@ -2012,7 +2044,7 @@ final class MessageCatalogSlots {
 
     private static void putRemainingTimeText(TextSlots<MessageCatalog> s) {
         s.put("remainingTimeText", (t, a) -> t.reconnectingIn(a[0]),
-                AppMessages2.class, CroatianMessages.class, FrenchStrings.class,
+                AppMessages2.class, CroatianMessages.class, EnglishTexts.class, FrenchStrings.class,
                 GermanStrings.class, ItalianStrings.class, LocalizedMessages2.class,
                 RussianMessages.class, ThaiNoticeMessages.class, TurkishStrings.class);
         s.put("remainingTimeText", (t, a) -> t.connectingIn(a[0]),
@@ -2070,11 +2102,12 @@ final class MessageCatalogSlots {
     private static void putGetTexts(TextSlots<MessageCatalog> s) {
         s.put("getTexts", (t, a) -> t.waitingForLocation(),
                 AlbanianStrings3.class, AppMessages2.class, ChineseStrings.class,
-                CroatianMessages.class, DanishMessages.class, Eka.class, EstonianMessages.class,
-                FinnishMessages.class, GermanStrings.class, GreekMessages.class,
-                IcelandicStrings.class, IdMessages.class, LithuanianStrings.class,
-                LocalizedMessages2.class, LocalizedMessages6.class, MalayStrings.class,
-                MessageStrings.class, PolishTexts.class, TraditionalChineseStrings.class);
+                CroatianMessages.class, DanishMessages.class, Eka.class, EnglishTexts.class,
+                EstonianMessages.class, FinnishMessages.class, GermanStrings.class,
+                GreekMessages.class, IcelandicStrings.class, IdMessages.class,
+                LithuanianStrings.class, LocalizedMessages2.class, LocalizedMessages6.class,
+                MalayStrings.class, MessageStrings.class, PolishTexts.class,
+                TraditionalChineseStrings.class);
         s.put("getTexts", (t, a) -> t.locatingYou(),
                 RussianMessages.class, SerbianMessages.class, SpanishStrings3.class,
                 VietnameseStrings.class);
@@ -2105,9 +2138,9 @@ final class MessageCatalogSlots {
                 AppMessages2.class, CroatianMessages.class, Eka.class, ItalianStrings.class,
                 LocalizedMessages2.class, MessageStrings.class, PolishTexts.class);
         s.put("refresh", (t, a) -> t.pleaseWait(),
-                ChineseStrings.class, LithuanianStrings.class, LocalizedMessages3.class,
-                LocalizedMessages6.class, SerbianMessages.class, ThaiNoticeMessages.class,
-                TraditionalChineseStrings.class);
+                ChineseStrings.class, EnglishTexts.class, LithuanianStrings.class,
+                LocalizedMessages3.class, LocalizedMessages6.class, SerbianMessages.class,
+                ThaiNoticeMessages.class, TraditionalChineseStrings.class);
         s.put("refresh", (t, a) -> t.momentPlease(),
                 AlbanianStrings3.class, FinnishMessages.class, PortugueseStrings2.class);
         s.put("refresh", (t, a) -> t.oneMoment(),
@@ -2141,6 +2174,526 @@ final class MessageCatalogSlots {
         s.put("refresh", (t, a) -> t.oneSecondLabel(),
                 TurkishStrings.class);
         s.put("refresh", (t, a) -> t.pleaseWaitMoment(),
+                VietnameseStrings.class);
+    }
+
+    private static void putCancellationFeeWarning(TextSlots<MessageCatalog> s) {
+        s.put("cancellationFeeWarning", (t, a) -> t.cancellationFee(a[0]),
+                FrenchStrings.class, GreekMessages.class, LocalizedMessages5.class,
+                PortugueseStrings2.class);
+        s.put("cancellationFeeWarning", (t, a) -> t.cancelFeeWarning(a[0]),
+                DanishMessages.class, LithuanianStrings.class);
+        s.put("cancellationFeeWarning", (t, a) -> t.cancellationFeePrompt(a[0]),
+                IcelandicStrings.class, LocalizedMessages6.class);
+        s.put("cancellationFeeWarning", (t, a) -> t.cancelFeeConfirm(a[0]),
+                AlbanianStrings3.class);
+        s.put("cancellationFeeWarning", (t, a) -> t.formatCancelOrderNotice(a[0]),
+                AppMessages.class);
+        s.put("cancellationFeeWarning", (t, a) -> t.formatUnknownDriverMessage(a[0]),
+                AppMessages3.class);
+        s.put("cancellationFeeWarning", (t, a) -> t.cancelOrderConfirm(a[0]),
+                ChineseStrings.class);
+        s.put("cancellationFeeWarning", (t, a) -> t.describeCancellationFee(a[0]),
+                Eka.class);
+        s.put("cancellationFeeWarning", (t, a) -> t.sharedFeeCancelPrompt(a[0]),
+                EstonianMessages.class);
+        s.put("cancellationFeeWarning", (t, a) -> t.cancellationFeeQuestion(a[0]),
+                GermanStrings.class);
+        s.put("cancellationFeeWarning", (t, a) -> t.cancelFeeNotice(a[0]),
+                IdMessages.class);
+        s.put("cancellationFeeWarning", (t, a) -> t.formatRegistrationNotice(a[0]),
+                LocalizedMessages.class);
+        s.put("cancellationFeeWarning", (t, a) -> t.cancelCallNotice(a[0]),
+                LocalizedMessages3.class);
+        s.put("cancellationFeeWarning", (t, a) -> t.formatCashPaymentRequestMessage(a[0]),
+                LocalizedMessages4.class);
+        s.put("cancellationFeeWarning", (t, a) -> t.wrapAmountMessage(a[0]),
+                LocalizedMessages7.class);
+        s.put("cancellationFeeWarning", (t, a) -> t.cancellationFeeNotice(a[0]),
+                SerbianMessages.class);
+        s.put("cancellationFeeWarning", (t, a) -> t.cancelOrderPrompt(a[0]),
+                SinhalaMessages2.class);
+        s.put("cancellationFeeWarning", (t, a) -> t.cancelChargeWarning(a[0]),
+                TraditionalChineseStrings.class);
+    }
+
+    private static void putThreeDSecureNotSupported(TextSlots<MessageCatalog> s) {
+        s.put("threeDSecureNotSupported", (t, a) -> t.threeDSecureUnsupported(),
+                AlbanianStrings3.class, AppMessages.class, LocalizedMessages.class,
+                LocalizedMessages6.class);
+        s.put("threeDSecureNotSupported", (t, a) -> t.unsupported3dSecure(),
+                EstonianMessages.class, FinnishMessages.class, LithuanianStrings.class);
+        s.put("threeDSecureNotSupported", (t, a) -> t.threeDsUnsupported(),
+                FrenchStrings.class, PortugueseStrings2.class);
+        s.put("threeDSecureNotSupported", (t, a) -> t.getMessageA(),
+                AppMessages3.class);
+        s.put("threeDSecureNotSupported", (t, a) -> t.unsupported3DSecureCard(),
+                ChineseStrings.class);
+        s.put("threeDSecureNotSupported", (t, a) -> t.card3dUnsupported(),
+                DanishMessages.class);
+        s.put("threeDSecureNotSupported", (t, a) -> t.paymentsWith3DSUnavailable(),
+                Eka.class);
+        s.put("threeDSecureNotSupported", (t, a) -> t.unsupported3d(),
+                GreekMessages.class);
+        s.put("threeDSecureNotSupported", (t, a) -> t.threeDNotSupported(),
+                IcelandicStrings.class);
+        s.put("threeDSecureNotSupported", (t, a) -> t.unsupported3DCard(),
+                IdMessages.class);
+        s.put("threeDSecureNotSupported", (t, a) -> t.unsupported3D(),
+                LocalizedMessages3.class);
+        s.put("threeDSecureNotSupported", (t, a) -> t.unsupported3DSecureMessage(),
+                LocalizedMessages4.class);
+        s.put("threeDSecureNotSupported", (t, a) -> t.verificationUnavailableMessage(),
+                LocalizedMessages7.class);
+        s.put("threeDSecureNotSupported", (t, a) -> t.card3dSecureUnsupported(),
+                MalayStrings.class);
+        s.put("threeDSecureNotSupported", (t, a) -> t.no3DSecure(),
+                MessageStrings.class);
+        s.put("threeDSecureNotSupported", (t, a) -> t.cardNot3dSupported(),
+                PolishTexts.class);
+        s.put("threeDSecureNotSupported", (t, a) -> t.cards3dUnsupported(),
+                SerbianMessages.class);
+        s.put("threeDSecureNotSupported", (t, a) -> t.securePaymentUnavailable(),
+                SinhalaMessages2.class);
+        s.put("threeDSecureNotSupported", (t, a) -> t.unsupported3DSecure(),
+                SpanishStrings3.class);
+        s.put("threeDSecureNotSupported", (t, a) -> t.no3DSecureCards(),
+                TraditionalChineseStrings.class);
+        s.put("threeDSecureNotSupported", (t, a) -> t.cardVerificationUnavailable(),
+                TurkishStrings.class);
+        s.put("threeDSecureNotSupported", (t, a) -> t.cardNot3DSupported(),
+                VietnameseStrings.class);
+    }
+
+    private static void putSignUpPublicCompany(TextSlots<MessageCatalog> s) {
+        s.put("signUpPublicCompany", (t, a) -> t.registerPublicCompany(),
+                AlbanianStrings3.class, EnglishTexts.class, EstonianMessages.class,
+                GreekMessages.class, MalayStrings.class, PolishTexts.class, SpanishStrings3.class,
+                VietnameseStrings.class);
+        s.put("signUpPublicCompany", (t, a) -> t.registerInPublicCompany(),
+                GermanStrings.class, LocalizedMessages5.class, PortugueseStrings2.class,
+                ThaiNoticeMessages.class, TraditionalChineseStrings.class);
+        s.put("signUpPublicCompany", (t, a) -> t.signUpInPublicCompany(),
+                AppMessages2.class, LocalizedMessages2.class);
+        s.put("signUpPublicCompany", (t, a) -> t.publicCompanySignIn(),
+                CroatianMessages.class, SerbianMessages.class);
+        s.put("signUpPublicCompany", (t, a) -> t.registerWithPublicCompany(),
+                FinnishMessages.class, ItalianStrings.class);
+        s.put("signUpPublicCompany", (t, a) -> t.joinAsCompanyPrompt(),
+                AppMessages.class);
+        s.put("signUpPublicCompany", (t, a) -> t.getMessageB(),
+                AppMessages3.class);
+        s.put("signUpPublicCompany", (t, a) -> t.registeredInCity(),
+                ChineseStrings.class);
+        s.put("signUpPublicCompany", (t, a) -> t.joinPublicCompany(),
+                DanishMessages.class);
+        s.put("signUpPublicCompany", (t, a) -> t.signInPublicCompany(),
+                Eka.class);
+        s.put("signUpPublicCompany", (t, a) -> t.publicCompanySignup(),
+                FrenchStrings.class);
+        s.put("signUpPublicCompany", (t, a) -> t.loginPrivateCompany(),
+                IcelandicStrings.class);
+        s.put("signUpPublicCompany", (t, a) -> t.publicCompanyRegistered(),
+                IdMessages.class);
+        s.put("signUpPublicCompany", (t, a) -> t.registerJointStock(),
+                LithuanianStrings.class);
+        s.put("signUpPublicCompany", (t, a) -> t.textRegistrationNeeded(),
+                LocalizedMessages.class);
+        s.put("signUpPublicCompany", (t, a) -> t.register(),
+                LocalizedMessages3.class);
+        s.put("signUpPublicCompany", (t, a) -> t.getPublicCompanyRegistrationLabel(),
+                LocalizedMessages4.class);
+        s.put("signUpPublicCompany", (t, a) -> t.registerWithOpenCompany(),
+                LocalizedMessages6.class);
+        s.put("signUpPublicCompany", (t, a) -> t.computerSignInMessage(),
+                LocalizedMessages7.class);
+        s.put("signUpPublicCompany", (t, a) -> t.registerInOpenCompany(),
+                RussianMessages.class);
+        s.put("signUpPublicCompany", (t, a) -> t.commonCompanyPrompt(),
+                SinhalaMessages2.class);
+        s.put("signUpPublicCompany", (t, a) -> t.connectViaCompany(),
+                TurkishStrings.class);
+    }
+
+    private static void putImageNotAvailable(TextSlots<MessageCatalog> s) {
+        s.put("imageNotAvailable", (t, a) -> t.imageUnavailable(),
+                AlbanianStrings3.class, AppMessages.class, ChineseStrings.class,
+                DanishMessages.class, Eka.class, EnglishTexts.class, EstonianMessages.class,
+                FinnishMessages.class, FrenchStrings.class, GermanStrings.class,
+                GreekMessages.class, IcelandicStrings.class, IdMessages.class, ItalianStrings.class,
+                LithuanianStrings.class, LocalizedMessages.class, LocalizedMessages3.class,
+                LocalizedMessages5.class, LocalizedMessages6.class, MalayStrings.class,
+                MessageStrings.class, PolishTexts.class, PortugueseStrings2.class,
+                RussianMessages.class, SinhalaMessages2.class, SpanishStrings3.class,
+                TraditionalChineseStrings.class, TurkishStrings.class, VietnameseStrings.class);
+        s.put("imageNotAvailable", (t, a) -> t.getImageUnavailableMessage(),
+                AppMessages3.class, LocalizedMessages4.class);
+        s.put("imageNotAvailable", (t, a) -> t.photoUnavailable(),
+                CroatianMessages.class, SerbianMessages.class);
+        s.put("imageNotAvailable", (t, a) -> t.imageUnavailableMessage(),
+                LocalizedMessages7.class);
+        s.put("imageNotAvailable", (t, a) -> t.imageNotFound(),
+                ThaiNoticeMessages.class);
+    }
+
+    private static void putLogout(TextSlots<MessageCatalog> s) {
+        s.put("logout", (t, a) -> t.logoutLabel(),
+                IdMessages.class, LocalizedMessages7.class, SinhalaMessages2.class,
+                TurkishStrings.class);
+        s.put("logout", (t, a) -> t.signOut(),
+                Eka.class, GermanStrings.class, PortugueseStrings2.class);
+        s.put("logout", (t, a) -> t.exit(),
+                ChineseStrings.class, LocalizedMessages6.class);
+        s.put("logout", (t, a) -> t.logoutAction(),
+                CroatianMessages.class, MessageStrings.class);
+        s.put("logout", (t, a) -> t.logOut(),
+                ItalianStrings.class, ThaiNoticeMessages.class);
+        s.put("logout", (t, a) -> t.exitLabel(),
+                AlbanianStrings3.class);
+        s.put("logout", (t, a) -> t.toMoveLabel(),
+                AppMessages.class);
+        s.put("logout", (t, a) -> t.getMessageBc(),
+                AppMessages3.class);
+        s.put("logout", (t, a) -> t.logOutMenu(),
+                DanishMessages.class);
+        s.put("logout", (t, a) -> t.logOutButton(),
+                EstonianMessages.class);
+        s.put("logout", (t, a) -> t.logoutMenu(),
+                FrenchStrings.class);
+        s.put("logout", (t, a) -> t.disconnect(),
+                GreekMessages.class);
+        s.put("logout", (t, a) -> t.textGasvla(),
+                LocalizedMessages.class);
+        s.put("logout", (t, a) -> t.signOutTitle(),
+                LocalizedMessages2.class);
+        s.put("logout", (t, a) -> t.getExitLabel(),
+                LocalizedMessages4.class);
+        s.put("logout", (t, a) -> t.signOutMenu(),
+                LocalizedMessages5.class);
+        s.put("logout", (t, a) -> t.logOutMenuItem(),
+                MalayStrings.class);
+        s.put("logout", (t, a) -> t.exitAction(),
+                RussianMessages.class);
+        s.put("logout", (t, a) -> t.signOutLabel(),
+                VietnameseStrings.class);
+    }
+
+    private static void putConnecting(TextSlots<MessageCatalog> s) {
+        s.put("connecting", (t, a) -> t.connectingLabel(),
+                AppMessages.class, TurkishStrings.class);
+        s.put("connecting", (t, a) -> t.getConnectingMessage(),
+                AppMessages3.class);
+        s.put("connecting", (t, a) -> t.connect(),
+                IcelandicStrings.class);
+        s.put("connecting", (t, a) -> t.contactingLabel(),
+                IdMessages.class);
+        s.put("connecting", (t, a) -> t.connected(),
+                LocalizedMessages3.class);
+        s.put("connecting", (t, a) -> t.getConnectingLabel(),
+                LocalizedMessages4.class);
+        s.put("connecting", (t, a) -> t.connectedMessage(),
+                LocalizedMessages7.class);
+        s.put("connecting", (t, a) -> t.connectingEllipsis(),
+                SerbianMessages.class);
+        s.put("connecting", (t, a) -> t.connectAction(),
+                SinhalaMessages2.class);
+    }
+
+    private static void putAddCardFailed(TextSlots<MessageCatalog> s) {
+        s.put("addCardFailed", (t, a) -> t.cardAddError(),
+                DanishMessages.class, Eka.class, EnglishTexts.class, EstonianMessages.class,
+                FrenchStrings.class, GreekMessages.class, IdMessages.class, LithuanianStrings.class,
+                LocalizedMessages.class, LocalizedMessages5.class, LocalizedMessages6.class,
+                PolishTexts.class, TraditionalChineseStrings.class, TurkishStrings.class);
+        s.put("addCardFailed", (t, a) -> t.addCardError(),
+                AlbanianStrings3.class, ChineseStrings.class, GermanStrings.class,
+                PortugueseStrings2.class, SerbianMessages.class, SpanishStrings3.class);
+        s.put("addCardFailed", (t, a) -> t.cardAddFailed(),
+                FinnishMessages.class, MessageStrings.class);
+        s.put("addCardFailed", (t, a) -> t.addCardErrorMessage(),
+                AppMessages.class);
+        s.put("addCardFailed", (t, a) -> t.getMessageJa(),
+                AppMessages3.class);
+        s.put("addCardFailed", (t, a) -> t.creditCardError(),
+                CroatianMessages.class);
+        s.put("addCardFailed", (t, a) -> t.cardRegistrationError(),
+                IcelandicStrings.class);
+        s.put("addCardFailed", (t, a) -> t.addCreditCardFailed(),
+                ItalianStrings.class);
+        s.put("addCardFailed", (t, a) -> t.bankError(),
+                LocalizedMessages3.class);
+        s.put("addCardFailed", (t, a) -> t.getAddCardFailedMessage(),
+                LocalizedMessages4.class);
+        s.put("addCardFailed", (t, a) -> t.openedOpensMessage(),
+                LocalizedMessages7.class);
+        s.put("addCardFailed", (t, a) -> t.additionalCardError(),
+                MalayStrings.class);
+        s.put("addCardFailed", (t, a) -> t.cardAddingError(),
+                RussianMessages.class);
+        s.put("addCardFailed", (t, a) -> t.cardSupportNotice(),
+                SinhalaMessages2.class);
+        s.put("addCardFailed", (t, a) -> t.addCreditCardError(),
+                ThaiNoticeMessages.class);
+        s.put("addCardFailed", (t, a) -> t.cardAddErrors(),
+                VietnameseStrings.class);
+    }
+
+    private static void putProfileNotUpdated(TextSlots<MessageCatalog> s) {
+        s.put("profileNotUpdated", (t, a) -> t.accountNotUpdated(),
+                IcelandicStrings.class, SerbianMessages.class);
+        s.put("profileNotUpdated", (t, a) -> t.unknownUserNotice(),
+                AppMessages.class);
+        s.put("profileNotUpdated", (t, a) -> t.getMessageJb(),
+                AppMessages3.class);
+        s.put("profileNotUpdated", (t, a) -> t.profileOutdated(),
+                FrenchStrings.class);
+        s.put("profileNotUpdated", (t, a) -> t.textProfileNotConfirmed(),
+                LocalizedMessages.class);
+        s.put("profileNotUpdated", (t, a) -> t.profileLocked(),
+                LocalizedMessages3.class);
+        s.put("profileNotUpdated", (t, a) -> t.getAccountNotUpdatedMessage(),
+                LocalizedMessages4.class);
+        s.put("profileNotUpdated", (t, a) -> t.profileNotVisibleMessage(),
+                LocalizedMessages7.class);
+    }
+
+    private static void putConfirmLogout(TextSlots<MessageCatalog> s) {
+        s.put("confirmLogout", (t, a) -> t.logoutConfirm(),
+                ChineseStrings.class, IdMessages.class, LithuanianStrings.class,
+                LocalizedMessages5.class, LocalizedMessages6.class, TurkishStrings.class);
+        s.put("confirmLogout", (t, a) -> t.logoutConfirmation(),
+                AppMessages2.class, GermanStrings.class, MessageStrings.class,
+                RussianMessages.class);
+        s.put("confirmLogout", (t, a) -> t.logOutConfirmation(),
+                EstonianMessages.class, ItalianStrings.class, MalayStrings.class,
+                ThaiNoticeMessages.class);
+        s.put("confirmLogout", (t, a) -> t.confirmSignOut(),
+                CroatianMessages.class, SerbianMessages.class);
+        s.put("confirmLogout", (t, a) -> t.askAboutPaymentNotice(),
+                AppMessages.class);
+        s.put("confirmLogout", (t, a) -> t.getMessageOc(),
+                AppMessages3.class);
+        s.put("confirmLogout", (t, a) -> t.signOutConfirm(),
+                Eka.class);
+        s.put("confirmLogout", (t, a) -> t.textDarwmunebuli(),
+                LocalizedMessages.class);
+        s.put("confirmLogout", (t, a) -> t.signOutConfirmation(),
+                LocalizedMessages2.class);
+        s.put("confirmLogout", (t, a) -> t.exitAction(),
+                LocalizedMessages3.class);
+        s.put("confirmLogout", (t, a) -> t.getConfirmExitMessage(),
+                LocalizedMessages4.class);
+        s.put("confirmLogout", (t, a) -> t.pinConfirmMessage(),
+                LocalizedMessages7.class);
+        s.put("confirmLogout", (t, a) -> t.confirmNeedPrompt(),
+                SinhalaMessages2.class);
+        s.put("confirmLogout", (t, a) -> t.confirmExit(),
+                SpanishStrings3.class);
+        s.put("confirmLogout", (t, a) -> t.confirmLogoutPrompt(),
+                TraditionalChineseStrings.class);
+    }
+
+    private static void putInvalidEmail(TextSlots<MessageCatalog> s) {
+        s.put("invalidEmail", (t, a) -> t.invalidEmailMessage(),
+                LocalizedMessages6.class, MalayStrings.class, SerbianMessages.class,
+                TraditionalChineseStrings.class, VietnameseStrings.class);
+        s.put("invalidEmail", (t, a) -> t.invalidEmailPrompt(),
+                Eka.class, LocalizedMessages3.class);
+        s.put("invalidEmail", (t, a) -> t.noticeCheckPrompt(),
+                AppMessages.class);
+        s.put("invalidEmail", (t, a) -> t.getMessageSa(),
+                AppMessages3.class);
+        s.put("invalidEmail", (t, a) -> t.emailInvalid(),
+                DanishMessages.class);
+        s.put("invalidEmail", (t, a) -> t.emailScanInvalid(),
+                IcelandicStrings.class);
+        s.put("invalidEmail", (t, a) -> t.textEfoStart(),
+                LocalizedMessages.class);
+        s.put("invalidEmail", (t, a) -> t.getInvalidEmailMessage(),
+                LocalizedMessages4.class);
+        s.put("invalidEmail", (t, a) -> t.emailNotValidMessage(),
+                LocalizedMessages7.class);
+        s.put("invalidEmail", (t, a) -> t.simMessage(),
+                SinhalaMessages2.class);
+        s.put("invalidEmail", (t, a) -> t.invalidEmailError(),
+                TurkishStrings.class);
+    }
+
+    private static void putPhoneAlreadyUsed(TextSlots<MessageCatalog> s) {
+        s.put("phoneAlreadyUsed", (t, a) -> t.phoneAlreadyLinked(),
+                AlbanianStrings3.class, CroatianMessages.class, EnglishTexts.class,
+                EstonianMessages.class, FinnishMessages.class, GermanStrings.class,
+                IcelandicStrings.class, ItalianStrings.class, LithuanianStrings.class,
+                LocalizedMessages2.class, LocalizedMessages6.class, PolishTexts.class,
+                SerbianMessages.class);
+        s.put("phoneAlreadyUsed", (t, a) -> t.phoneInUse(),
+                DanishMessages.class, GreekMessages.class, PortugueseStrings2.class,
+                SpanishStrings3.class);
+        s.put("phoneAlreadyUsed", (t, a) -> t.phoneAlreadyInUse(),
+                AppMessages2.class, LocalizedMessages5.class, MessageStrings.class);
+        s.put("phoneAlreadyUsed", (t, a) -> t.phoneLinked(),
+                ChineseStrings.class, IdMessages.class);
+        s.put("phoneAlreadyUsed", (t, a) -> t.codeUsedNotice(),
+                AppMessages.class);
+        s.put("phoneAlreadyUsed", (t, a) -> t.getMessageY(),
+                AppMessages3.class);
+        s.put("phoneAlreadyUsed", (t, a) -> t.phoneNumberInUse(),
+                Eka.class);
+        s.put("phoneAlreadyUsed", (t, a) -> t.textMitiTelefoni(),
+                LocalizedMessages.class);
+        s.put("phoneAlreadyUsed", (t, a) -> t.phoneRegisteredElsewhere(),
+                LocalizedMessages3.class);
+        s.put("phoneAlreadyUsed", (t, a) -> t.getPhoneLinkedMessage(),
+                LocalizedMessages4.class);
+        s.put("phoneAlreadyUsed", (t, a) -> t.enteredPhoneNumberMessage(),
+                LocalizedMessages7.class);
+        s.put("phoneAlreadyUsed", (t, a) -> t.phoneNumberAlreadyLinked(),
+                MalayStrings.class);
+        s.put("phoneAlreadyUsed", (t, a) -> t.driverRegistrationNotice(),
+                SinhalaMessages2.class);
+        s.put("phoneAlreadyUsed", (t, a) -> t.phoneLinkedElsewhere(),
+                TraditionalChineseStrings.class);
+        s.put("phoneAlreadyUsed", (t, a) -> t.phoneInUseError(),
+                TurkishStrings.class);
+        s.put("phoneAlreadyUsed", (t, a) -> t.phoneLinkedOtherAccount(),
+                VietnameseStrings.class);
+    }
+
+    private static void putAuthenticationFailed(TextSlots<MessageCatalog> s) {
+        s.put("authenticationFailed", (t, a) -> t.authFailed(),
+                AppMessages2.class, DanishMessages.class, Eka.class, EnglishTexts.class,
+                EstonianMessages.class, FinnishMessages.class, FrenchStrings.class,
+                GreekMessages.class, IdMessages.class, LocalizedMessages5.class,
+                PortugueseStrings2.class, SinhalaMessages2.class);
+        s.put("authenticationFailed", (t, a) -> t.verificationFailed(),
+                AlbanianStrings3.class, ChineseStrings.class, IcelandicStrings.class,
+                MalayStrings.class, TraditionalChineseStrings.class, TurkishStrings.class);
+        s.put("authenticationFailed", (t, a) -> t.paidByCardLabel(),
+                AppMessages.class);
+        s.put("authenticationFailed", (t, a) -> t.getMessageLowerAa(),
+                AppMessages3.class);
+        s.put("authenticationFailed", (t, a) -> t.checkFailed(),
+                CroatianMessages.class);
+        s.put("authenticationFailed", (t, a) -> t.textAvtorizaciis(),
+                LocalizedMessages.class);
+        s.put("authenticationFailed", (t, a) -> t.failure(),
+                LocalizedMessages3.class);
+        s.put("authenticationFailed", (t, a) -> t.getIdentityFailedLabel(),
+                LocalizedMessages4.class);
+        s.put("authenticationFailed", (t, a) -> t.verificationNotDoneMessage(),
+                LocalizedMessages7.class);
+        s.put("authenticationFailed", (t, a) -> t.authenticationFailure(),
+                PolishTexts.class);
+        s.put("authenticationFailed", (t, a) -> t.loginFailed(),
+                RussianMessages.class);
+        s.put("authenticationFailed", (t, a) -> t.failedCheck(),
+                SerbianMessages.class);
+        s.put("authenticationFailed", (t, a) -> t.authenticationError(),
+                SpanishStrings3.class);
+        s.put("authenticationFailed", (t, a) -> t.verifyFailed(),
+                VietnameseStrings.class);
+    }
+
+    private static void putInvalidPhoneNumber(TextSlots<MessageCatalog> s) {
+        s.put("invalidPhoneNumber", (t, a) -> t.invalidPhone(),
+                ChineseStrings.class, IdMessages.class, LithuanianStrings.class,
+                PortugueseStrings2.class);
+        s.put("invalidPhoneNumber", (t, a) -> t.invalidPhoneMessage(),
+                SerbianMessages.class, VietnameseStrings.class);
+        s.put("invalidPhoneNumber", (t, a) -> t.privacyNoticeText(),
+                AppMessages.class);
+        s.put("invalidPhoneNumber", (t, a) -> t.getMessageLowerOc(),
+                AppMessages3.class);
+        s.put("invalidPhoneNumber", (t, a) -> t.invalidNumber(),
+                CroatianMessages.class);
+        s.put("invalidPhoneNumber", (t, a) -> t.phoneNumberInvalid(),
+                Eka.class);
+        s.put("invalidPhoneNumber", (t, a) -> t.invalidPhoneFormat(),
+                FrenchStrings.class);
+        s.put("invalidPhoneNumber", (t, a) -> t.phoneRegistrationInvalid(),
+                IcelandicStrings.class);
+        s.put("invalidPhoneNumber", (t, a) -> t.textMitiTelefoni2(),
+                LocalizedMessages.class);
+        s.put("invalidPhoneNumber", (t, a) -> t.enterValidCard(),
+                LocalizedMessages3.class);
+        s.put("invalidPhoneNumber", (t, a) -> t.getInvalidPhoneNumberMessage(),
+                LocalizedMessages4.class);
+        s.put("invalidPhoneNumber", (t, a) -> t.pinNotShownMessage(),
+                LocalizedMessages7.class);
+        s.put("invalidPhoneNumber", (t, a) -> t.invalidCodeNotice(),
+                SinhalaMessages2.class);
+        s.put("invalidPhoneNumber", (t, a) -> t.invalidPhoneError(),
+                TurkishStrings.class);
+    }
+
+    private static void putYesCancelOrder(TextSlots<MessageCatalog> s) {
+        s.put("yesCancelOrder", (t, a) -> t.confirmCancel(),
+                AlbanianStrings3.class, LithuanianStrings.class, LocalizedMessages6.class,
+                PolishTexts.class);
+        s.put("yesCancelOrder", (t, a) -> t.confirmCancelOrder(),
+                AppMessages2.class, Eka.class, SinhalaMessages2.class,
+                TraditionalChineseStrings.class);
+        s.put("yesCancelOrder", (t, a) -> t.yesCancel(),
+                FrenchStrings.class, PortugueseStrings2.class, SerbianMessages.class);
+        s.put("yesCancelOrder", (t, a) -> t.tipAndCancelNotice(),
+                AppMessages.class);
+        s.put("yesCancelOrder", (t, a) -> t.getMessageX2(),
+                AppMessages3.class);
+        s.put("yesCancelOrder", (t, a) -> t.confirmPayment(),
+                EstonianMessages.class);
+        s.put("yesCancelOrder", (t, a) -> t.yesCancelBooking(),
+                IcelandicStrings.class);
+        s.put("yesCancelOrder", (t, a) -> t.confirmCancelYes(),
+                IdMessages.class);
+        s.put("yesCancelOrder", (t, a) -> t.textDiakh2(),
+                LocalizedMessages.class);
+        s.put("yesCancelOrder", (t, a) -> t.cancelCall(),
+                LocalizedMessages3.class);
+        s.put("yesCancelOrder", (t, a) -> t.getYesCancelOrderLabel(),
+                LocalizedMessages4.class);
+        s.put("yesCancelOrder", (t, a) -> t.yesOrderCopyMessage(),
+                LocalizedMessages7.class);
+        s.put("yesCancelOrder", (t, a) -> t.yesCancelJob(),
+                ThaiNoticeMessages.class);
+        s.put("yesCancelOrder", (t, a) -> t.confirmCancelAction(),
+                TurkishStrings.class);
+    }
+
+    private static void putEmailAlreadyUsed(TextSlots<MessageCatalog> s) {
+        s.put("emailAlreadyUsed", (t, a) -> t.emailAlreadyLinked(),
+                AlbanianStrings3.class, CroatianMessages.class, Eka.class, EnglishTexts.class,
+                EstonianMessages.class, FinnishMessages.class, GermanStrings.class,
+                IcelandicStrings.class, ItalianStrings.class, LithuanianStrings.class,
+                LocalizedMessages2.class, LocalizedMessages6.class, MalayStrings.class,
+                MessageStrings.class, PolishTexts.class, SerbianMessages.class);
+        s.put("emailAlreadyUsed", (t, a) -> t.emailInUse(),
+                FrenchStrings.class, GreekMessages.class, LocalizedMessages5.class,
+                PortugueseStrings2.class, SpanishStrings3.class);
+        s.put("emailAlreadyUsed", (t, a) -> t.emailLinked(),
+                ChineseStrings.class, IdMessages.class);
+        s.put("emailAlreadyUsed", (t, a) -> t.assignedLabel(),
+                AppMessages.class);
+        s.put("emailAlreadyUsed", (t, a) -> t.emailAlreadyInUse(),
+                AppMessages2.class);
+        s.put("emailAlreadyUsed", (t, a) -> t.getMessageLowerYb(),
+                AppMessages3.class);
+        s.put("emailAlreadyUsed", (t, a) -> t.emailTaken(),
+                DanishMessages.class);
+        s.put("emailAlreadyUsed", (t, a) -> t.textMitiTelefoni3(),
+                LocalizedMessages.class);
+        s.put("emailAlreadyUsed", (t, a) -> t.emailRegistered(),
+                LocalizedMessages3.class);
+        s.put("emailAlreadyUsed", (t, a) -> t.getEmailLinkedMessage(),
+                LocalizedMessages4.class);
+        s.put("emailAlreadyUsed", (t, a) -> t.enteredEmailMessage(),
+                LocalizedMessages7.class);
+        s.put("emailAlreadyUsed", (t, a) -> t.selectedEmailNotice(),
+                SinhalaMessages2.class);
+        s.put("emailAlreadyUsed", (t, a) -> t.emailLinkedElsewhere(),
+                TraditionalChineseStrings.class);
+        s.put("emailAlreadyUsed", (t, a) -> t.emailInUseError(),
+                TurkishStrings.class);
+        s.put("emailAlreadyUsed", (t, a) -> t.emailLinkedOtherAccount(),
                 VietnameseStrings.class);
     }
 }

@@ -1708,7 +1708,7 @@ public interface MessageSource extends PaymentStrings {
     default String noValidCard() { return null; }
     default String now() { return null; }
     default String nowAtTime(String a) { return null; }
-    default String nowLabel() { return null; }
+    default String nowLabel() { return SLOTS.text(this, "defaultTitle"); }
     default String nowText() { return null; }
     default String ok() { return null; }
     default String onBoardLabel() { return null; }
@@ -2523,7 +2523,7 @@ public interface MessageSource extends PaymentStrings {
     default String tipNotSaved() { return null; }
     default String tips(String a) { return null; }
     default String tipsAmount(String a) { return null; }
-    default String tipsAmountText(String a) { return null; }
+    default String tipsAmountText(String a) { return SLOTS.text(this, "tipsAmountText", a); }
     default String tipsChangeErrorMessage() { return null; }
     default String tipsChangeFailed() { return null; }
     default String tipsFailedText() { return null; }

@@ -37,6 +37,7 @@ final class MessageSourceSlots {
         putCouponUnavailableLabel(s);
         putPaymentMethodsTitle(s);
         putPaymentMethodsSubtitle(s);
+        putTipsAmountText(s);
         return s;
     }
 
@@ -1046,5 +1047,42 @@ final class MessageSourceSlots {
                 UkrainianMessages.class);
         s.put("paymentMethodsSubtitle", (t, a) -> t.enterPaymentMethodForBetterService(),
                 UrduMessages.class);
+    }
+
+    private static void putTipsAmountText(TextSlots<MessageSource> s) {
+        s.put("tipsAmountText", (t, a) -> t.tip(a[0]),
+                BookingMessages.class, ChineseMessages.class, CroatianStrings2.class,
+                FinnishRideStrings.class, IndonesianStrings3.class, ItalianMessageSource.class);
+        s.put("tipsAmountText", (t, a) -> t.tipAmount(a[0]),
+                ArabicMessages2.class, ChineseTextProvider.class, DefaultMessages.class,
+                FrenchMessageStrings.class, LithuanianTexts.class);
+        s.put("tipsAmountText", (t, a) -> t.tipLabel(a[0]),
+                AlbanianStrings.class, NorwegianTexts.class, SpanishStrings.class,
+                TurkishStrings2.class);
+        s.put("tipsAmountText", (t, a) -> t.tips(a[0]),
+                AmharicMessages.class, GeorgianBookingStrings.class, GermanMessages.class,
+                RideMessages.class);
+        s.put("tipsAmountText", (t, a) -> t.formatTips(a[0]),
+                DanishTexts.class, DefaultStrings.class, PortugueseTexts.class);
+        s.put("tipsAmountText", (t, a) -> t.tipsAmount(a[0]),
+                AppStrings2.class, IndonesianStrings2.class);
+        s.put("tipsAmountText", (t, a) -> t.tipsText(a[0]),
+                EnglishStrings.class, LocalizedMessages8.class);
+        s.put("tipsAmountText", (t, a) -> t.tipsLabel(a[0]),
+                UkrainianMessages.class, UrduMessages.class);
+        s.put("tipsAmountText", (t, a) -> t.tipsWithAmount(a[0]),
+                AppStrings.class);
+        s.put("tipsAmountText", (t, a) -> t.bonusText(a[0]),
+                CzechStrings.class);
+        s.put("tipsAmountText", (t, a) -> t.bonus(a[0]),
+                MongolianMessages.class);
+        s.put("tipsAmountText", (t, a) -> t.bonusLabel(a[0]),
+                RideMessageBundle.class);
+        s.put("tipsAmountText", (t, a) -> t.tipText(a[0]),
+                SerbianTexts.class);
+        s.put("tipsAmountText", (t, a) -> t.messageOneArgK(a[0]),
+                SinhalaMessages.class);
+        s.put("tipsAmountText", (t, a) -> t.formatTripK(a[0]),
+                ThaiChatMessages.class);
     }
 }

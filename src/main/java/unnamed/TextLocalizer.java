@@ -45,7 +45,7 @@ public class TextLocalizer {
         CATALOGS.put("da", DanishMessages.class);
         CATALOGS.put("de", GermanStrings.class);
         CATALOGS.put("el", GreekMessages.class);
-        CATALOGS.put("en", LocalizedMessages2.class);
+        CATALOGS.put("en", EnglishTexts.class);
         CATALOGS.put("es", SpanishStrings3.class);
         CATALOGS.put("et", EstonianMessages.class);
         CATALOGS.put("fa", LocalizedMessages4.class);
@@ -59,6 +59,7 @@ public class TextLocalizer {
         CATALOGS.put("km", AppMessages.class);
         CATALOGS.put("ko", AppMessages2.class);
         CATALOGS.put("lt", LithuanianStrings.class);
+        CATALOGS.put("mk", LocalizedMessages2.class);
         CATALOGS.put("mn", LocalizedMessages3.class);
         CATALOGS.put("ms", MalayStrings.class);
         CATALOGS.put("nb", MessageStrings.class);
@@ -84,8 +85,7 @@ public class TextLocalizer {
         sources("da", DanishTexts.class, null, null, null);
         sources("de", GermanMessages2.class, null, GermanTextProvider.class, null);
         sources("el", GreekArrivedStrings.class, null, null, GreekDialogStrings.class);
-        sources("en", EnglishArrivedStrings.class, CourierStatusTexts.class,
-                EnglishTechnicianTexts.class, ExpertTexts.class);
+        sources("en", EnglishStrings.class, null, EnglishTechnicianTexts.class, ExpertTexts.class);
         sources("es", SpanishStrings2.class, SpanishCourierStrings.class,
                 null, SpanishSpecialistTexts.class);
         sources("et", EstonianStrings.class, null, null, EstonianServiceStrings.class);
@@ -102,8 +102,10 @@ public class TextLocalizer {
         sources("ka", GeorgianBookingStrings.class, null,
                 EnglishBookingTexts.class, ExpertBookingStrings.class);
         sources("km", ArrivedStrings.class, null, null, null);
+        sources("ko", EnglishArrivedStrings.class, CourierStatusTexts.class, null, ExpertTexts2.class);
         sources("lt", LithuanianRideStrings.class, LithuanianCourierStrings.class,
                 TechnicianStatusStrings.class, null);
+        sources("mk", EnglishRideStrings.class, EnglishStrings3.class, null, EnglishExpertStrings.class);
         sources("mn", MongolianCourierStrings.class, null, MongolianBookingTexts.class, null);
         sources("ms", IndonesianStrings2.class, null, null, null);
         sources("nb", NorwegianTexts.class, EnglishMessages.class, null, EnglishTextProvider.class);

@@ -28,7 +28,9 @@ public class TextLocalizerTest {
     public void theLocalePicksTheLanguagesTables() {
         TextLocalizer localizer = new TextLocalizer();
         String[][] expected = {
-                {"en", "LocalizedMessages2", "EnglishArrivedStrings"},
+                {"en", "EnglishTexts", "EnglishStrings"},
+                {"mk", "LocalizedMessages2", "EnglishRideStrings"},
+                {"ko", "AppMessages2", "EnglishArrivedStrings"},
                 {"ru", "RussianMessages", "RussianStrings2"},
                 {"es-MX", "SpanishStrings3", "SpanishStrings2"},
                 {"el", "GreekMessages", "GreekArrivedStrings"},
@@ -58,7 +60,7 @@ public class TextLocalizerTest {
         EnglishTechnicianTexts technician = (EnglishTechnicianTexts) localizer.buildMessageSource(HANDYMAN);
         assertSame(technician.driverArrived(), technician.driverArrivedLabel());
         assertSame(technician.inRide(), technician.rideLabel());
-        assertEquals(CourierStatusTexts.class, localizer.buildMessageSource(COURIER).getClass());
+        assertEquals(EnglishStrings.class, localizer.buildMessageSource(COURIER).getClass());
         assertEquals(ExpertTexts.class, localizer.buildMessageSource(LAWYER).getClass());
 
         // The Greek specialist variant stands on the Greek 'arrived' variant.
@@ -71,17 +73,14 @@ public class TextLocalizerTest {
     @Test
     public void missingLanguagesAndBandsFallBack() {
         TextLocalizer localizer = new TextLocalizer();
-        // Korean has a catalog but no MessageSource, Arabic the reverse: English stands in.
-        localizer.setLocale("ko");
-        assertEquals(AppMessages2.class, localizer.getStateStore().getClass());
-        assertEquals(EnglishArrivedStrings.class, localizer.buildMessageSource(TAXI).getClass());
+        // Arabic has a MessageSource but no catalog: English stands in.
         localizer.setLocale("ar");
-        assertEquals(LocalizedMessages2.class, localizer.getStateStore().getClass());
+        assertEquals(EnglishTexts.class, localizer.getStateStore().getClass());
         assertEquals(ArabicMessages3.class, localizer.buildMessageSource(LAWYER).getClass());
         // Arabic has no technician variant: the ride table stands in.
         assertEquals(ArabicMessages2.class, localizer.buildMessageSource(HANDYMAN).getClass());
         localizer.setLocale("xx");
-        assertEquals(LocalizedMessages2.class, localizer.getStateStore().getClass());
+        assertEquals(EnglishTexts.class, localizer.getStateStore().getClass());
         // Polish has no MessageSource root: its variants stand on the English table.
         localizer.setLocale("pl");
         MessageSource polish = localizer.buildMessageSource(HANDYMAN);

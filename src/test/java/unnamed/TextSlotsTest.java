@@ -89,7 +89,7 @@ public class TextSlotsTest {
                 checked++;
             }
         }
-        assertEquals(165 + 1, tables); // the tables and the Polish base
+        assertEquals(166 + 1, tables); // the tables and the Polish base
         assertTrue(checked > tables * 20);
     }
 
