@@ -24,6 +24,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import unnamed.AppInfo;
 import unnamed.CancelReason;
@@ -207,6 +208,7 @@ public class TripServerTest {
      * screen once the driver is on the way.
      */
     @Test
+    @Config(qualifiers = "es")
     public void courierAndDoctorBookingsShowTheirOwnWording() throws Exception {
         ConfirmBookingTest booking = new ConfirmBookingTest();
         app = booking.app = new SignedInApp();
