@@ -1,6 +1,9 @@
 package unnamed.server;
 
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Base64;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
@@ -62,7 +65,9 @@ import unnamed.LoginRequest;
 import unnamed.LoginResponse;
 import unnamed.LogoutRequest;
 import unnamed.LoopAction;
+import unnamed.MapProvider;
 import unnamed.Message2;
+import unnamed.MigrationState;
 import unnamed.Order;
 import unnamed.OrderSearchRequest;
 import unnamed.OrderSearchResponse;
@@ -103,6 +108,7 @@ import unnamed.TariffOption;
 import unnamed.TripRequest;
 import unnamed.UpdateOrderDispatchResponse;
 import unnamed.UpdateOrderStatusRequest;
+import unnamed.UserDetails;
 import unnamed.VehicleType;
 import unnamed.VerificationChannel;
 import unnamed.VerificationStatus;
@@ -115,14 +121,16 @@ import unnamed.VerificationStatus;
  * dispatching beyond that: a search offers the free drivers of the asked vehicle type nearby.
  */
 public class TaxiState {
-    /** The vehicle types the server serves, as tariffs: base fare and fare per km. */
-    public static final VehicleType[] TARIFFS = {VehicleType.ECONOMY, VehicleType.CLASSIC, VehicleType.BUSINESS};
-    public static final double[][] FARES = {{3.0, 1.0}, {4.0, 1.4}, {6.0, 2.2}};
+    /** The vehicle types the server knows, as tariffs: base fare and fare per km. */
+    public static final VehicleType[] TARIFFS = {VehicleType.ECONOMY, VehicleType.CLASSIC, VehicleType.BUSINESS, VehicleType.COURIER, VehicleType.DOCTOR};
+    public static final double[][] FARES = {{3.0, 1.0}, {4.0, 1.4}, {6.0, 2.2}, {2.5, 0.8}, {40.0, 0.5}};
     /** Each driver's vehicle type, company, position as offsets from the centre, name, phone, car and plate. */
     public static final Object[][] FLEET = {{VehicleType.ECONOMY, "company-1", 0.004, 0.006, "Anna Weber", "+4915100000101", "Skoda Octavia", "B-TX 101"},
             {VehicleType.ECONOMY, "company-2", -0.01, 0.0, "Jonas Klein", "+4915100000102", "Toyota Prius", "B-TX 102"},
             {VehicleType.CLASSIC, "company-1", 0.0, -0.012, "Mehmet Yilmaz", "+4915100000103", "Mercedes E-Class", "B-TX 103"},
-            {VehicleType.BUSINESS, "company-2", 0.015, 0.01, "Laura Schmidt", "+4915100000104", "BMW 7 Series", "B-TX 104"}};
+            {VehicleType.BUSINESS, "company-2", 0.015, 0.01, "Laura Schmidt", "+4915100000104", "BMW 7 Series", "B-TX 104"},
+            {VehicleType.COURIER, "company-1", -0.004, 0.008, "Mia Braun", "+4915100000105", "Cargo bike", "B-CB 105"},
+            {VehicleType.DOCTOR, "company-2", 0.006, -0.004, "Paul Richter", "+4915100000106", "VW Golf", "B-MD 106"}};
     /** The city the server serves (its name, centre and radius) and its places, at offsets from the centre. */
     public static final String REGION = "Metro area";
     public static final double LAT = 52.52, LON = 13.40, RADIUS_KM = 40;
@@ -143,6 +151,8 @@ public class TaxiState {
      * permit with no profile, and its sign-in reports no registration. Otherwise its login registers it.
      */
     public boolean registrationRequired;
+    /** The tariffs it serves: the rides; the courier and the doctor class once added. */
+    public final List<VehicleType> tariffs = new ArrayList<>(Arrays.asList(VehicleType.ECONOMY, VehicleType.CLASSIC, VehicleType.BUSINESS));
     public final ScheduledExecutorService timer = Executors.newSingleThreadScheduledExecutor();
     public final Random random = new Random();
     public int lastId;
@@ -155,6 +165,15 @@ public class TaxiState {
     public final Map<String, Profile> profiles = new HashMap<>();
     /** Further profiles of a phone number (accounts such as a company's): its sign-in is offered them all. */
     public final Map<String, List<Profile>> accounts = new HashMap<>();
+    /** The companies a phone number's profile signs in with: its sign-in is offered them, and names the one chosen. */
+    public final Map<String, List<Company>> companies = new HashMap<>();
+    /** The service's contact details (phone, e-mail, social and legal links), given with each version check's answer. */
+    public final UserDetails contacts = new UserDetails();
+    /**
+     * The registration data (migration state) sent with the refusal of a profile the server no
+     * longer offers: MIGRATED (gone to another account) or, to be tried again, SUSPENDED or CLOSED.
+     */
+    public MigrationState migration = MigrationState.SUSPENDED;
     public final Map<String, Session> sessions = new HashMap<>();
     /** The session each signed-in connection runs. */
     public final Map<WebSocket, Session> links = new HashMap<>();
@@ -195,6 +214,8 @@ public class TaxiState {
         public String tariff;
         public AppInfo location;
         public Search search;
+        /** The company the session signed in with, or none. */
+        public Company company;
     }
 
     public static class Search {
@@ -235,6 +256,11 @@ public class TaxiState {
         this.disabled = disabled;
         this.fixedCode = fixedCode;
         this.stepSeconds = stepSeconds;
+        contacts.phone = "+493012345678";
+        contacts.email = "support@taxi.example";
+        contacts.facebookUrl = "https://facebook.example/taxi";
+        contacts.termsOfUseUrl = "https://taxi.example/terms";
+        contacts.privacyPolicyUrl = "https://taxi.example/privacy";
         for (Object[] entry : FLEET) {
             Taxi taxi = new Taxi();
             taxi.id = id("driver");
@@ -403,6 +429,7 @@ public class TaxiState {
         }
         InitResponse response = new InitResponse();
         response.status = device.status;
+        response.userDetails = contacts;
         if (device.status != AppVersionStatus.LATEST) {
             response.updateUrl = "market://details?id=com.lanviren.taxi.passenger";
         }
@@ -476,10 +503,19 @@ public class TaxiState {
         return profile;
     }
 
-    /** The login is the phone number a code went to, the password that code. */
+    /**
+     * The login is the phone number a code went to, the password that code; or Google with the
+     * token of a Google account, which logs in that account's profile.
+     */
     public final LoginResponse login(LoginRequest r) {
         LoginResponse response = new LoginResponse();
         response.resultCode = ResultCode.ACCESS_DENIED;
+        String account = googleAccount(r.credentials);
+        if (account != null) {
+            response.authPermitId = new EntityId(id("permit"));
+            permits.put(response.authPermitId.value, googleProfile(account));
+            response.resultCode = ResultCode.OK;
+        }
         for (Map.Entry<String, CodeSent> entry : codes.entrySet()) {
             CodeSent sent = entry.getValue();
             if (CredentialEncoder.encode(sent.sentTo, sent.code).equals(r.credentials)) {
@@ -493,6 +529,38 @@ public class TaxiState {
             }
         }
         return response;
+    }
+
+    /**
+     * The Google account that the credentials' token names (the app's TokenFetcher: "ya29." and,
+     * in URL-safe Base64, the account and the scopes granted), or null for other credentials.
+     */
+    public static String googleAccount(String credentials) {
+        String google = CredentialEncoder.encode(MapProvider.Google.name(), "");
+        if (credentials == null || !credentials.startsWith(google)) {
+            return null;
+        }
+        try {
+            String token = new String(Base64.getDecoder().decode(credentials.substring(google.length())), StandardCharsets.UTF_8);
+            String grant = token.startsWith("ya29.") ? new String(Base64.getUrlDecoder().decode(token.substring(5)), StandardCharsets.UTF_8) : "";
+            String name = grant.split(" ")[0];
+            return name.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+") ? name : null;
+        } catch (IllegalArgumentException e) {
+            return null;
+        }
+    }
+
+    /** The profile whose e-mail is the Google account; a new one (kept under the e-mail) when none is. */
+    public final Profile googleProfile(String account) {
+        for (Profile p : profiles.values()) {
+            if (account.equalsIgnoreCase(p.data.email)) {
+                return p;
+            }
+        }
+        Profile profile = profile(account);
+        profile.data.phone = null;
+        profile.data.email = account;
+        return profile;
     }
 
     /**
@@ -549,16 +617,30 @@ public class TaxiState {
                 profile = p.id.equals(r.profileId.value) ? p : profile;
             }
             if (profile == null) {
-                return failure(AuthFailureReason.PROFILE_ACCESS_DENIED);
+                AuthFailureMessage failure = failure(AuthFailureReason.PROFILE_ACCESS_DENIED);
+                failure.registrationData = migration;
+                return failure;
             }
         }
         Session s = r.sessionId == null ? null : sessions.get(r.sessionId.value);
         boolean resumed = s != null && s.profile == profile;
+        // A profile with companies signs in with the one it names (a resumed session keeps its own).
+        List<Company> offeredCompanies = companies.getOrDefault(profile.data.phone, Collections.emptyList());
+        Company company = resumed ? s.company : null;
+        for (Company c : offeredCompanies) {
+            company = c.id.equals(r.companyId) ? c : company;
+        }
+        if (company == null && !offeredCompanies.isEmpty()) {
+            AuthFailureMessage failure = failure(AuthFailureReason.NO_REGISTRATION);
+            failure.serverInfo.companies = offeredCompanies;
+            return failure;
+        }
         if (!resumed) {
             s = new Session();
             s.id = id("session");
             s.permit = r.authPermitId.value;
             s.profile = profile;
+            s.company = company;
             sessions.put(s.id, s);
         }
         // Another connection that still runs this session is told it was taken over.
@@ -580,7 +662,7 @@ public class TaxiState {
             }
         }
         success.l = new ArrayList<>();
-        for (VehicleType type : TARIFFS) {
+        for (VehicleType type : tariffs) {
             TariffOption option = tariff(type.name().toLowerCase());
             option.details.dropoffRequired = dropoffRequired.contains(option.key) ? Boolean.TRUE : null;
             success.l.add(option);
@@ -706,7 +788,7 @@ public class TaxiState {
         return latitude != null && longitude != null && distanceKm(latitude, longitude, LAT, LON) <= RADIUS_KM ? region : null;
     }
 
-    /** The places whose name holds the text (any with no text) within km of the point (any with none). */
+    /** The places whose name holds the text (any with no text) within km of the point (any with none), the nearest first. */
     public final List<Quote> places(String text, AppInfo point, double km) {
         List<Quote> found = new ArrayList<>();
         for (Object[] place : PLACES) {
@@ -718,6 +800,9 @@ public class TaxiState {
                 quote.location = new LoadRequest(LAT + (Double) place[1], LON + (Double) place[2]);
                 found.add(quote);
             }
+        }
+        if (point != null && point.id != null && point.version != null) {
+            found.sort(java.util.Comparator.comparingDouble(q -> distanceKm(point.id, point.version, q.location.id, q.location.version)));
         }
         return found;
     }
@@ -741,7 +826,7 @@ public class TaxiState {
 
     /** A known tariff becomes the session's; an unknown one is answered withdrawn (no details). */
     public final TariffOption chooseTariff(Session s, String key) {
-        for (VehicleType type : TARIFFS) {
+        for (VehicleType type : tariffs) {
             if (type.name().toLowerCase().equals(key)) {
                 s.tariff = key;
                 return tariff(key);
@@ -760,7 +845,7 @@ public class TaxiState {
         RouteInfoResponse response = new RouteInfoResponse();
         response.items = new ArrayList<>();
         for (int i = 0; i < TARIFFS.length; i++) {
-            if (r.vehicleType == null || r.vehicleType == TARIFFS[i]) {
+            if (tariffs.contains(TARIFFS[i]) && (r.vehicleType == null || r.vehicleType == TARIFFS[i])) {
                 ItemData item = new ItemData();
                 item.titleValue = Math.round((FARES[i][0] + FARES[i][1] * km) * 100) / 100.0;
                 item.subtitle = TARIFFS[i].name().toLowerCase();

@@ -224,7 +224,7 @@ public class ConfirmBookingController extends CreditCardHost
         view.setPaymentMethodsText(paymentLabel);
         view.setPickupTime(PickupTimeController.describe(pickupTime, getTexts(), getActor().getLocalizer().getLocale()));
         view.setConfirmEnabled(pickup != null && !requestingDrivers);
-        view.setRequestingDrivers(requestingDrivers, requestingDrivers ? getTexts().searchDriversLabel() : null);
+        view.setRequestingDrivers(requestingDrivers, requestingDrivers ? getTexts().searchingDriversLabel() : null);
     }
 
     @Override
@@ -233,11 +233,17 @@ public class ConfirmBookingController extends CreditCardHost
 
     /**
      * Asks the server for drivers for the order and shows the requesting-drivers state until the
-     * search ends or is cancelled.
+     * search ends or is cancelled; while the tariff requires a drop-off and none is set, the
+     * drop-off step opens instead.
      */
     @Override
     public void confirm() {
         checkCallback(!requestingDrivers, "confirm");
+        DropoffLocationStep dropoffStep = dropoffPage();
+        if (dropoff == null && !dropoffStep.canSkip()) {
+            startChild(dropoffStep).subscribe();
+            return;
+        }
         setRequestingDrivers(true);
         PassengerCreditCardController cardStep = new PassengerCreditCardController(this);
         if (cardStep.shouldSkip()) {
@@ -263,7 +269,7 @@ public class ConfirmBookingController extends CreditCardHost
 
     /**
      * Places the order on the drivers found (the server creates it for a new order id assigned to
-     * the passenger) and opens the ride screen for it.
+     * the passenger), binds the card chosen to pay to it, and opens the ride screen for it.
      */
     public final void createOrder() {
         AssignOrderRequest request = new AssignOrderRequest();
@@ -279,8 +285,14 @@ public class ConfirmBookingController extends CreditCardHost
             ride.dropoffAddress = dropoffAddress;
             ride.comment = notes;
             ride.payment = paymentLabel;
+            ride.vehicleType = vehicleType;
             ItemData serviceClass = getServiceClass();
             ride.price = serviceClass == null || serviceClass.titleValue == null ? null : getFormatter().format(serviceClass.titleValue);
+            EntityId card = getCreditCardState().cardId;
+            if (card != null) {
+                addDisposables(getActor().requestCardBind(request.orderId, card, null).subscribe(
+                        bound -> logCallback("card bound", bound.code), error -> logCallback("card bind failed", error)));
+            }
             setRequestingDrivers(false);
             if (pickupTime == null) {
                 startChild(OrderPresenter.page(this, ride)).subscribe();

@@ -128,9 +128,14 @@ public class ConfirmBookingTest {
         assertEquals("Harbour", pickup.hintsAdapter.getItem(0));
 
         pickup.hintsView.performItemClick(null, 0, 0);
+        await(() -> pickup.confirmButton.isEnabled());
         assertEquals("Harbour", pickup.addressView.getText().toString());
         assertEquals(View.GONE, pickup.hintsView.getVisibility());
-        assertTrue(pickup.confirmButton.isEnabled());
+
+        pickup.confirmButton.performClick();
+        next(pickup, PassengerConfirmBookingActivity.class).get().confirmButton.performClick();
+        await(() -> !app.state.orders.isEmpty());
+        assertEquals(TaxiState.LAT - 0.03, app.state.orders.values().iterator().next().search.location.id, 1e-9);
     }
 
     @Test
@@ -270,6 +275,23 @@ public class ConfirmBookingTest {
         confirm.restart().resume();
         assertEquals("Terminal", screen.paymentMethodsTextView.getText().toString());
         assertEquals(View.VISIBLE, screen.paymentMethodsTextView.getVisibility());
+    }
+
+    @Test
+    public void cardChosenOnTheWalletIsBoundToTheOrderPlaced() throws Exception {
+        ActivityController<PassengerConfirmBookingActivity> confirm = confirmScreen();
+        PassengerConfirmBookingActivity screen = confirm.get();
+        await(() -> app.root.getActor().getCreditCards().iterator().hasNext());
+        String card = app.root.getActor().getCreditCards().iterator().next().getCardId().value;
+        screen.paymentMethodsView.performClick();
+        PassengerWalletActivity wallet = next(screen, PassengerWalletActivity.class).get();
+        confirm.pause().stop();
+        assertEquals("Credit or Debit card " + card, row(wallet, 2));
+        ((LinearLayout) wallet.findViewById(R.id.wallet_rows)).getChildAt(2).performClick();
+        confirm.restart().resume();
+        screen.confirmButton.performClick();
+        await(() -> !app.state.orders.isEmpty() && app.state.orders.values().iterator().next().card != null);
+        assertEquals(card, app.state.orders.values().iterator().next().card.id.value);
     }
 
     @Test

@@ -4,6 +4,7 @@ import static com.lanviren.taxi.passenger.presentation.SignedInApp.await;
 import static com.lanviren.taxi.passenger.presentation.SignedInApp.next;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -14,13 +15,18 @@ import android.widget.TextView;
 import com.lanviren.taxi.passenger.R;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
+import java.util.Locale;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
+import unnamed.AppInfo;
 import unnamed.CancelReason;
 import unnamed.CollectionUtils;
 import unnamed.ConfirmBookingController;
@@ -30,11 +36,15 @@ import unnamed.EntityId;
 import unnamed.PartySessionId;
 import unnamed.FoundDriver;
 import unnamed.FoundDriversMessage;
+import unnamed.MessageSource;
 import unnamed.OrderFlowPresenter;
 import unnamed.OrderPresenter;
 import unnamed.OrderStatus;
 import unnamed.OrderStatusFormatter;
 import unnamed.RideItem;
+import unnamed.TextLocalizer;
+import unnamed.VehicleType;
+import unnamed.ViewIds;
 import unnamed.server.TaxiState;
 
 /**
@@ -155,6 +165,28 @@ public class TripServerTest {
         assertEquals(presenter.getStrings().cancelledLabel(), title.getText().toString());
     }
 
+    /**
+     * How far the driver's pin on the ride screen is from the point, or the most while none shows.
+     */
+    public double pinDistanceTo(AppInfo point) {
+        List<AppInfo> pin = PassengerRunOrderActivity.getMap(screen).markers.get("DRIVER_LOCATION");
+        return pin == null || pin.isEmpty() ? Double.MAX_VALUE : Math.hypot(pin.get(0).id - point.id, pin.get(0).version - point.version);
+    }
+
+    @Test
+    public void passengersLocationReachesTheServerAndTheDriversPinComesTowardIt() throws Exception {
+        bookAndGetAssigned(false);
+        // The device's location (by City Hall, where the booking started) reaches the server.
+        await(() -> order.session.location != null);
+        AppInfo passenger = order.session.location;
+        assertEquals(TaxiState.LAT - 0.002, passenger.id, 1e-9);
+        assertEquals(TaxiState.LON + 0.004, passenger.version, 1e-9);
+        // The simulated driver drives toward it, and the pin follows the driver's location messages.
+        await(() -> pinDistanceTo(passenger) < Double.MAX_VALUE);
+        double first = pinDistanceTo(passenger);
+        await(() -> pinDistanceTo(passenger) < first * 0.75);
+    }
+
     @Test
     public void assignedRideGoesThroughItsStatusesToTheSummaryAndIsRated() throws Exception {
         bookAndGetAssigned(false);
@@ -168,5 +200,49 @@ public class TripServerTest {
         summary.findViewById(R.id.trip_summary_rate).performClick();
         await(() -> Integer.valueOf(5).equals(order.rating));
         assertEquals("Thanks", order.comment);
+    }
+
+    /**
+     * A courier and a doctor booked on the confirm screen read in their own wording (the courier and
+     * the expert variant of the device's language): the requesting-drivers overlay, and the ride
+     * screen once the driver is on the way.
+     */
+    @Test
+    @Config(qualifiers = "es")
+    public void courierAndDoctorBookingsShowTheirOwnWording() throws Exception {
+        ConfirmBookingTest booking = new ConfirmBookingTest();
+        app = booking.app = new SignedInApp();
+        app.state = new TaxiState("0", "0", false, "1234", 2);
+        app.state.tariffs.addAll(Arrays.asList(VehicleType.COURIER, VehicleType.DOCTOR));
+        app.start();
+        PassengerConfirmBookingActivity confirm = booking.confirmScreen().get();
+        ConfirmBookingController controller = (ConfirmBookingController) confirm.getCallback();
+        await(() -> controller.serviceClasses.size() == 5);
+        MessageSource taxi = TextLocalizer.sourceFor(Locale.getDefault(), VehicleType.ECONOMY.code);
+        for (VehicleType type : Arrays.asList(VehicleType.COURIER, VehicleType.DOCTOR)) {
+            MessageSource texts = TextLocalizer.sourceFor(Locale.getDefault(), type.code);
+            confirm.findViewById(ViewIds.confirm_booking_vehicle_class).performClick();
+            PassengerServiceClassActivity page = next(confirm, PassengerServiceClassActivity.class).get();
+            int row = Arrays.asList(TaxiState.TARIFFS).indexOf(type);
+            page.classList.performItemClick(null, row, row);
+            confirm.confirmButton.performClick();
+            assertNotEquals(taxi.searchingDriversLabel(), texts.searchingDriversLabel());
+            assertEquals(texts.searchingDriversLabel(), confirm.requestingDriversText.getText().toString());
+
+            await(() -> controller.getChildController() instanceof OrderPresenter);
+            OrderPresenter presenter = (OrderPresenter) controller.getChildController();
+            PassengerRunOrderActivity screen = next(confirm, PassengerRunOrderActivity.class).get();
+            TaxiState.Ride order = app.state.orders.get(presenter.ride.orderId.value);
+            synchronized (app.state) {
+                app.state.assign(order, order.search.offers.get(0));
+            }
+            TextView title = screen.findViewById(R.id.run_order_title);
+            String onTheWay = texts.driverOnTheWayLabel();
+            assertNotEquals(taxi.driverOnTheWayLabel(), onTheWay);
+            await(() -> onTheWay.equals(title.getText().toString()));
+            // The ride closes on the confirm screen, for the next booking.
+            presenter.finish();
+            await(() -> controller.getChildController() == null);
+        }
     }
 }
