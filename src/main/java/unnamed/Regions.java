@@ -21,6 +21,7 @@ import java.util.Map;
 public final class Regions {
 
     private static Regions instance;
+    private static Locale locale;
 
     public final List<Region> all;
     public final Index index;
@@ -31,7 +32,9 @@ public final class Regions {
     }
 
     public static synchronized Regions getInstance() {
-        if (instance == null) {
+        // Named in the default locale: once that changes (the device's language), named anew.
+        if (instance == null || !Locale.getDefault().equals(locale)) {
+            locale = Locale.getDefault();
             instance = new Regions(load());
         }
         return instance;
