@@ -88,10 +88,7 @@ public class ConfirmBookingController extends CreditCardHost
         if (routeInfo == null) {
             loadServiceClasses();
             // The drop-off step comes first when the order's tariff requires a drop-off.
-            DropoffLocationStep dropoffStep = dropoffPage();
-            if (dropoff == null && !dropoffStep.canSkip()) {
-                startChild(dropoffStep).subscribe();
-            }
+            requireDropoff();
         }
         bindView(view);
     }
@@ -239,9 +236,7 @@ public class ConfirmBookingController extends CreditCardHost
     @Override
     public void confirm() {
         checkCallback(!requestingDrivers, "confirm");
-        DropoffLocationStep dropoffStep = dropoffPage();
-        if (dropoff == null && !dropoffStep.canSkip()) {
-            startChild(dropoffStep).subscribe();
+        if (requireDropoff()) {
             return;
         }
         setRequestingDrivers(true);
@@ -337,6 +332,19 @@ public class ConfirmBookingController extends CreditCardHost
 
     public DropoffLocationStep dropoffPage() {
         return new DropoffLocationStep(this, this);
+    }
+
+    /**
+     * Opens the drop-off step while the tariff requires a drop-off and none is set; true when it
+     * opened.
+     */
+    public final boolean requireDropoff() {
+        DropoffLocationStep dropoffStep = dropoffPage();
+        if (dropoff != null || dropoffStep.canSkip()) {
+            return false;
+        }
+        startChild(dropoffStep).subscribe();
+        return true;
     }
 
     @Override
