@@ -180,12 +180,7 @@ public class ConfirmBookingController extends CreditCardHost
     }
 
     public ItemData getServiceClass() {
-        for (ItemData serviceClass : serviceClasses) {
-            if (serviceClass.subtitle != null && serviceClass.subtitle.equals(vehicleClassName)) {
-                return serviceClass;
-            }
-        }
-        return null;
+        return vehicleClassName == null ? null : PaymentOptions.find(serviceClasses, new EntityId(vehicleClassName));
     }
 
     /**
@@ -607,10 +602,9 @@ public class ConfirmBookingController extends CreditCardHost
                 coupon = offered;
             }
         }
-        for (ItemData serviceClass : serviceClasses) {
-            if (tariff != null && PaymentOptions.idOf(serviceClass).equals(tariff.second)) {
-                setServiceClass(serviceClass);
-            }
+        ItemData tariffClass = tariff == null ? null : PaymentOptions.find(serviceClasses, tariff.second);
+        if (tariffClass != null) {
+            setServiceClass(tariffClass);
         }
         changes.onNext(this);
         withView(this::bindView);
@@ -666,14 +660,14 @@ public class ConfirmBookingController extends CreditCardHost
             productList.start(getActor().clock());
             addDisposables(productList.getSelectedKey().observe().subscribe(key -> key.ifPresent(selected -> {
                 ListenerHolder<EntityId> product = productList.selectedProduct.getValue();
-                for (ItemData serviceClass : serviceClasses) {
-                    if (product.isPresent() && PaymentOptions.idOf(serviceClass).equals(product.get())) {
-                        setServiceClass(serviceClass);
-                    }
+                ItemData productClass = product.isPresent() ? PaymentOptions.find(serviceClasses, product.get()) : null;
+                if (productClass != null) {
+                    setServiceClass(productClass);
                 }
             })));
+        } else {
+            productList.refresh();
         }
-        productList.refresh();
         return productList;
     }
 }

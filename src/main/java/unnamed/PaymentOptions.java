@@ -19,12 +19,17 @@ public final class PaymentOptions {
     }
 
     public static boolean offers(List<ItemData> options, EntityId serviceId) {
+        return find(options, serviceId) != null;
+    }
+
+    /** The option quoted under the service id, or null. */
+    public static ItemData find(List<ItemData> options, EntityId serviceId) {
         for (ItemData option : options) {
             if (serviceId != null && idOf(option).equals(serviceId)) {
-                return true;
+                return option;
             }
         }
-        return false;
+        return null;
     }
 
     public static Collection<PaymentMethod> getPaymentMethods(List<ItemData> options, EntityId serviceId, PairKey vehicle) {
