@@ -362,7 +362,7 @@ public class TaxiState {
         } else if (m instanceof DebitCardRequest) {
             loadCard(s, ((DebitCardRequest) m).cardId);
         } else if (m instanceof CardDetailsRequest) {
-            PaymentCard card = card(s.profile, ((CardDetailsRequest) m).entityId);
+            PaymentCard card = card(s.profile, ((CardDetailsRequest) m).cardId);
             CardDetails details = new CardDetails();
             details.card = card;
             return card == null ? null : details;

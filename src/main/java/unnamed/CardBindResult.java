@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The server's answer to a CardBindRequest.
  */
-public class CardBindResult extends CardResult {
+public class CardBindResult extends ResultAnswer {
 
     public static class Builder implements Message2.Factory {
         @Override

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The server's answer to a CardUpdateRequest.
  */
-public class CardUpdateResult extends CardResult {
+public class CardUpdateResult extends ResultAnswer {
 
     public static class Builder implements Message2.Factory {
         @Override

@@ -1,13 +1,9 @@
 package unnamed;
 
-import java.io.IOException;
-
 /**
  * The server's answer to a RegistrationRequest.
  */
-public class RegistrationResult extends Message2 {
-    public ResultCode code;
-
+public class RegistrationResult extends ResultAnswer {
     public static class Builder implements Message2.Factory {
         @Override
         public Message2 build() {
@@ -21,39 +17,5 @@ public class RegistrationResult extends Message2 {
     @Override
     public int getId() {
         return 978;
-    }
-
-    @Override
-    public boolean readField(InputReader in, FieldDescriptor registry, int field) throws IOException {
-        switch (field) {
-            case 2:
-                code = ResultCode.fromCode(in.readEnumCode());
-                return true;
-            default:
-                return false;
-        }
-    }
-
-    @Override
-    public void writeFields(MessageOutput out, boolean typed, Class clazz) throws IOException {
-        if (code != null) {
-            out.writeEnum(2, code.code);
-        }
-    }
-
-    @Override
-    public boolean isInitialized() {
-        return true;
-    }
-
-    @Override
-    public void appendTo(StringBuilder sb, Choice choice) {
-        sb.append("RegistrationResult{");
-        if (choice.isActive()) {
-            sb.append("..}");
-            return;
-        }
-        appendField(sb, choice, 2, "code", code, false);
-        sb.append("}");
     }
 }

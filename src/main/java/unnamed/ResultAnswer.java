@@ -3,9 +3,9 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * A server answer about a card that is only a result code (field 2); each subclass is its own message type.
+ * A server answer that is only a result code (field 2), about a card or a registration; each subclass is its own message type.
  */
-public abstract class CardResult extends Message2 {
+public abstract class ResultAnswer extends Message2 {
     public ResultCode code;
 
     @Override
