@@ -119,10 +119,9 @@ public class ConfirmBookingController extends CreditCardHost
 
     public void setServiceClass(ItemData serviceClass) {
         vehicleClassName = serviceClass.subtitle;
-        for (VehicleType type : VehicleType.values()) {
-            if (type.name().equalsIgnoreCase(serviceClass.subtitle)) {
-                vehicleType = type;
-            }
+        VehicleType type = ProductListUseCase.typeOf(serviceClass);
+        if (type != null) {
+            vehicleType = type;
         }
         withView(this::bindView);
     }

@@ -173,6 +173,9 @@ public class ProgressSpinner extends Drawable implements Animatable {
             invalidateSelf();
         }
 
+        /** The arc's square, set anew on each frame. */
+        final RectF arc = new RectF();
+
         void storeStart() {
             startingStartTrim = startTrim;
             startingEndTrim = endTrim;
@@ -185,7 +188,7 @@ public class ProgressSpinner extends Drawable implements Animatable {
         }
 
         void draw(Canvas canvas, Rect bounds) {
-            RectF arc = new RectF(bounds.exactCenterX() - centerRadius, bounds.exactCenterY() - centerRadius,
+            arc.set(bounds.exactCenterX() - centerRadius, bounds.exactCenterY() - centerRadius,
                     bounds.exactCenterX() + centerRadius, bounds.exactCenterY() + centerRadius);
             float startAngle = (startTrim + rotation) * 360f;
             float sweepAngle = (endTrim - startTrim) * 360f;

@@ -96,7 +96,7 @@ public class RideState extends SessionPresenter<LocalizationManager> implements 
     public java.util.List<RideItem> getActiveOrders() {
         java.util.List<RideItem> active = new java.util.ArrayList<>();
         for (RideItem ride : rides) {
-            if (ride.status != null && ride.status.code < OrderStatus.FINISHED_PAID.code) {
+            if (WaitingStates.isActive(ride.status)) {
                 active.add(ride);
             }
         }

@@ -26,7 +26,7 @@ public class ServiceInfo {
     public List<AuthPermit> getAuthPermits() {
         List<AuthPermit> permits = new ArrayList<>();
         for (ItemData option : options) {
-            permits.addAll(PaymentOptions.getAuthPermits(options, PaymentOptions.idOf(option)));
+            permits.add(new AuthPermit(PaymentOptions.idOf(option)));
         }
         return permits;
     }
