@@ -1114,10 +1114,10 @@ public class TaxiState {
         return result;
     }
 
-    // Part H (booking): the tariffs (by key) whose orders must name a drop-off.
+    // The tariffs (by key) whose orders must name a drop-off.
     public final java.util.Set<String> dropoffRequired = new java.util.HashSet<>();
 
-    // Issue 11 (ride details): the order search finds the passenger's orders (only the one named,
+    // The order search finds the passenger's orders (only the one named,
     // when given), each with its status, cancel reason and the assigned driver's details.
     public final OrderSearchResponse findOrders(Session s, EntityId orderId) {
         OrderSearchResponse response = new OrderSearchResponse();

@@ -206,7 +206,7 @@ public class AppUpdateController<TActor extends TripPresenter, TChildManager ext
         openPhoneLogin(true);
     }
 
-    // Issue 7 (server link): the version check's answers go through AppUpdateEventHandler; an app
+    // The version check's answers go through AppUpdateEventHandler; an app
     // that the server disables gets the disabled dialog, then the contacts in their app-disabled mode.
     public final AppUpdateEventHandler versionEvents = new AppUpdateEventHandler(this);
 

@@ -96,7 +96,7 @@ public abstract class BaseControllerPresenter<
 
     //endregion
 
-    // Part G (sign-in): a launcher step (ProfileSelectStep): checkAndReset tells that it has
+    // A launcher step (ProfileSelectStep): checkAndReset tells that it has
     // nothing to do, process runs it, reset readies it for another pass.
     public void reset() {
     }

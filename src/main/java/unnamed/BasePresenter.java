@@ -372,7 +372,7 @@ public abstract class BasePresenter<TActor extends TripPresenter,
     }
   }
 
-  // Part G (sign-in): the dialog presenters draw their screens through their dialogs and commands,
+  // The dialog presenters draw their screens through their dialogs and commands,
   // so binding a view does nothing more; they reach the authentication actor as FlowController does.
   @Override
   public void bindView(TView view) {
@@ -386,7 +386,7 @@ public abstract class BasePresenter<TActor extends TripPresenter,
     return getChildRouter().getCommunicationManager();
   }
 
-  // Issue 12 (wallet): a screen's controller (ReferralCodePresenter): its actions go to its screen
+  // A screen's controller (ReferralCodePresenter): its actions go to its screen
   // presenter, the screen's events come back through handleEvent; next completes the screen, close
   // leaves it.
   public BasePresenter(ChildRouterHolder<TActor, TChildManager> childRouterHolder, ProfileData profileData,

@@ -20,4 +20,16 @@ public class CardStorage implements CardDataSource {
     public void setSession(SessionInfo session) {
         this.session = session;
     }
+
+    /**
+     * The card that the profile's passenger pays with, as last set on the wallet page; null while
+     * none is.
+     */
+    public EntityId getPrimaryCard(EntityId profileId) {
+        return EntityId.parse(preferences.getString("primaryCard." + profileId));
+    }
+
+    public void setPrimaryCard(EntityId profileId, EntityId card) {
+        preferences.putString("primaryCard." + profileId, card.toString());
+    }
 }

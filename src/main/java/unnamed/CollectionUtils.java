@@ -22,7 +22,7 @@ public final class CollectionUtils {
         return list != null ? list : Collections.emptyList();
     }
 
-    // Part H (booking): the state-name checks of OrderStateSets.
+    // The state-name checks of OrderStateSets.
 
     public static <T> boolean containsAnyOf(Set<T> set, Collection<T> candidates) {
         for (T candidate : candidates) {
@@ -37,13 +37,13 @@ public final class CollectionUtils {
         return containsAnyOf(set, Arrays.asList(candidates));
     }
 
-    // Issue 12 (wallet): the payment methods a booking's service takes, as a list.
+    // The payment methods a booking's service takes, as a list.
 
     public static <T> List<T> toList(Collection<T> collection) {
         return new java.util.ArrayList<>(collection);
     }
 
-    // Issue 10 (booking): whether the product list holds offers.
+    // Whether the product list holds offers.
 
     public static boolean isNotEmpty(Collection<?> collection) {
         return sizeOf(collection) > 0;

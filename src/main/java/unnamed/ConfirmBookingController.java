@@ -505,7 +505,7 @@ public class ConfirmBookingController extends CreditCardHost
         setRequestingDrivers(false);
     }
 
-    // Issue 12 (wallet): the booking as a BookingModel: the payment chosen (methods, cards) and the
+    // The booking as a BookingModel: the payment chosen (methods, cards) and the
     // tariff of the coupon applied are its properties; each change shows on this page.
 
     public final Property<TariffPair<EntityId, EntityId>> selectedTariff = new Property<>(this::onBookingChanged);
@@ -609,7 +609,7 @@ public class ConfirmBookingController extends CreditCardHost
         withView(this::bindView);
     }
 
-    // Issue 10 (booking): the order's drop-off waypoint as its address edit reads it: the places
+    // The order's drop-off waypoint as its address edit reads it: the places
     // of its slots, the waypoint set, and the states of the look-up of the place in slot 1.
 
     public final LocationStore locationStore = new LocationStore(new PresenterDataSource(getActor()));
@@ -644,7 +644,7 @@ public class ConfirmBookingController extends CreditCardHost
         });
     }
 
-    // Issue 10 (booking): the booking's product list (the service classes quoted, as offers, with
+    // The booking's product list (the service classes quoted, as offers, with
     // the payment and the rides under way); a service key selected there becomes the order's
     // service class.
 

@@ -7,7 +7,7 @@ public interface ExpendableMachine {
 
     ChildBehaviour getChildBehaviour();
 
-    // Issue 10 (booking): the order's product list, and the booking it fills in.
+    // The order's product list, and the booking it fills in.
 
     ProductListController getProductList();
 

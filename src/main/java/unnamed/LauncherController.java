@@ -12,6 +12,8 @@ public class LauncherController<TActor extends TripPresenter, TChildManager exte
 
     public AuthenticationActor.AuthenticationEvent lastEvent;
     public boolean connected;
+    /** The booking ended by back: the launcher that shows next closes, and the app with it. */
+    public boolean leaving;
 
     public LauncherController(ChildRouterHolder<TActor, TChildManager> holder) {
         super(holder);
@@ -42,8 +44,9 @@ public class LauncherController<TActor extends TripPresenter, TChildManager exte
             case NoConnection:
                 return connected ? texts.connecting() : texts.noConnection();
             case OutdatedApp:
-            case AppDisabled:
                 return texts.appVersionOutdated();
+            case AppDisabled:
+                return texts.getAppUpdateTexts();
             case NewVersionAvailable:
                 return texts.newVersionAvailable();
             case AuthAccessDenied:
@@ -77,8 +80,17 @@ public class LauncherController<TActor extends TripPresenter, TChildManager exte
     public void onViewAttached(TLauncherView view) {
         super.onViewAttached(view);
         bindView(view);
-        // A launcher shown again while signed in (back from the booking, its icon) opens the booking.
-        startBooking(getAuthenticationActor().getLastEvent());
+        if (leaving) {
+            leaving = false;
+            view.close();
+        } else if (canCreateChild()) {
+            // A launcher shown anew while signed in (its icon) opens the booking.
+            startBooking(getAuthenticationActor().getLastEvent());
+        } else if (getAuthenticationActor().getLastEvent() == AuthenticationActor.AuthenticationEvent.SignedIn) {
+            // Over a running booking, its current page comes to the front in the launcher's place.
+            ((RideStyle) getChildManager()).showAgain(getChildController());
+            view.setTransition(DialogContract.TransitionType.NONE);
+        }
     }
 
     @Override
@@ -128,14 +140,14 @@ public class LauncherController<TActor extends TripPresenter, TChildManager exte
         showStatus();
     }
 
-    // Part G (sign-in): the sign-in status dialog follows the authentication from the start.
+    // The sign-in status dialog follows the authentication from the start.
     public final void addSignInStatus(AuthenticationActor authentication) {
         AppUpdateController<TActor, TChildManager> signInStatus = new AppUpdateController<>(this);
         authentication.addListener(signInStatus);
         addDisposables(Disposables.fromAction(() -> authentication.removeListener(signInStatus)));
     }
 
-    // Part H (booking): once signed in, the root opens the booking at the pickup page.
+    // Once signed in, the root opens the booking at the pickup page.
     public final void addBookingStart(AuthenticationActor authentication) {
         AuthenticationActor.AuthenticationListener start = this::startBooking;
         authentication.addListener(start);
@@ -145,7 +157,13 @@ public class LauncherController<TActor extends TripPresenter, TChildManager exte
     @SuppressWarnings("unchecked")
     public final void startBooking(AuthenticationActor.AuthenticationEvent event) {
         if (event == AuthenticationActor.AuthenticationEvent.SignedIn && canCreateChild()) {
-            startChild(PickupLocationController.page((BaseController<RideState, RideStyle, ?>) (BaseController) this)).subscribe();
+            createChild(PickupLocationController.page((BaseController<RideState, RideStyle, ?>) (BaseController) this)).subscribe(booking -> {
+                TLauncherView view = getView();
+                leaving = view == null;
+                if (view != null) {
+                    view.close();
+                }
+            });
         }
     }
 }

@@ -33,7 +33,7 @@ public final class ListenerHolder<T> {
         return listener;
     }
 
-    // Issue 10 (booking): the product list's reads of a value that may be absent.
+    // The product list's reads of a value that may be absent.
 
     public boolean isEmpty() {
         return listener == null;

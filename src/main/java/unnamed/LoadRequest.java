@@ -12,7 +12,7 @@ public class LoadRequest extends AppInfo {
         super(latitude, longitude);
     }
 
-    // Part H (booking): the registry decodes points as LoadRequests, so that the requests that
+    // The registry decodes points as LoadRequests, so that the requests that
     // hold one as a LoadRequest read it back.
     public static class Builder implements Message2.Factory {
         @Override

@@ -67,7 +67,7 @@ public class LocationPresenter<TView extends PlacePickView> implements LocationS
         }
     }
 
-    // Issue 10 (booking): the address edit's presenter of its slot (1), where its map layer puts
+    // The address edit's presenter of its slot (1), where its map layer puts
     // the place at the map's centre: it tells whether that place is being looked up, and asks for
     // the permission to use the location when the device's location is unknown and not allowed
     // (telling meanwhile that the page is blocked). It has no session: the address edit reads no

@@ -670,7 +670,7 @@ public final class OrderProcessor<TActor extends TripPresenter, TChildManager ex
 
 	public final List<LifecycleListener<TActor, TChildManager>> plugins;
 
-	// Issue 10 (booking): the address edit finds addresses by the name typed, and the place at a
+	// The address edit finds addresses by the name typed, and the place at a
 	// point, through the actor.
 
 	public MateController getMateController() {

@@ -26,7 +26,7 @@ public class RideState extends SessionPresenter<LocalizationManager> implements 
         putCardKey(id, appInfo);
     }
 
-    // Part J (wallet): the wallet pages read the credit cards as a PaymentCardsOwner.
+    // The wallet pages read the credit cards as a PaymentCardsOwner.
 
     @Override
     public Iterable<ItemModel> getCards() {
@@ -38,7 +38,7 @@ public class RideState extends SessionPresenter<LocalizationManager> implements 
         return getCreditCardAddedEvents();
     }
 
-    // Issue 11 (server messages): the server relays each status change of an order as the order's
+    // The server relays each status change of an order as the order's
     // UpdateOrderStatusRequest (603); the ride screens follow them.
 
     public final io.reactivex.subjects.Subject<UpdateOrderStatusRequest> orderStatusChanges = io.reactivex.subjects.PublishSubject.create();
@@ -52,7 +52,7 @@ public class RideState extends SessionPresenter<LocalizationManager> implements 
         return super.dispatchMessage(message);
     }
 
-    // Issue 12 (wallet): the referral code of the passenger's profile; joining one sends it as an
+    // The referral code of the passenger's profile; joining one sends it as an
     // update of the profile, and skipping the step is kept.
 
     public final AccountConfig config = new AccountConfig();
@@ -75,10 +75,10 @@ public class RideState extends SessionPresenter<LocalizationManager> implements 
         profile.referralCode = code;
         return new AsyncResult<>(requestRoute(profile, null));
     }
-    // Part I (trip): the orders placed in this session, newest last, for the order list.
+    // The orders placed in this session, newest last, for the order list.
     public final java.util.List<RideItem> rides = new java.util.ArrayList<>();
 
-    // Issue 10 (booking): the product list's view of the session: its passenger (the key of their
+    // The product list's view of the session: its passenger (the key of their
     // defaults), the orders under way, and the payment methods in the order the passenger prefers.
 
     public String getKey() {
@@ -119,7 +119,7 @@ public class RideState extends SessionPresenter<LocalizationManager> implements 
                 : java.util.Arrays.asList(PaymentMethod.CASH, PaymentMethod.TERMINAL);
     }
 
-    // Issue 11 (ride details): the order search (532) answers with the passenger's orders (only the
+    // The order search (532) answers with the passenger's orders (only the
     // one named, when given), each with its assigned driver; they fill the rides of the same id (an
     // order of another session is added) with their status and the driver's details.
 

@@ -19,7 +19,9 @@ import com.lanviren.taxi.passenger.presentation.wallet.PassengerThreeDSecureActi
 import com.lanviren.taxi.passenger.presentation.wallet.PassengerWalletActivity;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * The passenger app's ChildManager: counts the started activities (the app is active while one is
@@ -33,6 +35,8 @@ public class RideStyle implements ActivityChildManager {
     public Configuration configuration;
     public int transactionDepth;
     public final List<Runnable> pendingChanges = new ArrayList<>();
+    /** The screen that each controller id was shown on. */
+    public final Map<Integer, Class<? extends Activity>> screens = new HashMap<>();
 
     @Override
     public void setListener(Listener listener) {
@@ -94,7 +98,7 @@ public class RideStyle implements ActivityChildManager {
         configuration = newConfig;
     }
 
-    // Part H (booking): the booking screens open as activities bound to their controller's id.
+    // The booking screens open as activities bound to their controller's id.
 
     public void showConfirmBookingPage(int controllerId, DialogContract.TransitionType transition) {
         showPage(PassengerConfirmBookingActivity.class, controllerId, transition);
@@ -120,7 +124,7 @@ public class RideStyle implements ActivityChildManager {
         showPage(PassengerNotesActivity.class, controllerId, transition);
     }
 
-    // Part J (wallet): the wallet's screens open as activities bound to their controller's id.
+    // The wallet's screens open as activities bound to their controller's id.
 
     public void showAddCreditCardPage(int controllerId, DialogContract.TransitionType transition) {
         showPage(PassengerAddCreditCardActivity.class, controllerId, transition);
@@ -142,6 +146,7 @@ public class RideStyle implements ActivityChildManager {
      * Starts the screen from the screen in front, for the controller with the given id.
      */
     public void showPage(Class<? extends Activity> screen, int controllerId, DialogContract.TransitionType transition) {
+        screens.put(controllerId, screen);
         apply(() -> {
             Activity activity = currentActivity;
             if (activity == null) {
@@ -154,7 +159,26 @@ public class RideStyle implements ActivityChildManager {
         });
     }
 
-    // Part I (trip): the ride, trip summary and order list screens, bound to their controller's id.
+    /**
+     * Brings the screen of the innermost controller of the given chain that has one to the front,
+     * anew where it is gone.
+     */
+    public void showAgain(BaseController controller) {
+        BaseController page = null;
+        for (BaseController child = controller; child != null; child = child.getChildController()) {
+            if (screens.containsKey(child.getChildIndex())) {
+                page = child;
+            }
+        }
+        Activity activity = currentActivity;
+        if (page != null && activity != null) {
+            activity.startActivity(new Intent(activity, screens.get(page.getChildIndex()))
+                    .putExtra(ActivityConnector.EXTRA_CONTROLLER_ID, page.getChildIndex())
+                    .addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
+        }
+    }
+
+    // The ride, trip summary and order list screens, bound to their controller's id.
 
     public void showRunOrderPage(int controllerId, DialogContract.TransitionType transition) {
         showPage(PassengerRunOrderActivity.class, controllerId, transition);
@@ -168,7 +192,7 @@ public class RideStyle implements ActivityChildManager {
         showPage(PassengerOrderListActivity.class, controllerId, transition);
     }
 
-    // Part G (sign-in): the profile choice when the server offers several profiles.
+    // The profile choice when the server offers several profiles.
     public void showSelectProfilePage(int controllerId, DialogContract.TransitionType transition) {
         showPage(com.lanviren.taxi.android.presentation.SelectProfileActivity.class, controllerId, transition);
     }
@@ -181,12 +205,12 @@ public class RideStyle implements ActivityChildManager {
         showPage(com.lanviren.taxi.passenger.presentation.PassengerUserInfoActivity.class, controllerId, transition);
     }
 
-    // Part I (trip): the order's status screen while drivers are sought (OrderFlowPresenter).
+    // The order's status screen while drivers are sought (OrderFlowPresenter).
     public void showOrderFlowPage(int controllerId, DialogContract.TransitionType transition) {
         showPage(com.lanviren.taxi.passenger.presentation.PassengerOrderStatusActivity.class, controllerId, transition);
     }
 
-    // Part H (booking): the tips page, the coupons (on the list page) and a booked future order
+    // The tips page, the coupons (on the list page) and a booked future order
     // (on the ride screen).
     public void showTipsPage(int controllerId, DialogContract.TransitionType transition) {
         showPage(com.lanviren.taxi.passenger.presentation.PassengerTipsActivity.class, controllerId, transition);
@@ -219,7 +243,7 @@ public class RideStyle implements ActivityChildManager {
         showPage(com.lanviren.taxi.android.presentation.SignInStatusActivity.class, controllerId, transition);
     }
 
-    // Issue 10 (booking): the address edit of the order's drop-off.
+    // The address edit of the order's drop-off.
 
     public void openSelectCouponPage(int controllerId, DialogContract.TransitionType transition) {
         showPage(com.lanviren.taxi.passenger.presentation.PassengerAddressEditActivity.class, controllerId, transition);

@@ -735,7 +735,7 @@ public abstract class SessionPresenter<TLocalizationManager extends Localization
         }
     }
 
-    // Part H (booking): the markers of the map's points.
+    // The markers of the map's points.
 
     public final MarkerFactory markers = new MarkerFactory();
 

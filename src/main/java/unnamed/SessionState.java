@@ -5,7 +5,7 @@ package unnamed;
  */
 public interface SessionState {
 
-    // Part G (sign-in): the binding between a status dialog's presenter and its screen.
+    // The binding between a status dialog's presenter and its screen.
     default <TView extends DialogContract> Presenter<TView, ActionEvent, BaseEvent> createBinding(
             LocationRequest request, DialogContract.DialogPresenter<TView> presenter) {
         return new CommandBinding<>(request, presenter);

@@ -3,6 +3,7 @@ package unnamed;
 import io.reactivex.disposables.Disposable;
 
 import java.util.ArrayList;
+import java.util.Collections;
 
 import org.slf4j.Logger;
 
@@ -29,8 +30,28 @@ public class SideMenuPresenter implements SideMenu.Listener, HostPresenter {
 
     @Override
     public void onWalletClicked() {
+        CardStorage cards = (CardStorage) host.getActor().getCardStorage();
+        EntityId profileId = host.getAuthenticationActor().getProfileId();
+        EntityId primary = cards.getPrimaryCard(profileId);
         host.startChild(ControllerManager.factoryOf(
-                () -> new PaymentMethodsPage(host.getChildManagerHolder(), new ArrayList<>(), null),
+                () -> new PaymentMethodsPage(host.getChildManagerHolder(), primary != null ? Collections.singletonList(primary) : new ArrayList<>(), null) {
+                    /**
+                     * A card confirmed with OK becomes the passenger's card at the server, and the
+                     * wallet's selection once the server takes it.
+                     */
+                    @Override
+                    public void onDoneClicked() {
+                        EntityId card = getSelection() instanceof Entry ? ((Entry) getSelection()).cardId : null;
+                        if (card != null) {
+                            host.addDisposables(host.getActor().requestCardUpdate(profileId, card, null).subscribe(result -> {
+                                if (result.code == ResultCode.OK) {
+                                    cards.setPrimaryCard(profileId, card);
+                                }
+                            }, error -> logger.warn("The card was not set", error)));
+                        }
+                        super.onDoneClicked();
+                    }
+                },
                 id -> host.getChildManager().showWalletPage(id, DialogContract.transitionForward))).subscribe();
     }
 

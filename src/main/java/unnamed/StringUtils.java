@@ -27,7 +27,7 @@ public final class StringUtils {
         return isEmpty(text) ? null : text;
     }
 
-    // Part L (misc): IntegerEditTextBinding reads blank text as no value.
+    // IntegerEditTextBinding reads blank text as no value.
     public static boolean isBlank(CharSequence text) {
         return text == null || text.toString().trim().isEmpty();
     }

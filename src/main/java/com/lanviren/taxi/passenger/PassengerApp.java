@@ -30,7 +30,7 @@ public class PassengerApp extends App<RideState, RideStyle> {
 		return new AppProcessor(appComponent, new AppReducer(), computations);
 	}
 
-	// Part I (trip): the notification channels exist from the start.
+	// The notification channels exist from the start.
 	@Override
 	public void onCreate() {
 		super.onCreate();

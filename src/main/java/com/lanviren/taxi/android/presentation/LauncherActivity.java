@@ -37,14 +37,14 @@ public class LauncherActivity
         findViewById(R.id.launcher_status).setVisibility(android.view.View.VISIBLE);
     }
 
-    // Part K (misc): Play services' security provider is installed as the launcher is created.
+    // Play services' security provider is installed as the launcher is created.
     @Override
     public void onPostCreate(Bundle savedInstanceState) {
         super.onPostCreate(savedInstanceState);
         ProviderInstaller.installIfNeededAsync(this, new SecurityProviderInstallListener(this));
     }
 
-    // Part G (sign-in): a launcher step whose page is done hides the status line.
+    // A launcher step whose page is done hides the status line.
     @Override
     public void hide() {
         findViewById(R.id.launcher_status).setVisibility(android.view.View.GONE);

@@ -49,6 +49,9 @@ public class ContactTest {
         // The disabled dialog comes first; its OK leads on to the contacts.
         SignInStatusActivity disabled = StandInServer.nextScreen(launcher, SignInStatusActivity.class);
         assertTrue(disabled.getCallback() instanceof AppUpdatePresenter);
+        // The launcher's line under it tells the same.
+        String text = ((android.widget.TextView) disabled.findViewById(R.id.sign_in_description)).getText().toString();
+        assertEquals(text, ((android.widget.TextView) launcher.findViewById(R.id.launcher_status)).getText().toString());
         ((ViewGroup) disabled.findViewById(R.id.sign_in_buttons)).getChildAt(0).performClick();
         ContactActivity contact = StandInServer.nextScreen(disabled, ContactActivity.class);
         ContactPresenter<?, ?> presenter = contact.getCallback();

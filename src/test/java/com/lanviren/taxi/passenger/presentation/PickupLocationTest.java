@@ -11,6 +11,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.location.LocationManager;
 import android.provider.Settings;
@@ -27,15 +28,19 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.List;
 
+import unnamed.ActivityConnector;
 import unnamed.ActivityPermissionManager;
 import unnamed.AppInfo;
+import unnamed.AuthenticationActor;
 import unnamed.PlaceListView.Item.IconType;
 import unnamed.PlaceNameDialog;
 import unnamed.ConfirmBookingController;
 import unnamed.DropoffLocationController;
+import unnamed.LauncherController;
 import unnamed.LoadRequest;
 import unnamed.LocationFeaturesController;
 import unnamed.LocationFeaturesView;
@@ -82,14 +87,30 @@ public class PickupLocationTest {
     }
 
     @Test
-    public void aLauncherShownAgainWhileSignedInOpensThePickupPage() throws Exception {
+    public void backOnThePickupPageLeavesTheAppWhoseIconOpensTheBookingAgain() throws Exception {
         app.start();
-        // Back from the pickup page ends the booking; the launcher icon then brings up a launcher.
-        next(app.launcher, PassengerPickupLocationActivity.class).get().onBackPressed();
-        await(() -> app.root.getChildController() == null);
+        ActivityController<PassengerPickupLocationActivity> pickup = next(app.launcher, PassengerPickupLocationActivity.class);
+        pickup.get().onBackPressed();
+        assertTrue(app.launcher.isFinishing());
+        pickup.pause().stop().destroy();
+        app.launcherScreen.pause().stop().destroy();
         LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
+        await(() -> launcher.getChildManager().getCommunicationManager().getLastEvent() == AuthenticationActor.AuthenticationEvent.SignedIn);
         next(launcher, PassengerPickupLocationActivity.class);
-        assertTrue(app.root.getChildController() instanceof PickupLocationController);
+        assertTrue(((LauncherController<?, ?, ?>) launcher.getCallback()).getChildController() instanceof PickupLocationController);
+    }
+
+    @Test
+    public void aLauncherBroughtUpOverTheBookingBringsItsPageToTheFront() throws Exception {
+        app.start();
+        PickupLocationController booking = (PickupLocationController) app.root.getChildController();
+        next(app.launcher, PassengerPickupLocationActivity.class);
+        LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
+        Intent shown = shadowOf(launcher).getNextStartedActivity();
+        assertEquals(PassengerPickupLocationActivity.class.getName(), shown.getComponent().getClassName());
+        assertEquals(booking.getChildIndex(), shown.getIntExtra(ActivityConnector.EXTRA_CONTROLLER_ID, 0));
+        assertTrue(launcher.isFinishing());
+        assertSame(booking, app.root.getChildController());
     }
 
     @Test

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.graphics.drawable.BitmapDrawable;
 import android.widget.EditText;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.lanviren.taxi.android.presentation.ContactActivity;
@@ -20,6 +21,7 @@ import com.sun.net.httpserver.HttpServer;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.util.stream.StreamSupport;
 
 import org.junit.After;
 import org.junit.Before;
@@ -32,8 +34,10 @@ import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.DEPRECATED_MDTheme;
 import unnamed.DownloaderTest;
+import unnamed.EntityId;
 import unnamed.OrderStatus;
 import unnamed.PhoneLoginController;
+import unnamed.WalletPresenter;
 import unnamed.server.TaxiState;
 
 /**
@@ -148,6 +152,34 @@ public class SideMenuTest {
         } finally {
             server.stop(0);
         }
+    }
+
+    /**
+     * A second card confirmed on the menu's wallet becomes the passenger's card at the server and is
+     * selected when the wallet opens again.
+     */
+    @Test
+    public void theCardConfirmedOnTheWalletIsKeptAtTheServerAndSelectedOnReopening() throws Exception {
+        TaxiState.Profile profile = app.state.profiles.values().iterator().next();
+        EntityId second = new EntityId("card-second");
+        app.state.addCard(profile, second);
+        app.state.loadCard(app.state.sessions.values().iterator().next(), second);
+        SignedInApp.await(() -> StreamSupport.stream(app.root.getActor().getCreditCards().spliterator(), false).count() == 2);
+        ActivityController<PassengerPickupLocationActivity> page = next(app.launcher, PassengerPickupLocationActivity.class);
+        PassengerPickupLocationActivity pickup = page.get();
+        pickup.sideMenu.walletView.findViewById(DEPRECATED_MDTheme.sidemenu_list_item_root).performClick();
+        ShadowLooper.idleMainLooper();
+        ActivityController<PassengerWalletActivity> wallet = next(pickup, PassengerWalletActivity.class);
+        assertEquals(2, ((WalletPresenter<?>) wallet.get().getCallback()).items.indexOf(((WalletPresenter<?>) wallet.get().getCallback()).getSelection()));
+        ((LinearLayout) wallet.get().findViewById(R.id.wallet_rows)).getChildAt(3).performClick();
+        ((LinearLayout) wallet.get().findViewById(R.id.wallet_buttons)).getChildAt(0).performClick();
+        SignedInApp.await(() -> profile.primary != null);
+        assertEquals(second, profile.primary.id);
+        back(wallet, page);
+        pickup.sideMenu.walletView.findViewById(DEPRECATED_MDTheme.sidemenu_list_item_root).performClick();
+        ShadowLooper.idleMainLooper();
+        WalletPresenter<?> reopened = (WalletPresenter<?>) next(pickup, PassengerWalletActivity.class).get().getCallback();
+        assertEquals(3, reopened.items.indexOf(reopened.getSelection()));
     }
 
     /**

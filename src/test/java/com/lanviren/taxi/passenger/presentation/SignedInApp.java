@@ -40,6 +40,7 @@ public class SignedInApp {
 
     public TaxiState state = new TaxiState("0", "0", false, "1234", 60);
     public TaxiServer server;
+    public ActivityController<LauncherActivity> launcherScreen;
     public LauncherActivity launcher;
     public LauncherController<RideState, RideStyle, ?> root;
     /** The app may use the location (else the pickup page opens the location prompt). */
@@ -68,7 +69,8 @@ public class SignedInApp {
         assertTrue(listening.await(10, TimeUnit.SECONDS));
         ServerUrls.getInstance().setUrls(new String[]{"http://localhost:" + port});
 
-        launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
+        launcherScreen = Robolectric.buildActivity(LauncherActivity.class).setup();
+        launcher = launcherScreen.get();
         root = (LauncherController<RideState, RideStyle, ?>) launcher.getCallback();
         AuthenticationActor authentication = launcher.getChildManager().getCommunicationManager();
         await(() -> root.getChildController() instanceof PhoneLoginController);
