@@ -64,10 +64,12 @@ public abstract class DocumentsActivity<
      */
     public void setSelectedIndex(int index) {
         listView.scrollToPosition(index);
-        RecyclerView.ViewHolder holder = listView.findViewHolderForAdapterPosition(index);
-        if (holder != null) {
-            DocumentsAdapter.DocumentViewHolder.getInput((DocumentsAdapter.DocumentViewHolder) holder).requestFocus();
-        }
+        listView.post(() -> {
+            RecyclerView.ViewHolder holder = listView.findViewHolderForAdapterPosition(index);
+            if (holder != null) {
+                DocumentsAdapter.DocumentViewHolder.getInput((DocumentsAdapter.DocumentViewHolder) holder).requestFocus();
+            }
+        });
     }
 
     public void setLoading(boolean loading) {
