@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -40,5 +41,12 @@ public class MultiSpinnerTest {
         ShadowLooper.idleMainLooper();
         assertEquals(1, spinner.getSelectedItemPosition());
         assertTrue(!dialog.isShowing());
+
+        // Back closes the picker again, and the choice stays.
+        spinner.performClick();
+        ((AlertDialog) spinner.dialog).cancel();
+        ShadowLooper.idleMainLooper();
+        assertNull(spinner.dialog);
+        assertEquals(1, spinner.getSelectedItemPosition());
     }
 }

@@ -42,7 +42,7 @@ public class MultiSpinner extends AppCompatSpinner implements DialogInterface.On
 
     @Override
     public void onCancel(DialogInterface dialog) {
-        openDialog();
+        this.dialog = null;
     }
 
     @Override
@@ -57,7 +57,7 @@ public class MultiSpinner extends AppCompatSpinner implements DialogInterface.On
     private class ItemSource<T> {
 
         public void show() {
-            // Only while attached: the dialog cancelled on detach is not reopened.
+            // Only while attached, so no picker outlives the view.
             if (isAttachedToWindow()) {
                 dialog = new AlertDialog.Builder(getContext())
                         .setItems(getItems(), (d, which) -> setSelection(which))
