@@ -157,7 +157,7 @@ public class AddressEditPresenter extends BasePresenter<RideState, RideStyle, Ad
   public final void updateConfirmVisibility() {
     // The value is recomputed from mode and all three flags. The view is touched only when the
     // result differs from the last one.
-    boolean currentVisible = mode == Mode.MAP && !geocoding && !loading && !mapReady;
+    boolean currentVisible = mode == Mode.MAP && !geocoding && !loading && mapReady;
     if (this.confirmVisible != currentVisible) {
       this.confirmVisible = currentVisible;
       updateConfirmButton();

@@ -70,7 +70,7 @@ public class LocationPresenter<TView extends PlacePickView> implements LocationS
     // The address edit's presenter of its slot (1), where its map layer puts
     // the place at the map's centre: it tells whether that place is being looked up, and asks for
     // the permission to use the location when the device's location is unknown and not allowed
-    // (telling meanwhile that the page is blocked). It has no session: the address edit reads no
+    // (telling meanwhile that the map is not ready). It has no session: the address edit reads no
     // settings.
 
     public MapLocationTask mapLayer;
@@ -78,21 +78,21 @@ public class LocationPresenter<TView extends PlacePickView> implements LocationS
     public PermissionManager permissions;
     public Runnable onPermissionMissing;
     public Consumer<Boolean> loading;
-    public Consumer<Boolean> blocked;
+    public Consumer<Boolean> ready;
     public Clock clock;
     public AppInfo location;
     public boolean permissionAsked;
     public final LocationSource.LocationListener slotListener = this::onSlotChanged;
 
     public LocationPresenter(LocationStore store, MapLocationTask mapLayer, CallbackScheduler scheduler, PermissionManager permissions,
-            Runnable onPermissionMissing, Consumer<Boolean> loading, Consumer<Boolean> blocked, Clock clock) {
+            Runnable onPermissionMissing, Consumer<Boolean> loading, Consumer<Boolean> ready, Clock clock) {
         this(store, null, 1, false);
         this.mapLayer = mapLayer;
         this.scheduler = scheduler;
         this.permissions = permissions;
         this.onPermissionMissing = onPermissionMissing;
         this.loading = loading;
-        this.blocked = blocked;
+        this.ready = ready;
         this.clock = clock;
         store.addListener(slotListener);
     }
@@ -104,7 +104,7 @@ public class LocationPresenter<TView extends PlacePickView> implements LocationS
             permissionAsked = true;
             onPermissionMissing.run();
         }
-        blocked.accept(missing);
+        ready.accept(!missing);
     }
 
     public final void onSlotChanged(int id, LocationTask task, LocationSource.LocationEvent event) {
