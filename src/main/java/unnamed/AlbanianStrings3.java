@@ -169,7 +169,7 @@ public class AlbanianStrings3 implements MessageCatalog {
     @Override public String selectEmergencyContact() { return "Select emergency contact number"; }
     @Override public String callUsAlt() { return "Na telefononi"; }
     @Override public String noCodeReceived() { return "Un\u00EB nuk mora nj\u00EB kod"; }
-    @Override public String largeCart() { return "Karrotrec i vog\u00EBl"; }
+    @Override public String largeCart() { return "Karrotrec i madh"; }
     @Override public String pickupTruck() { return "Pickup truck"; }
     @Override public String verificationFailed() { return "Verifikimi d\u00EBshtoi"; }
     @Override public String leavePlural() { return "Dilni"; }
