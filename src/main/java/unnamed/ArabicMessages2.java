@@ -44,7 +44,7 @@ public class ArabicMessages2 implements MessageSource {
      */
     @Override public String seatsCount(String count) { return count + " مقاعد"; }
     @Override public String noCoverageFor(String service) { return "لا يوجد تغطية لخدمة " + service; }
-    @Override public String expiresInDays(String days) { return "أيام " + days + " تنتهي خلال"; }
+    @Override public String expiresInDays(String days) { return "تنتهي خلال " + days + " أيام"; }
     /**
      * The embedded "\n" starts the sentence about the partner on its own line. The partner value
      * begins that second line.
