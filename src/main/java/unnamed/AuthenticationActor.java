@@ -188,13 +188,14 @@ public class AuthenticationActor extends ReliableCommChannel implements TripPres
             LogoutRequest request = new LogoutRequest();
             request.authPermitId = authPermitId;
             Completable action = createSendSingle(request)
-                    .ignoreElement();
+                    .ignoreElement()
+                    .cache();
             logoutSubscription = action.doOnComplete(() -> {
                 logoutSubscription = null;
                 logout();
             })
             .onErrorComplete((Predicate<Throwable>) e -> e == ReliableMessageQueue.commResetException || e == DISCONNECTED_ERROR)
-            .doOnError((Consumer<Throwable>) e -> AppLog.warn("Error on logout in AuthenticationActor.", e)).subscribe();
+            .doOnError((Consumer<Throwable>) e -> AppLog.warn("Error on logout in AuthenticationActor.", e)).onErrorComplete().subscribe();
             return action;
         }
         return null;
@@ -210,13 +211,14 @@ public class AuthenticationActor extends ReliableCommChannel implements TripPres
             LogoutRequest request = new LogoutRequest();
             request.sessionId = sessionId;
             Completable action = createSendSingle(request)
-                    .ignoreElement();
+                    .ignoreElement()
+                    .cache();
             switchAccountSubscription = action.doOnComplete(() -> {
                 switchAccountSubscription = null;
                 onSwitchAccount();
             })
                 .onErrorComplete((Predicate<Throwable>) e -> e == ReliableMessageQueue.commResetException || e == DISCONNECTED_ERROR)
-                .doOnError((Consumer<Throwable>) e -> AppLog.warn("Error on switch account in AuthenticationActor.", e)).subscribe();
+                .doOnError((Consumer<Throwable>) e -> AppLog.warn("Error on switch account in AuthenticationActor.", e)).onErrorComplete().subscribe();
             return action;
         } else {
             onSwitchAccount();
@@ -531,6 +533,7 @@ public class AuthenticationActor extends ReliableCommChannel implements TripPres
                 .doFinally(() -> loginSubscription = null)
                 .onErrorComplete((Predicate<Throwable>) e -> e == ReliableMessageQueue.commResetException || e == DISCONNECTED_ERROR)
                 .doOnError((Consumer<Throwable>) e -> AppLog.warn("Error on authentication in AuthenticationActor.", e))
+                .onErrorComplete()
                 .subscribe(loginResponse -> {
                     // Only OK stores the new permit and continues to sign-in. Other codes only
                     // reach the caller.
