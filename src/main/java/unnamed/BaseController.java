@@ -353,7 +353,7 @@ public abstract class BaseController<TActor extends TripPresenter, TChildManager
         StringBuilder builder = new StringBuilder();
         builder.append(caller);
         builder.append(" call: ");
-        builder.append(caller);
+        builder.append(getControllerName());
         builder.append(".");
         builder.append(message);
         builder.append('(');
