@@ -227,6 +227,9 @@ public abstract class BasePresenter<TActor extends TripPresenter,
         // indices 0 to 2 are servers and index 2 is the custom one.
         if (resultIndex < debugOptions.size() - 3) {
           String[][] defaultServerUrls = PlatformInfo.getInstance().getServerUrls();
+          if (defaultServerUrls == null) {
+            defaultServerUrls = new String[0][];
+          }
           // The extra slot holds the stored custom URL, matching where showDebugOptions placed it.
           String[][] defaultList = new String[defaultServerUrls.length + 1][];
           System.arraycopy(defaultServerUrls, 0, defaultList, 0,
