@@ -93,7 +93,7 @@ public class BookingMessages implements MessageSource {
 
     @Override
     public String inviteFriendsTickets(String tickets) {
-        return "Bjódu vinum þínum og þeir fá" + tickets + " miða.";
+        return "Bjódu vinum þínum og þeir fá " + tickets + " miða.";
     }
 
     @Override
@@ -185,7 +185,7 @@ public class BookingMessages implements MessageSource {
      */
     @Override
     public String creditTransferInvite(String person, String amount, String route, String link) {
-        return "Hey!Notaðu boðsmiðan minn." + person + ",og fáðu inneign á ferð upp að " + amount + "með " +
+        return "Hey!Notaðu boðsmiðan minn." + person + ",og fáðu inneign á ferð upp að " + amount + " með " +
                 route + "Hladdu niður forritinu núna " + link;
     }
 
