@@ -18,7 +18,7 @@ public class BosnianTechnicianStrings extends SerbianTexts
     @Override
     public String noDriversTitle()
     {
-        return "Nema dostunih tehničara";
+        return "Nema dostupnih tehničara";
     }
 
     @Override
