@@ -67,9 +67,9 @@ public class CdnImageLoader {
 	public static boolean isFacebookCdn(Uri uri) {
 		if(uri != null) {
 			String host = uri.getHost();
-			if(host.endsWith("fbcdn.net")) {
+			if(host != null && host.endsWith("fbcdn.net")) {
 				return true;
-			} else if(host.startsWith("fbcdn") && host.endsWith("akamaihd.net")) {
+			} else if(host != null && host.startsWith("fbcdn") && host.endsWith("akamaihd.net")) {
 				return true;
 			}
 		}
