@@ -133,7 +133,7 @@ public class ConfirmBookingController extends CreditCardHost
     public String getTripInfo() {
         ItemData cheapest = null;
         for (ItemData serviceClass : serviceClasses) {
-            if (cheapest == null || serviceClass.titleValue < cheapest.titleValue) {
+            if (serviceClass.titleValue != null && (cheapest == null || serviceClass.titleValue < cheapest.titleValue)) {
                 cheapest = serviceClass;
             }
         }
