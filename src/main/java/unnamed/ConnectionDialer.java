@@ -241,7 +241,11 @@ public class ConnectionDialer {
 					close();
 				}
 
-			}).subscribe();
+			}).subscribe(() ->
+			{
+			}, (Consumer<Throwable>)(throwable) ->
+			{
+			});
 			// Starts the heartbeat check at once.
 			run();
 		}
