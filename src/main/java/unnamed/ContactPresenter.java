@@ -100,7 +100,7 @@ public class ContactPresenter<TActor extends TripPresenter, TChildManager extend
     }
 
     /**
-     * True when at least one of these eight fields is non-empty. Example: all empty except
+     * True when at least one of these nine fields is non-empty. Example: all empty except
      * instagramUrl gives true.
      */
     public static boolean hasAnyContact(UserDetails settings) {
@@ -112,6 +112,7 @@ public class ContactPresenter<TActor extends TripPresenter, TChildManager extend
         has |= StringUtils.isNotEmpty(settings.facebookUrl);
         has |= StringUtils.isNotEmpty(settings.twitterUrl);
         has |= StringUtils.isNotEmpty(settings.instagramUrl);
+        has |= StringUtils.isNotEmpty(settings.vkUrl);
 
         return has;
     }
