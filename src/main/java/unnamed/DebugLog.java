@@ -2,6 +2,8 @@ package unnamed;
 
 import android.util.Log;
 
+import java.util.Arrays;
+
 public final class DebugLog {
 
     /** The tag */
@@ -59,7 +61,7 @@ public final class DebugLog {
                     tag,
                     formatFullLocation(getCallerElement()) + "\n" +
                             ">" + ex.getMessage() + "\n" +
-                            ">" + ex.getStackTrace() + "   " +
+                            ">" + Arrays.toString(ex.getStackTrace()) + "   " +
                             msg
             );
             // The trace also goes to standard error, in addition to the log entry.
