@@ -37,7 +37,7 @@ public abstract class DrawerMenuView<TListener> implements UiHandler {
             @Override
             public void onDrawerStateChanged(int newState) {
                 super.onDrawerStateChanged(newState);
-                sliding |= newState == DrawerLayout.STATE_DRAGGING;
+                sliding = newState == DrawerLayout.STATE_DRAGGING || (sliding && newState != DrawerLayout.STATE_IDLE);
             }
 
             @Override
