@@ -671,7 +671,7 @@ public class EstonianStrings implements MessageSource {
 
     @Override
     public String wrongVerificationCodeMessage() {
-        return "'";
+        return "Vale kinnituskood. Palun proovige uuesti.";
     }
 
     @Override
