@@ -124,7 +124,7 @@ public class GeorgianBookingStrings implements MessageSource {
     public String bonusPaidInfo(String bonus, String rideBonus) {
         // Two values are inserted into one message. The first follows the opening phrase and the
         // second sits in the second sentence, so callers must pass bonus before rideBonus.
-        return "მიიწვიე მეგობრები და ისინი მიიღებენ " + bonus + " ფასდაკლების კუპონს. როდესაც ისინი იმგზავრებენ, თქვენ ასევე მიიღებთ " + rideBonus + "ფასდაკლების კუპონს.";
+        return "მიიწვიე მეგობრები და ისინი მიიღებენ " + bonus + " ფასდაკლების კუპონს. როდესაც ისინი იმგზავრებენ, თქვენ ასევე მიიღებთ " + rideBonus + " ფასდაკლების კუპონს.";
     }
 
     @Override
@@ -151,7 +151,7 @@ public class GeorgianBookingStrings implements MessageSource {
     public String remainingTime(String count) {
         // The count is placed between fixed words, so the caller supplies the number already as
         // text.
-        return "დარჩა" + count + " მოსაწვევი";
+        return "დარჩა " + count + " მოსაწვევი";
     }
 
     @Override
@@ -192,7 +192,7 @@ public class GeorgianBookingStrings implements MessageSource {
         // The embedded "\n" splits this into two lines. The same applies to minimalCodeRequired,
         // noOneTookBooking, minimalCodeLimit, cancelledBookingRetry and creatingOrder, and callers
         // must allow multi-line display for all of them.
-        return "თქვენი შეკვეთა გაუქმებული ა:(\nგავაკეთოთ ახალი შეკვეთა?";
+        return "თქვენი შეკვეთა გაუქმებულია :(\nგავაკეთოთ ახალი შეკვეთა?";
     }
 
     @Override
