@@ -109,7 +109,7 @@ public class GermanMessages implements MessageSource {
 
 	@Override
 	public String searchingForTaxi() {
-		return "Taxi wird gesucht …\ufffd";
+		return "Taxi wird gesucht …";
 	}
 
 	@Override
