@@ -1179,7 +1179,7 @@ public class GermanStrings implements MessageCatalog {
 
     @Override
     public String termsAndConditions() {
-        return "Allgemeine Geschäftsbestimmungen\ufffd";
+        return "Allgemeine Geschäftsbestimmungen";
     }
 
     @Override
