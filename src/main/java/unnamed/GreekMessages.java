@@ -235,7 +235,7 @@ public class GreekMessages implements MessageCatalog {
         return "Πληρωμή με μετρητά"; }
 
     @Override public String paymentBankTransfer() {
-        return "Πληρωμή μέσω τερματικού"; }
+        return "Πληρωμή μέσω τραπεζικής μεταφοράς"; }
 
     @Override public String registration() {
         return "Εγγραφή"; }
@@ -328,7 +328,7 @@ public class GreekMessages implements MessageCatalog {
         return "Τα κορίτσια οδηγούν κορίτσια"; }
 
     @Override public String driver() {
-        return "Δικηγόρος"; }
+        return "Οδηγός"; }
 
     @Override public String hm() {
         return "Χμ"; }
