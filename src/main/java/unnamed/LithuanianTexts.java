@@ -347,7 +347,7 @@ public class LithuanianTexts implements MessageSource {
 
   @Override
   public String timeRange(String from, String to) {
-    return "nuo " + from + " till " + to;
+    return "nuo " + from + " iki " + to;
   }
 
   @Override
