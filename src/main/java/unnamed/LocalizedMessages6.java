@@ -718,7 +718,7 @@ public class LocalizedMessages6 implements MessageCatalog {
 
     @Override
     public String carClassMismatch() {
-        return "Машина не соотв. классу";
+        return "Машина не відповідає класу";
     }
 
     @Override
