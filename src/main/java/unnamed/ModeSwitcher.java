@@ -122,7 +122,7 @@ public class ModeSwitcher {
             showHints(new ArrayList<>());
             return;
         }
-        searching = search.search(text).subscribe(places -> scheduler.post(() -> showHints(places)), error -> showHints(Collections.emptyList()));
+        searching = search.search(text).subscribe(places -> scheduler.post(() -> showHints(places)), error -> scheduler.post(() -> showHints(Collections.emptyList())));
     }
 
     public final void showHints(List<Quote> places) {
