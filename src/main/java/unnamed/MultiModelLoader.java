@@ -72,6 +72,7 @@ public class MultiModelLoader<Model, Data> implements ModelLoader<Model, Data> {
         public DataCallback<? super Data> callback;
         @Nullable
         public List<Throwable> exceptions;
+        public boolean isCancelled;
 
         public MultiFetcher(@NonNull List<DataFetcher<Data>> fetchers, @NonNull Pools.Pool<List<Throwable>> listPool) {
             this.listPool = listPool;
@@ -85,8 +86,11 @@ public class MultiModelLoader<Model, Data> implements ModelLoader<Model, Data> {
                 @NonNull Priority priority, @NonNull DataCallback<? super Data> callback) {
             this.priority = priority;
             this.callback = callback;
-            // The list is taken from the pool for each load and goes back to the pool in cleanup.
-            this.exceptions = listPool.acquire();
+            // The list is taken from the pool for a load's first fetcher and goes back to the pool in
+            // cleanup.
+            if (exceptions == null) {
+                this.exceptions = listPool.acquire();
+            }
             fetchers.get(currentIndex).loadData(priority, this);
         }
 
@@ -111,6 +115,7 @@ public class MultiModelLoader<Model, Data> implements ModelLoader<Model, Data> {
 
         @Override
         public void cancel() {
+            isCancelled = true;
             for (DataFetcher<Data> fetcher : fetchers) {
                 fetcher.cancel();
             }
@@ -142,6 +147,9 @@ public class MultiModelLoader<Model, Data> implements ModelLoader<Model, Data> {
 
         public final void tryNextFetcher() {
             // When the last fetcher fails, a single LoadException carries all collected causes.
+            if (isCancelled) {
+                return;
+            }
             if (currentIndex < fetchers.size() - 1) {
                 currentIndex++;
                 loadData(priority, callback);
