@@ -80,6 +80,9 @@ public class NetworkAwareExecutor extends ThreadPoolExecutor {
 
     public final void setPoolSize(int size) {
         // Both bounds are set to the same value so the pool stays fixed at that size.
+        if (size > getMaximumPoolSize()) {
+            setMaximumPoolSize(size);
+        }
         setCorePoolSize(size);
         setMaximumPoolSize(size);
     }
