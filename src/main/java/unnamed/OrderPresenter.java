@@ -27,6 +27,7 @@ public class OrderPresenter extends BasePresenter<RideState, RideStyle, RideView
     public boolean summaryShown;
     public boolean offersShown;
     public CancelReason cancelReason;
+    public boolean stateObserved;
 
     public OrderPresenter(ChildRouterHolder<RideState, RideStyle> holder) {
         super(holder);
@@ -157,7 +158,10 @@ public class OrderPresenter extends BasePresenter<RideState, RideStyle, RideView
     public void cancelOrder(CancelReason reason, boolean feeConfirmed) {
         OrderStatusChange change = new OrderStatusChange(OrderStatus.CANCELLED_DECIDED_NOT_TO_GO, reason, null, feeConfirmed);
         orderStates.onNext(Collections.singleton(STATE_CANCELLING));
-        orderStates.subscribe(new OrderStateObserver(this));
+        if (!stateObserved) {
+            stateObserved = true;
+            orderStates.subscribe(new OrderStateObserver(this));
+        }
         addDisposables(getActor().requestCardFlow(ride.getOrderId(), change, null).subscribe(result -> {
             ride.status = result.status;
             ride.cancelReason = reason;
