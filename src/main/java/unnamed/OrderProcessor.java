@@ -109,7 +109,7 @@ public final class OrderProcessor<TActor extends TripPresenter, TChildManager ex
 		plugins = components.getPlugins();
 		LocationTracker locationSource = config.getLocationTracker();
 		// A tracker that is already a HandlerLocationTracker is not wrapped a second time.
-		if (!(locationSource instanceof HandlerLocationTracker) && PlatformInfo.getInstance().isLocationDebugEnabled()) {
+		if (locationSource != null && !(locationSource instanceof HandlerLocationTracker) && PlatformInfo.getInstance().isLocationDebugEnabled()) {
 			locationSource = new HandlerLocationTracker(handler, locationSource);
 		}
 		// Without a location tracker, locationTracker and notificationRouter both stay null;
@@ -649,6 +649,7 @@ public final class OrderProcessor<TActor extends TripPresenter, TChildManager ex
 			commandRouter.start();
 		}
 		resumeCount++;
+		paused = false;
 	}
 
 	public void suspendCapture() {
