@@ -19,7 +19,7 @@ public class OrderedInt implements Comparable<OrderedInt> {
 
     @Override
     public int compareTo(OrderedInt orderedInt) {
-        return this.value < orderedInt.value ? -1 : 1;
+        return Integer.compare(this.value, orderedInt.value);
     }
 
     @Override
