@@ -48,7 +48,7 @@ public class PortugueseCarrierTexts extends AppStrings {
 
 	@Override
 	public String searchingDriversLabel() {
-		return "À procura de transportadora]";
+		return "À procura de transportadora";
 	}
 
 }
