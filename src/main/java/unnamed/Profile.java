@@ -55,8 +55,10 @@ public class Profile extends Message2 {
     @Override
     public void writeFields(MessageOutput out, boolean typed, Class clazz) throws IOException {
         out.writeMessage(1, typed, null, id);
-        out.writeString(2, account.name);
-        out.writeString(3, account.id);
+        if (account != null) {
+            out.writeString(2, account.name);
+            out.writeString(3, account.id);
+        }
     }
 
     @Override
