@@ -45,7 +45,7 @@ public class QueueOwner implements DiskCache {
     @Override
     public void put(DigestKey key, Writer writer) {
         String name = hasher.getSafeKey(key);
-        File temp = new File(directory, name + ".tmp");
+        File temp = new File(directory, name + "." + Thread.currentThread().getId() + ".tmp");
         File file = new File(directory, name);
         if (!writer.write(temp) || !temp.renameTo(file)) {
             temp.delete();
