@@ -6,6 +6,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
+import java.util.HashSet;
 
 public class RedirectStore {
 
@@ -31,8 +32,11 @@ public class RedirectStore {
             StringBuilder builder = null;
             String lurl = urlString;
             // Each stored value is the next URL in the chain and is used as the next key. For
-            // example, A→B and B→C resolve A to C. The loop stops at the first URL with no entry.
+            // example, A→B and B→C resolve A to C. The loop stops at the first URL with no entry,
+            // or at the first URL already visited in this chain.
+            HashSet<String> visited = new HashSet<String>();
             for (;;) { // resolve redirect chain
+                if (!visited.add(lurl)) break;
                 InputStream di = getCache().get(lurl, REDIRECT_TAG);
                 if (di == null) {
                     // No entry for the starting URL means nothing was saved, so null is returned
