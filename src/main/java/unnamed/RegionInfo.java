@@ -67,7 +67,9 @@ public class RegionInfo extends Message2 {
             sb.append("..}");
             return;
         }
-        appendField(sb, choice, 2, "name", name, false);
+        boolean sep = appendField(sb, choice, 2, "name", name, false);
+        sep = appendField(sb, choice, 3, "timeZoneId", timeZoneId, sep);
+        appendField(sb, choice, 4, "countryCode", countryCode, sep);
         sb.append("}");
     }
 }
