@@ -32,7 +32,7 @@ public class RemoteInterfaceProxy implements IInterface {
     public final void transactOneway(int i, Parcel parcel) {
         try {
             // One-way transactions never get a reply, so no reply parcel is passed.
-            this.binder.transact(1, parcel, null, IBinder.FLAG_ONEWAY);
+            this.binder.transact(i, parcel, null, IBinder.FLAG_ONEWAY);
         } catch (RemoteException e) {
             // Rethrows the checked RemoteException unchanged so this method needs no throws
             // clause.
