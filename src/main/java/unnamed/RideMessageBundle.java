@@ -128,7 +128,7 @@ public class RideMessageBundle implements MessageSource {
 
     @Override
     public String countdownSeconds(String seconds) {
-        return "Còn lại " + seconds + " giấy mời";
+        return "Còn lại " + seconds + " giây";
     }
 
     /**
