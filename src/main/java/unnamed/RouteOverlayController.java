@@ -252,7 +252,9 @@ public class RouteOverlayController extends LocationCallback {
   public void start() {
     // The route mode is settled before the parent start runs, and both wait until ready.
     runWhenReady(() -> {
-      updateRouteMode();
+      if (getRouteMode() != RouteMode.MULTI) {
+        updateRouteMode();
+      }
       RouteOverlayController.super.start();
     });
   }

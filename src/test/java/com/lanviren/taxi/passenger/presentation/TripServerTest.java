@@ -36,6 +36,7 @@ import unnamed.EntityId;
 import unnamed.PartySessionId;
 import unnamed.FoundDriver;
 import unnamed.FoundDriversMessage;
+import unnamed.LoadRequest;
 import unnamed.MessageSource;
 import unnamed.OrderFlowPresenter;
 import unnamed.OrderPresenter;
@@ -146,6 +147,11 @@ public class TripServerTest {
         // The driver drives: each step the server reports where the driver is.
         await(() -> PassengerRunOrderActivity.getMap(screen).markers.containsKey("DRIVER_LOCATION"));
         assertEquals(ride.driver.location, PassengerRunOrderActivity.getMap(screen).markers.get("DRIVER_LOCATION").get(0));
+        // The map frames the driver together with the pickup that the driver heads for.
+        await(() -> PassengerRunOrderActivity.getMap(screen).framed.size() == 2);
+        LoadRequest framedPickup = PassengerRunOrderActivity.getMap(screen).framed.get(1);
+        assertEquals(ride.getPickup().id, framedPickup.id);
+        assertEquals(ride.getPickup().version, framedPickup.version);
 
         // The server tells each status the driver reaches: the screen shows the driver arrived.
         TextView title = screen.findViewById(R.id.run_order_title);
