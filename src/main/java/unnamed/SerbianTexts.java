@@ -218,7 +218,7 @@ public class SerbianTexts implements MessageSource {
     @Override public String promoLimitReachedText() {return "Trenutni promotivi kod je prekoračio limit korišćenja.\nMolimo pokušajte neki drugi.";}
     @Override public String startFeeLabel() {return "Početna naknada";}
     @Override public String addPaymentText() {return "Dodajte sredstvo plaćanja";}
-    @Override public String newsText() {return "Novčanik";}
+    @Override public String newsText() {return "Vesti";}
     @Override public String serviceText() {return "Usluga";}
     @Override public String noteText() {return "Beleška";}
     @Override public String operatorCancelledText() {return "Operater je otkazao vožnju";}
