@@ -7,7 +7,7 @@ public final class SettingsObserver extends ContentObserver {
   public final SettingsOwner owner;
 
   public SettingsObserver(SettingsOwner settingsOwner, Handler handler) {
-    super(null);
+    super(handler);
     owner = settingsOwner;
   }
 
