@@ -301,7 +301,7 @@ public class SignInErrorPresenter<TActor extends TripPresenter, TChildManager ex
                                 .doFinally(() -> switchingAccount = false)
                                 .onErrorComplete(e -> e == ReliableMessageQueue.commResetException || e == ReliableCommChannel.DISCONNECTED_ERROR)
                                 .doOnError(e -> AppLog.error("Error in SignInStatusController.", e))
-                                .subscribe()
+                                .subscribe(() -> { }, e -> { })
                         );
                     }
                 }
