@@ -361,7 +361,7 @@ public class SpanishStrings implements MessageSource
     {
         // Same parameter order as inviteShareMessageFull. The amount is framed as a discount with
         // the app.
-        return "Hola! Usa mi codigo de invitacion " + code + " y recibe un descuento de " + upToAmount + " con " + appName + ". Descarla la app aqui " + url;
+        return "Hola! Usa mi codigo de invitacion " + code + " y recibe un descuento de hasta " + upToAmount + " con " + appName + ". Descarla la app aqui " + url;
     }
 
     /**
