@@ -1131,7 +1131,7 @@ public class SpanishStrings3 implements MessageCatalog {
 
     @Override
     public String termsAndConditions() {
-        return "Términos y \u0441ondiciones";
+        return "Términos y condiciones";
     }
 
     @Override
