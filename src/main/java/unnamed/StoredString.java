@@ -36,7 +36,7 @@ public final class StoredString {
     public final void setValue(String value) {
         // Skips the write when the value is unchanged. apply() persists in the background, so the
         // cache is updated without waiting for disk.
-        if (!Comparisons.areEqual(value, this.cachedValue)) {
+        if (!this.loaded || !Comparisons.areEqual(value, this.cachedValue)) {
             SharedPreferences.Editor editor = PreferenceStore.getPreferences(this.store).edit();
             editor.putString(this.key, value);
             editor.apply();
