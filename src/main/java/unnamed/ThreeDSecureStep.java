@@ -19,7 +19,7 @@ public class ThreeDSecureStep implements ControllerManager.ControllerFactory {
                 ? DialogContract.TransitionType.FROM_BOTTOM
                 : DialogContract.transitionForward;
         host.owner.trackNavigation("show3DSecurePage", Integer.valueOf(to), transition);
-        ((IndexedListener) host.owner.getView()).onItemRemoved(to, transition);
+        ((IndexedListener) host.owner.getView()).onItemAdded(to, transition);
     }
 
     @Override

@@ -83,12 +83,12 @@ public class PassengerWalletActivity extends ProcessorActivity<RideState, RideSt
 
     @Override
     public void onItemAdded(int controllerId, DialogContract.TransitionType type) {
-        showWalletPage(controllerId, type);
+        pages().showThreeDSecurePage(controllerId, type);
     }
 
     @Override
     public void onItemRemoved(int controllerId, DialogContract.TransitionType type) {
-        pages().showThreeDSecurePage(controllerId, type);
+        // A page closes itself when its controller finishes.
     }
 
     @Override
