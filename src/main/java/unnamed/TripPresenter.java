@@ -376,8 +376,8 @@ public class TripPresenter<TLocalizationManager extends LocationRequest> extends
 
     /**
      * Each given option goes through putRoute. Every key present before but absent from groups is
-     * emitted on errorSubject. Example: routes {a, b} and groups [b, c] put b and c, then emit
-     * "a". A null groups emits every old key.
+     * removed and emitted on errorSubject. Example: routes {a, b} and groups [b, c] put b and c,
+     * then drop "a". A null groups drops every old key.
      */
     public final void replaceRoutes(List<TariffOption> groups) {
         // The keys are copied before putRoute changes the map underneath.
@@ -391,6 +391,7 @@ public class TripPresenter<TLocalizationManager extends LocationRequest> extends
         }
 
         for (String oldKey : oldKeys) {
+            routes.remove(oldKey);
             errorSubject.onNext(oldKey);
         }
     }
@@ -453,7 +454,7 @@ public class TripPresenter<TLocalizationManager extends LocationRequest> extends
             ProfileUpdateResult optionData = result.option;
             // A response with no option completes empty instead of failing.
             return optionData != null ? Maybe.just(optionData) : Maybe.empty();
-        }).onErrorComplete((error) -> error == commResetException).retry((error) -> error == commResetException);
+        }).retry((error) -> error == commResetException).onErrorComplete((error) -> error == commResetException);
     }
 
     public void setMinTimestamp(long minTimestamp) {
@@ -758,7 +759,7 @@ public class TripPresenter<TLocalizationManager extends LocationRequest> extends
         }
 
         public void sendIfNewer(MeteredLocation location) {
-            if (minTimestamp != 0 && location != null && location.timestamp <= minTimestamp) {
+            if (location != null && (minTimestamp == 0 || location.timestamp > minTimestamp)) {
                 lastSent = location;
 
                 if (log.isDebugEnabled()) {
