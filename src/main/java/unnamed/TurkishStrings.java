@@ -69,7 +69,7 @@ public class TurkishStrings implements MessageCatalog {
 
     @Override
     public String userInfoLabel(String label, String value) {
-        return "Kullanıcı bilgisi" + label + value;
+        return "Kullanıcı bilgisi " + label + ": " + value;
     }
 
     @Override
