@@ -62,7 +62,7 @@ public class CompanyPickerPresenter<TActor extends TripPresenter, TChildManager 
                             setProgressVisible(false);
                             finish();
                         })
-                        .subscribe();
+                        .subscribe(() -> { }, e -> { });
                 addDisposables(disposable);
             }
         }
