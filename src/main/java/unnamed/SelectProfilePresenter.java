@@ -137,7 +137,7 @@ public class SelectProfilePresenter<TActor extends TripPresenter, TChildManager 
                         // action has finished.
                         setLoading(false);
                         finish();
-                    }).subscribe());
+                    }).subscribe(() -> { }, e -> { }));
             }
         }
     }
