@@ -146,7 +146,7 @@ public class UkrainianMessages implements MessageSource {
 	@Override public String tryAnotherCard(){ return "Спробуйте іншу карту"; }
 	@Override public String receipt(){ return "Чек"; }
 	@Override public String driverSearch(){ return "Пошук водія"; }
-	@Override public String promoNoLongerValid(){ return "Поточний промо код більше не дійсний.\nCпробуйте інший код."; }
+	@Override public String promoNoLongerValid(){ return "Поточний промо код більше не дійсний.\nСпробуйте інший код."; }
 	@Override public String addPaymentMethod(){ return "Додати спосіб оплати"; }
 	@Override public String ordersUnavailable(){ return "Передзамовлення недоступні"; }
 	@Override public String addressNotFound(){ return "Адресу не знайдено"; }
@@ -192,7 +192,7 @@ public class UkrainianMessages implements MessageSource {
 	@Override public String airportTrip(){ return "Приємної поїздки"; }
 	@Override public String wrongPromo(){ return "Невірний промо код"; }
 	@Override public String noFixedTariffs(){ return "Немає фіксованих тарифів"; }
-	@Override public String promoMaxUsed(){ return "Поточний промо код вже використаний максимальну кількість разів.\nCпробуйте інший код."; }
+	@Override public String promoMaxUsed(){ return "Поточний промо код вже використаний максимальну кількість разів.\nСпробуйте інший код."; }
 	@Override public String tripPrice(){ return "Ціна посадки"; }
 	@Override public String addPaymentHint(){ return "Додайте новий спосіб оплати, щоб мати більше шансів отримати кращу пропозицію"; }
 	@Override public String wallet(){ return "Гаманець"; }
