@@ -88,7 +88,7 @@ public class DanishTexts implements MessageSource {
 
   @Override
   public String formatInviteFriendsCoupon(String money) {
-    return "Invitér dine venner, og de vil få " + money + "kupon.";
+    return "Invitér dine venner, og de vil få " + money + " kupon.";
   }
 
   @Override
@@ -98,7 +98,7 @@ public class DanishTexts implements MessageSource {
 
   @Override
   public String formatInviteFriendsRewardOnBooking(String money) {
-    return "Invitér dine venner, og de vil også få " + money + "kupon.";
+    return "Invitér dine venner, og de vil også få " + money + " kupon.";
   }
 
   @Override
@@ -111,7 +111,7 @@ public class DanishTexts implements MessageSource {
   public String formatInviteBothCoupons(String money_for_friends, String money_for_inviter) {
     // The first argument is what friends get and the second what the inviter gets. Swapping them
     // swaps who is promised which amount.
-    return "Invitér dine venner, og de vil få " + money_for_friends + "kupon. Når de bestiller, får du også " + money_for_inviter + "kupon.";
+    return "Invitér dine venner, og de vil få " + money_for_friends + " kupon. Når de bestiller, får du også " + money_for_inviter + " kupon.";
   }
 
   @Override
