@@ -32,7 +32,7 @@ public class TurkishStrings2 implements MessageSource {
      * result needs must come from the fee text itself.
      */
     @Override public String cancelledPaymentRequired(String fee) {
-        return "Bulunamadığınız için talebiniz iptal edildi. Ödeme yapmanız gerekecek" + fee;
+        return "Bulunamadığınız için talebiniz iptal edildi. Ödeme yapmanız gerekecek " + fee;
     }
     @Override public String pickupEstimate(String time) { return "Yaklaşık " + time + " içinde alınacak."; }
     @Override public String tipLabel(String fee) { return "Bahşiş " + fee; }
