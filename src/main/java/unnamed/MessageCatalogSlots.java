@@ -85,7 +85,7 @@ final class MessageCatalogSlots {
 
     private static void putGetOkText(TextSlots<MessageCatalog> s) {
         s.put("getOkText", (t, a) -> t.ok(),
-                AlbanianStrings3.class, AppMessages2.class, CroatianMessages.class, Eka.class,
+                AlbanianStrings3.class, AppMessages2.class, CroatianMessages.class, CzechMessages.class,
                 EnglishTexts.class, EstonianMessages.class, FinnishMessages.class,
                 FrenchStrings.class, GermanStrings.class, GreekMessages.class, ItalianStrings.class,
                 LithuanianStrings.class, LocalizedMessages.class, LocalizedMessages2.class,
@@ -112,7 +112,7 @@ final class MessageCatalogSlots {
     private static void putGetAcceptText(TextSlots<MessageCatalog> s) {
         s.put("getAcceptText", (t, a) -> t.yes(),
                 AlbanianStrings3.class, AppMessages2.class, ChineseStrings.class,
-                CroatianMessages.class, DanishMessages.class, Eka.class, EnglishTexts.class,
+                CroatianMessages.class, DanishMessages.class, CzechMessages.class, EnglishTexts.class,
                 EstonianMessages.class, FinnishMessages.class, FrenchStrings.class,
                 GermanStrings.class, GreekMessages.class, IcelandicStrings.class,
                 ItalianStrings.class, LithuanianStrings.class, LocalizedMessages2.class,
@@ -140,7 +140,7 @@ final class MessageCatalogSlots {
     private static void putGetDeclineText(TextSlots<MessageCatalog> s) {
         s.put("getDeclineText", (t, a) -> t.no(),
                 AlbanianStrings3.class, AppMessages2.class, ChineseStrings.class,
-                CroatianMessages.class, DanishMessages.class, Eka.class, EnglishTexts.class,
+                CroatianMessages.class, DanishMessages.class, CzechMessages.class, EnglishTexts.class,
                 EstonianMessages.class, FinnishMessages.class, FrenchStrings.class,
                 GermanStrings.class, GreekMessages.class, IcelandicStrings.class,
                 ItalianStrings.class, LithuanianStrings.class, LocalizedMessages2.class,
@@ -166,7 +166,7 @@ final class MessageCatalogSlots {
     private static void putGetCloseText(TextSlots<MessageCatalog> s) {
         s.put("getCloseText", (t, a) -> t.cancel(),
                 AlbanianStrings3.class, AppMessages2.class, ChineseStrings.class,
-                CroatianMessages.class, Eka.class, EnglishTexts.class, FinnishMessages.class,
+                CroatianMessages.class, CzechMessages.class, EnglishTexts.class, FinnishMessages.class,
                 FrenchStrings.class, GermanStrings.class, GreekMessages.class, ItalianStrings.class,
                 LithuanianStrings.class, LocalizedMessages2.class, LocalizedMessages3.class,
                 LocalizedMessages6.class, MalayStrings.class, PolishTexts.class,
@@ -212,7 +212,7 @@ final class MessageCatalogSlots {
         s.put("getPermissionText", (t, a) -> t.getMessageQ2(),
                 AppMessages3.class);
         s.put("getPermissionText", (t, a) -> t.permissionRequested(),
-                Eka.class);
+                CzechMessages.class);
         s.put("getPermissionText", (t, a) -> t.consentRequired(),
                 GermanStrings.class);
         s.put("getPermissionText", (t, a) -> t.getPermissionRequiredLabel(),
@@ -227,7 +227,7 @@ final class MessageCatalogSlots {
 
     private static void putClientAskedToCancel(TextSlots<MessageCatalog> s) {
         s.put("clientAskedToCancel", (t, a) -> t.clientRequestedCancel(),
-                AlbanianStrings3.class, Eka.class, EnglishTexts.class, PolishTexts.class,
+                AlbanianStrings3.class, CzechMessages.class, EnglishTexts.class, PolishTexts.class,
                 RussianMessages.class, SerbianMessages.class);
         s.put("clientAskedToCancel", (t, a) -> t.customerRequestedCancel(),
                 FinnishMessages.class, MalayStrings.class, PortugueseStrings2.class,
@@ -276,7 +276,7 @@ final class MessageCatalogSlots {
 
     private static void putDriverAskedToCancel(TextSlots<MessageCatalog> s) {
         s.put("driverAskedToCancel", (t, a) -> t.driverRequestedCancel(),
-                AlbanianStrings3.class, Eka.class, EnglishTexts.class, FinnishMessages.class,
+                AlbanianStrings3.class, CzechMessages.class, EnglishTexts.class, FinnishMessages.class,
                 GreekMessages.class, MalayStrings.class, PolishTexts.class,
                 PortugueseStrings2.class, RussianMessages.class, SerbianMessages.class);
         s.put("driverAskedToCancel", (t, a) -> t.driverCancelled(),
@@ -351,7 +351,7 @@ final class MessageCatalogSlots {
         s.put("duplicateOrder", (t, a) -> t.getDuplicateOrderMessage(),
                 AppMessages3.class);
         s.put("duplicateOrder", (t, a) -> t.doubleOrder(),
-                Eka.class);
+                CzechMessages.class);
         s.put("duplicateOrder", (t, a) -> t.doubleBooking(),
                 IcelandicStrings.class);
         s.put("duplicateOrder", (t, a) -> t.duplicateCall(),
@@ -453,7 +453,7 @@ final class MessageCatalogSlots {
 
     private static void putCallButtonLabel(TextSlots<MessageCatalog> s) {
         s.put("callButtonLabel", (t, a) -> t.call(),
-                AppMessages2.class, CroatianMessages.class, Eka.class, EnglishTexts.class,
+                AppMessages2.class, CroatianMessages.class, CzechMessages.class, EnglishTexts.class,
                 EstonianMessages.class, FinnishMessages.class, FrenchStrings.class,
                 GermanStrings.class, GreekMessages.class, ItalianStrings.class,
                 LithuanianStrings.class, LocalizedMessages2.class, LocalizedMessages6.class,
@@ -496,7 +496,7 @@ final class MessageCatalogSlots {
                 ChineseStrings.class, DanishMessages.class, EnglishTexts.class,
                 EstonianMessages.class, LocalizedMessages2.class, LocalizedMessages6.class);
         s.put("callConfirmTitle", (t, a) -> t.callUsAction(),
-                CroatianMessages.class, Eka.class, ItalianStrings.class, PolishTexts.class,
+                CroatianMessages.class, CzechMessages.class, ItalianStrings.class, PolishTexts.class,
                 TurkishStrings.class);
         s.put("callConfirmTitle", (t, a) -> t.callUsAlt(),
                 AlbanianStrings3.class, LithuanianStrings.class, SpanishStrings3.class);
@@ -559,7 +559,7 @@ final class MessageCatalogSlots {
         s.put("callConfirmMessage", (t, a) -> t.confirmCallNumber(a[0]),
                 DanishMessages.class);
         s.put("callConfirmMessage", (t, a) -> t.describeCallNumber(a[0]),
-                Eka.class);
+                CzechMessages.class);
         s.put("callConfirmMessage", (t, a) -> t.callAt(a[0]),
                 IcelandicStrings.class);
         s.put("callConfirmMessage", (t, a) -> t.callUsNumber(a[0]),
@@ -627,7 +627,7 @@ final class MessageCatalogSlots {
         s.put("emailUsLabel", (t, a) -> t.sendUsEmail(),
                 CroatianMessages.class, GermanStrings.class);
         s.put("emailUsLabel", (t, a) -> t.writeEmailPrompt(),
-                Eka.class, LithuanianStrings.class);
+                CzechMessages.class, LithuanianStrings.class);
         s.put("emailUsLabel", (t, a) -> t.sendEmail(),
                 GreekMessages.class, LocalizedMessages3.class);
         s.put("emailUsLabel", (t, a) -> t.writeToUs(),
@@ -672,7 +672,7 @@ final class MessageCatalogSlots {
         s.put("legalInfoLabel", (t, a) -> t.law(),
                 ChineseStrings.class);
         s.put("legalInfoLabel", (t, a) -> t.rights(),
-                Eka.class);
+                CzechMessages.class);
         s.put("legalInfoLabel", (t, a) -> t.legalInfo(),
                 FinnishMessages.class);
         s.put("legalInfoLabel", (t, a) -> t.termsAndConditions(),
@@ -698,7 +698,7 @@ final class MessageCatalogSlots {
     private static void putTermsOfUseLabel(TextSlots<MessageCatalog> s) {
         s.put("termsOfUseLabel", (t, a) -> t.termsAndConditions(),
                 AlbanianStrings3.class, AppMessages2.class, ChineseStrings.class,
-                CroatianMessages.class, DanishMessages.class, Eka.class, EnglishTexts.class,
+                CroatianMessages.class, DanishMessages.class, CzechMessages.class, EnglishTexts.class,
                 GermanStrings.class, GreekMessages.class, IcelandicStrings.class, IdMessages.class,
                 ItalianStrings.class, LocalizedMessages2.class, LocalizedMessages5.class,
                 MalayStrings.class, MessageStrings.class, PortugueseStrings2.class,
@@ -728,7 +728,7 @@ final class MessageCatalogSlots {
     private static void putPrivacyPolicyLabel(TextSlots<MessageCatalog> s) {
         s.put("privacyPolicyLabel", (t, a) -> t.privacyPolicy(),
                 AlbanianStrings3.class, AppMessages.class, AppMessages2.class, ChineseStrings.class,
-                CroatianMessages.class, DanishMessages.class, Eka.class, EnglishTexts.class,
+                CroatianMessages.class, DanishMessages.class, CzechMessages.class, EnglishTexts.class,
                 EstonianMessages.class, FinnishMessages.class, FrenchStrings.class,
                 GermanStrings.class, GreekMessages.class, IcelandicStrings.class, IdMessages.class,
                 ItalianStrings.class, LithuanianStrings.class, LocalizedMessages.class,
@@ -746,7 +746,7 @@ final class MessageCatalogSlots {
     private static void putLicenseAgreementLabel(TextSlots<MessageCatalog> s) {
         s.put("licenseAgreementLabel", (t, a) -> t.copyright(),
                 AlbanianStrings3.class, AppMessages2.class, ChineseStrings.class,
-                CroatianMessages.class, DanishMessages.class, Eka.class, EnglishTexts.class,
+                CroatianMessages.class, DanishMessages.class, CzechMessages.class, EnglishTexts.class,
                 EstonianMessages.class, FinnishMessages.class, FrenchStrings.class,
                 GermanStrings.class, GreekMessages.class, ItalianStrings.class,
                 LithuanianStrings.class, LocalizedMessages.class, LocalizedMessages2.class,
@@ -790,7 +790,7 @@ final class MessageCatalogSlots {
         s.put("supportEmailSubject", (t, a) -> t.formatDelayedMessage(a[0], a[1]),
                 AppMessages3.class);
         s.put("supportEmailSubject", (t, a) -> t.describeUserContact(a[0], a[1]),
-                Eka.class);
+                CzechMessages.class);
         s.put("supportEmailSubject", (t, a) -> t.connectWithUser(a[0], a[1]),
                 EstonianMessages.class);
         s.put("supportEmailSubject", (t, a) -> t.contactFrom(a[0], a[1]),
@@ -822,7 +822,7 @@ final class MessageCatalogSlots {
                 AppMessages.class, DanishMessages.class, MessageStrings.class,
                 TraditionalChineseStrings.class);
         s.put("defaultSupportEmailSubject", (t, a) -> t.userContact(),
-                ChineseStrings.class, Eka.class, EnglishTexts.class, FinnishMessages.class,
+                ChineseStrings.class, CzechMessages.class, EnglishTexts.class, FinnishMessages.class,
                 ThaiNoticeMessages.class);
         s.put("defaultSupportEmailSubject", (t, a) -> t.userContactLabel(),
                 FrenchStrings.class, IdMessages.class, LocalizedMessages5.class,
@@ -869,7 +869,7 @@ final class MessageCatalogSlots {
 
     private static void putCouponNeedsCardText(TextSlots<MessageCatalog> s) {
         s.put("couponNeedsCardText", (t, a) -> t.paymentMethodUnavailable(),
-                Eka.class, EnglishTexts.class, GermanStrings.class, IcelandicStrings.class,
+                CzechMessages.class, EnglishTexts.class, GermanStrings.class, IcelandicStrings.class,
                 IdMessages.class, LocalizedMessages6.class, VietnameseStrings.class);
         s.put("couponNeedsCardText", (t, a) -> t.unavailableWithPaymentMethod(),
                 AlbanianStrings3.class, EstonianMessages.class, ItalianStrings.class,
@@ -924,7 +924,7 @@ final class MessageCatalogSlots {
                 RussianMessages.class, SerbianMessages.class, SpanishStrings3.class,
                 ThaiNoticeMessages.class, VietnameseStrings.class);
         s.put("couponCorporateText", (t, a) -> t.businessCar(),
-                Eka.class, TraditionalChineseStrings.class);
+                CzechMessages.class, TraditionalChineseStrings.class);
         s.put("couponCorporateText", (t, a) -> t.lunchPlaceLabel(),
                 AppMessages.class);
         s.put("couponCorporateText", (t, a) -> t.getMessageS(),
@@ -956,7 +956,7 @@ final class MessageCatalogSlots {
                 AppMessages2.class, EnglishTexts.class, LocalizedMessages2.class,
                 MessageStrings.class);
         s.put("couponNotApplicableText", (t, a) -> t.notAvailableForPreorder(),
-                Eka.class, FinnishMessages.class, VietnameseStrings.class);
+                CzechMessages.class, FinnishMessages.class, VietnameseStrings.class);
         s.put("couponNotApplicableText", (t, a) -> t.notAvailableForPreOrders(),
                 CroatianMessages.class, RussianMessages.class);
         s.put("couponNotApplicableText", (t, a) -> t.notAvailablePreBooking(),
@@ -1018,7 +1018,7 @@ final class MessageCatalogSlots {
                 LocalizedMessages6.class, PortugueseStrings2.class, RussianMessages.class,
                 SerbianMessages.class);
         s.put("signingInTitle", (t, a) -> t.loggingIn(),
-                ChineseStrings.class, Eka.class, FinnishMessages.class, MalayStrings.class,
+                ChineseStrings.class, CzechMessages.class, FinnishMessages.class, MalayStrings.class,
                 PolishTexts.class, ThaiNoticeMessages.class, TraditionalChineseStrings.class,
                 VietnameseStrings.class);
         s.put("signingInTitle", (t, a) -> t.registering(),
@@ -1070,7 +1070,7 @@ final class MessageCatalogSlots {
         s.put("signingOutTitle", (t, a) -> t.logOutEllipsis(),
                 DanishMessages.class, EstonianMessages.class);
         s.put("signingOutTitle", (t, a) -> t.signOutEllipsis(),
-                Eka.class, LocalizedMessages5.class);
+                CzechMessages.class, LocalizedMessages5.class);
         s.put("signingOutTitle", (t, a) -> t.leavePlural(),
                 AlbanianStrings3.class);
         s.put("signingOutTitle", (t, a) -> t.fromProviderLabel(),
@@ -1104,7 +1104,7 @@ final class MessageCatalogSlots {
                 AppMessages2.class, DanishMessages.class, LocalizedMessages2.class,
                 MessageStrings.class);
         s.put("initializingAppTitle", (t, a) -> t.processing(),
-                ChineseStrings.class, CroatianMessages.class, Eka.class, EnglishTexts.class,
+                ChineseStrings.class, CroatianMessages.class, CzechMessages.class, EnglishTexts.class,
                 TraditionalChineseStrings.class);
         s.put("initializingAppTitle", (t, a) -> t.preparing(),
                 FinnishMessages.class, LocalizedMessages5.class, PortugueseStrings2.class);
@@ -1164,7 +1164,7 @@ final class MessageCatalogSlots {
                 AlbanianStrings3.class, AppMessages2.class, FrenchStrings.class,
                 GreekMessages.class, PolishTexts.class);
         s.put("errorTitle", (t, a) -> t.failed(),
-                Eka.class, MalayStrings.class, ThaiNoticeMessages.class, VietnameseStrings.class);
+                CzechMessages.class, MalayStrings.class, ThaiNoticeMessages.class, VietnameseStrings.class);
         s.put("errorTitle", (t, a) -> t.failedLabel(),
                 ChineseStrings.class, IdMessages.class);
         s.put("errorTitle", (t, a) -> t.errorLabel(),
@@ -1186,7 +1186,7 @@ final class MessageCatalogSlots {
     private static void putNoConnectionTitle(TextSlots<MessageCatalog> s) {
         s.put("noConnectionTitle", (t, a) -> t.noConnection(),
                 AlbanianStrings3.class, AppMessages2.class, ChineseStrings.class,
-                CroatianMessages.class, DanishMessages.class, Eka.class, EnglishTexts.class,
+                CroatianMessages.class, DanishMessages.class, CzechMessages.class, EnglishTexts.class,
                 EstonianMessages.class, FinnishMessages.class, FrenchStrings.class,
                 GermanStrings.class, IdMessages.class, ItalianStrings.class,
                 LocalizedMessages2.class, LocalizedMessages5.class, LocalizedMessages6.class,
@@ -1222,7 +1222,7 @@ final class MessageCatalogSlots {
                 LocalizedMessages2.class, MessageStrings.class, PortugueseStrings2.class,
                 SpanishStrings3.class);
         s.put("noRegistrationText", (t, a) -> t.notRegisteredCompany(),
-                AppMessages.class, Eka.class, EnglishTexts.class, FrenchStrings.class,
+                AppMessages.class, CzechMessages.class, EnglishTexts.class, FrenchStrings.class,
                 GreekMessages.class, IdMessages.class, LithuanianStrings.class, MalayStrings.class,
                 SerbianMessages.class, VietnameseStrings.class);
         s.put("noRegistrationText", (t, a) -> t.notRegistered(),
@@ -1253,7 +1253,7 @@ final class MessageCatalogSlots {
 
     private static void putAlreadyRegisteredTitle(TextSlots<MessageCatalog> s) {
         s.put("alreadyRegisteredTitle", (t, a) -> t.registration(),
-                AlbanianStrings3.class, CroatianMessages.class, DanishMessages.class, Eka.class,
+                AlbanianStrings3.class, CroatianMessages.class, DanishMessages.class, CzechMessages.class,
                 EnglishTexts.class, EstonianMessages.class, FinnishMessages.class,
                 FrenchStrings.class, GermanStrings.class, GreekMessages.class,
                 IcelandicStrings.class, ItalianStrings.class, LithuanianStrings.class,
@@ -1284,7 +1284,7 @@ final class MessageCatalogSlots {
                 PortugueseStrings2.class, RussianMessages.class, SpanishStrings3.class,
                 ThaiNoticeMessages.class);
         s.put("alreadyRegisteredText", (t, a) -> t.alreadyRegisteredPrompt(),
-                ChineseStrings.class, Eka.class, EstonianMessages.class, FinnishMessages.class,
+                ChineseStrings.class, CzechMessages.class, EstonianMessages.class, FinnishMessages.class,
                 LithuanianStrings.class, LocalizedMessages5.class, LocalizedMessages6.class,
                 MalayStrings.class, TraditionalChineseStrings.class, TurkishStrings.class,
                 VietnameseStrings.class);
@@ -1320,7 +1320,7 @@ final class MessageCatalogSlots {
         s.put("authAccessDeniedText", (t, a) -> t.accountNotApproved(),
                 ChineseStrings.class, CroatianMessages.class, GermanStrings.class);
         s.put("authAccessDeniedText", (t, a) -> t.accountAuthorizationFailed(),
-                Eka.class, ItalianStrings.class, PolishTexts.class);
+                CzechMessages.class, ItalianStrings.class, PolishTexts.class);
         s.put("authAccessDeniedText", (t, a) -> t.cannotVerifyAccount(),
                 FinnishMessages.class, GreekMessages.class, IcelandicStrings.class);
         s.put("authAccessDeniedText", (t, a) -> t.authorizationFailed(),
@@ -1365,7 +1365,7 @@ final class MessageCatalogSlots {
 
     private static void putProfileAccessDeniedText(TextSlots<MessageCatalog> s) {
         s.put("profileAccessDeniedText", (t, a) -> t.accountSuspended(),
-                AlbanianStrings3.class, AppMessages2.class, CroatianMessages.class, Eka.class,
+                AlbanianStrings3.class, AppMessages2.class, CroatianMessages.class, CzechMessages.class,
                 EnglishTexts.class, EstonianMessages.class, FinnishMessages.class,
                 FrenchStrings.class, GermanStrings.class, GreekMessages.class, IdMessages.class,
                 ItalianStrings.class, LithuanianStrings.class, LocalizedMessages2.class,
@@ -1423,7 +1423,7 @@ final class MessageCatalogSlots {
         s.put("profileMigratedText", (t, a) -> t.movedToLiveOps(),
                 DanishMessages.class);
         s.put("profileMigratedText", (t, a) -> t.liveSectionWelcome(),
-                Eka.class);
+                CzechMessages.class);
         s.put("profileMigratedText", (t, a) -> t.liveActivated(),
                 EstonianMessages.class);
         s.put("profileMigratedText", (t, a) -> t.liveOpsMove(),
@@ -1486,7 +1486,7 @@ final class MessageCatalogSlots {
         s.put("publicRegistrationNotAllowedText", (t, a) -> t.registrationNotPublic(),
                 ChineseStrings.class);
         s.put("publicRegistrationNotAllowedText", (t, a) -> t.publicRegistrationDisabled(),
-                Eka.class);
+                CzechMessages.class);
         s.put("publicRegistrationNotAllowedText", (t, a) -> t.freeSignupNotAllowed(),
                 FrenchStrings.class);
         s.put("publicRegistrationNotAllowedText", (t, a) -> t.privateRegistrationNotAllowed(),
@@ -1521,7 +1521,7 @@ final class MessageCatalogSlots {
         s.put("redirectToAnotherAppTitle", (t, a) -> t.downloadNewAppTitle(),
                 FrenchStrings.class, PortugueseStrings2.class, SpanishStrings3.class);
         s.put("redirectToAnotherAppTitle", (t, a) -> t.downloadNewAppLabel(),
-                AppMessages.class, Eka.class);
+                AppMessages.class, CzechMessages.class);
         s.put("redirectToAnotherAppTitle", (t, a) -> t.getDownloadNewAppLabel(),
                 AppMessages3.class, LocalizedMessages4.class);
         s.put("redirectToAnotherAppTitle", (t, a) -> t.downloadAppLabel(),
@@ -1549,7 +1549,7 @@ final class MessageCatalogSlots {
                 PolishTexts.class, PortugueseStrings2.class, SpanishStrings3.class,
                 TraditionalChineseStrings.class);
         s.put("redirectToAnotherAppText", (t, a) -> t.downloadNewAppPrompt(),
-                ChineseStrings.class, Eka.class, EstonianMessages.class, GreekMessages.class,
+                ChineseStrings.class, CzechMessages.class, EstonianMessages.class, GreekMessages.class,
                 LocalizedMessages2.class, LocalizedMessages6.class, MessageStrings.class,
                 ThaiNoticeMessages.class);
         s.put("redirectToAnotherAppText", (t, a) -> t.downloadNewAppMessage(),
@@ -1604,7 +1604,7 @@ final class MessageCatalogSlots {
         s.put("outdatedAppTitle", (t, a) -> t.getMessageTc(),
                 AppMessages3.class);
         s.put("outdatedAppTitle", (t, a) -> t.appUpdateTitle(),
-                Eka.class);
+                CzechMessages.class);
         s.put("outdatedAppTitle", (t, a) -> t.applicationUpdated(),
                 IcelandicStrings.class);
         s.put("outdatedAppTitle", (t, a) -> t.updateAppLabel(),
@@ -1636,7 +1636,7 @@ final class MessageCatalogSlots {
         s.put("getAppUpdateTexts", (t, a) -> t.appDown(),
                 DanishMessages.class);
         s.put("getAppUpdateTexts", (t, a) -> t.appNotWorking(),
-                Eka.class, LithuanianStrings.class, LocalizedMessages6.class);
+                CzechMessages.class, LithuanianStrings.class, LocalizedMessages6.class);
         s.put("getAppUpdateTexts", (t, a) -> t.appTemporarilyDown(),
                 EstonianMessages.class);
         s.put("getAppUpdateTexts", (t, a) -> t.appUnavailable(),
@@ -1680,7 +1680,7 @@ final class MessageCatalogSlots {
                 AppMessages2.class, EstonianMessages.class, GreekMessages.class,
                 LocalizedMessages5.class, LocalizedMessages6.class, PortugueseStrings2.class);
         s.put("outdatedAppText", (t, a) -> t.appOutdated(),
-                Eka.class, FinnishMessages.class, LithuanianStrings.class, SerbianMessages.class);
+                CzechMessages.class, FinnishMessages.class, LithuanianStrings.class, SerbianMessages.class);
         s.put("outdatedAppText", (t, a) -> t.versionOutdated(),
                 ChineseStrings.class, DanishMessages.class, SpanishStrings3.class);
         s.put("outdatedAppText", (t, a) -> t.outdatedAppVersion(),
@@ -1723,7 +1723,7 @@ final class MessageCatalogSlots {
                 SerbianMessages.class, SpanishStrings3.class, ThaiNoticeMessages.class,
                 TraditionalChineseStrings.class, VietnameseStrings.class);
         s.put("justUpdatedAppTitle", (t, a) -> t.appUpToDate(),
-                Eka.class, GermanStrings.class, ItalianStrings.class, LocalizedMessages5.class,
+                CzechMessages.class, GermanStrings.class, ItalianStrings.class, LocalizedMessages5.class,
                 PortugueseStrings2.class);
         s.put("justUpdatedAppTitle", (t, a) -> t.appIsUpdated(),
                 AppMessages2.class, LocalizedMessages2.class);
@@ -1764,7 +1764,7 @@ final class MessageCatalogSlots {
         s.put("justUpdatedAppText", (t, a) -> t.latestVersionCloud(),
                 CroatianMessages.class);
         s.put("justUpdatedAppText", (t, a) -> t.upToDateCloudNote(),
-                Eka.class);
+                CzechMessages.class);
         s.put("justUpdatedAppText", (t, a) -> t.latestVersionCloudDelay(),
                 EstonianMessages.class);
         s.put("justUpdatedAppText", (t, a) -> t.upToDateServerBusy(),
@@ -1810,7 +1810,7 @@ final class MessageCatalogSlots {
     private static void putNewVersionAvailableTitle(TextSlots<MessageCatalog> s) {
         s.put("newVersionAvailableTitle", (t, a) -> t.updateAvailable(),
                 AlbanianStrings3.class, AppMessages2.class, ChineseStrings.class,
-                CroatianMessages.class, DanishMessages.class, Eka.class, EnglishTexts.class,
+                CroatianMessages.class, DanishMessages.class, CzechMessages.class, EnglishTexts.class,
                 EstonianMessages.class, FinnishMessages.class, FrenchStrings.class,
                 GermanStrings.class, GreekMessages.class, IdMessages.class, ItalianStrings.class,
                 LithuanianStrings.class, LocalizedMessages2.class, LocalizedMessages5.class,
@@ -1843,7 +1843,7 @@ final class MessageCatalogSlots {
     private static void putNewVersionAvailableText(TextSlots<MessageCatalog> s) {
         s.put("newVersionAvailableText", (t, a) -> t.newVersionAvailable(),
                 AlbanianStrings3.class, AppMessages2.class, ChineseStrings.class,
-                CroatianMessages.class, DanishMessages.class, Eka.class, EnglishTexts.class,
+                CroatianMessages.class, DanishMessages.class, CzechMessages.class, EnglishTexts.class,
                 EstonianMessages.class, FinnishMessages.class, FrenchStrings.class,
                 GermanStrings.class, GreekMessages.class, IdMessages.class, ItalianStrings.class,
                 LithuanianStrings.class, LocalizedMessages2.class, LocalizedMessages6.class,
@@ -1892,7 +1892,7 @@ final class MessageCatalogSlots {
         s.put("invalidBundleText", (t, a) -> t.getMessageFb(),
                 AppMessages3.class);
         s.put("invalidBundleText", (t, a) -> t.configErrorApology(),
-                Eka.class);
+                CzechMessages.class);
         s.put("invalidBundleText", (t, a) -> t.updateErrorMessage(),
                 EstonianMessages.class);
         s.put("invalidBundleText", (t, a) -> t.settingsError(),
@@ -1919,7 +1919,7 @@ final class MessageCatalogSlots {
 
     private static void putServerErrorText(TextSlots<MessageCatalog> s) {
         s.put("serverErrorText", (t, a) -> t.genericError(),
-                AlbanianStrings3.class, CroatianMessages.class, Eka.class, EnglishTexts.class,
+                AlbanianStrings3.class, CroatianMessages.class, CzechMessages.class, EnglishTexts.class,
                 EstonianMessages.class, FinnishMessages.class, FrenchStrings.class,
                 IdMessages.class, LithuanianStrings.class, LocalizedMessages.class,
                 LocalizedMessages5.class, LocalizedMessages6.class, PortugueseStrings2.class,
@@ -1949,7 +1949,7 @@ final class MessageCatalogSlots {
 
     private static void putRemoteDisconnectTitle(TextSlots<MessageCatalog> s) {
         s.put("remoteDisconnectTitle", (t, a) -> t.disconnected(),
-                AppMessages2.class, Eka.class, EnglishTexts.class, FrenchStrings.class,
+                AppMessages2.class, CzechMessages.class, EnglishTexts.class, FrenchStrings.class,
                 GermanStrings.class, GreekMessages.class, IcelandicStrings.class, IdMessages.class,
                 ItalianStrings.class, LithuanianStrings.class, LocalizedMessages2.class,
                 LocalizedMessages5.class, MalayStrings.class, PolishTexts.class,
@@ -1997,7 +1997,7 @@ final class MessageCatalogSlots {
         s.put("remoteDisconnectText", (t, a) -> t.disconnectedReconnect(),
                 DanishMessages.class, SpanishStrings3.class);
         s.put("remoteDisconnectText", (t, a) -> t.disconnectedReconnectPrompt(),
-                Eka.class, RussianMessages.class);
+                CzechMessages.class, RussianMessages.class);
         s.put("remoteDisconnectText", (t, a) -> t.reconnectQuestion(),
                 GermanStrings.class, LocalizedMessages3.class);
         s.put("remoteDisconnectText", (t, a) -> t.disconnectedRemotely(),
@@ -2060,7 +2060,7 @@ final class MessageCatalogSlots {
         s.put("remainingTimeText", (t, a) -> t.reconnectInSeconds(a[0]),
                 ChineseStrings.class);
         s.put("remainingTimeText", (t, a) -> t.describeReconnectCountdown(a[0]),
-                Eka.class);
+                CzechMessages.class);
         s.put("remainingTimeText", (t, a) -> t.reconnectingWithin(a[0]),
                 EstonianMessages.class);
         s.put("remainingTimeText", (t, a) -> t.retryInSeconds(a[0]),
@@ -2102,7 +2102,7 @@ final class MessageCatalogSlots {
     private static void putGetTexts(TextSlots<MessageCatalog> s) {
         s.put("getTexts", (t, a) -> t.waitingForLocation(),
                 AlbanianStrings3.class, AppMessages2.class, ChineseStrings.class,
-                CroatianMessages.class, DanishMessages.class, Eka.class, EnglishTexts.class,
+                CroatianMessages.class, DanishMessages.class, CzechMessages.class, EnglishTexts.class,
                 EstonianMessages.class, FinnishMessages.class, GermanStrings.class,
                 GreekMessages.class, IcelandicStrings.class, IdMessages.class,
                 LithuanianStrings.class, LocalizedMessages2.class, LocalizedMessages6.class,
@@ -2135,7 +2135,7 @@ final class MessageCatalogSlots {
 
     private static void putRefresh(TextSlots<MessageCatalog> s) {
         s.put("refresh", (t, a) -> t.justAMoment(),
-                AppMessages2.class, CroatianMessages.class, Eka.class, ItalianStrings.class,
+                AppMessages2.class, CroatianMessages.class, CzechMessages.class, ItalianStrings.class,
                 LocalizedMessages2.class, MessageStrings.class, PolishTexts.class);
         s.put("refresh", (t, a) -> t.pleaseWait(),
                 ChineseStrings.class, EnglishTexts.class, LithuanianStrings.class,
@@ -2194,7 +2194,7 @@ final class MessageCatalogSlots {
         s.put("cancellationFeeWarning", (t, a) -> t.cancelOrderConfirm(a[0]),
                 ChineseStrings.class);
         s.put("cancellationFeeWarning", (t, a) -> t.describeCancellationFee(a[0]),
-                Eka.class);
+                CzechMessages.class);
         s.put("cancellationFeeWarning", (t, a) -> t.sharedFeeCancelPrompt(a[0]),
                 EstonianMessages.class);
         s.put("cancellationFeeWarning", (t, a) -> t.cancellationFeeQuestion(a[0]),
@@ -2232,7 +2232,7 @@ final class MessageCatalogSlots {
         s.put("threeDSecureNotSupported", (t, a) -> t.card3dUnsupported(),
                 DanishMessages.class);
         s.put("threeDSecureNotSupported", (t, a) -> t.paymentsWith3DSUnavailable(),
-                Eka.class);
+                CzechMessages.class);
         s.put("threeDSecureNotSupported", (t, a) -> t.unsupported3d(),
                 GreekMessages.class);
         s.put("threeDSecureNotSupported", (t, a) -> t.threeDNotSupported(),
@@ -2288,7 +2288,7 @@ final class MessageCatalogSlots {
         s.put("signUpPublicCompany", (t, a) -> t.joinPublicCompany(),
                 DanishMessages.class);
         s.put("signUpPublicCompany", (t, a) -> t.signInPublicCompany(),
-                Eka.class);
+                CzechMessages.class);
         s.put("signUpPublicCompany", (t, a) -> t.publicCompanySignup(),
                 FrenchStrings.class);
         s.put("signUpPublicCompany", (t, a) -> t.loginPrivateCompany(),
@@ -2318,7 +2318,7 @@ final class MessageCatalogSlots {
     private static void putImageNotAvailable(TextSlots<MessageCatalog> s) {
         s.put("imageNotAvailable", (t, a) -> t.imageUnavailable(),
                 AlbanianStrings3.class, AppMessages.class, ChineseStrings.class,
-                DanishMessages.class, Eka.class, EnglishTexts.class, EstonianMessages.class,
+                DanishMessages.class, CzechMessages.class, EnglishTexts.class, EstonianMessages.class,
                 FinnishMessages.class, FrenchStrings.class, GermanStrings.class,
                 GreekMessages.class, IcelandicStrings.class, IdMessages.class, ItalianStrings.class,
                 LithuanianStrings.class, LocalizedMessages.class, LocalizedMessages3.class,
@@ -2341,7 +2341,7 @@ final class MessageCatalogSlots {
                 IdMessages.class, LocalizedMessages7.class, SinhalaMessages2.class,
                 TurkishStrings.class);
         s.put("logout", (t, a) -> t.signOut(),
-                Eka.class, GermanStrings.class, PortugueseStrings2.class);
+                CzechMessages.class, GermanStrings.class, PortugueseStrings2.class);
         s.put("logout", (t, a) -> t.exit(),
                 ChineseStrings.class, LocalizedMessages6.class);
         s.put("logout", (t, a) -> t.logoutAction(),
@@ -2401,7 +2401,7 @@ final class MessageCatalogSlots {
 
     private static void putAddCardFailed(TextSlots<MessageCatalog> s) {
         s.put("addCardFailed", (t, a) -> t.cardAddError(),
-                DanishMessages.class, Eka.class, EnglishTexts.class, EstonianMessages.class,
+                DanishMessages.class, CzechMessages.class, EnglishTexts.class, EstonianMessages.class,
                 FrenchStrings.class, GreekMessages.class, IdMessages.class, LithuanianStrings.class,
                 LocalizedMessages.class, LocalizedMessages5.class, LocalizedMessages6.class,
                 PolishTexts.class, TraditionalChineseStrings.class, TurkishStrings.class);
@@ -2474,7 +2474,7 @@ final class MessageCatalogSlots {
         s.put("confirmLogout", (t, a) -> t.getMessageOc(),
                 AppMessages3.class);
         s.put("confirmLogout", (t, a) -> t.signOutConfirm(),
-                Eka.class);
+                CzechMessages.class);
         s.put("confirmLogout", (t, a) -> t.textDarwmunebuli(),
                 LocalizedMessages.class);
         s.put("confirmLogout", (t, a) -> t.signOutConfirmation(),
@@ -2498,7 +2498,7 @@ final class MessageCatalogSlots {
                 LocalizedMessages6.class, MalayStrings.class, SerbianMessages.class,
                 TraditionalChineseStrings.class, VietnameseStrings.class);
         s.put("invalidEmail", (t, a) -> t.invalidEmailPrompt(),
-                Eka.class, LocalizedMessages3.class);
+                CzechMessages.class, LocalizedMessages3.class);
         s.put("invalidEmail", (t, a) -> t.noticeCheckPrompt(),
                 AppMessages.class);
         s.put("invalidEmail", (t, a) -> t.getMessageSa(),
@@ -2538,7 +2538,7 @@ final class MessageCatalogSlots {
         s.put("phoneAlreadyUsed", (t, a) -> t.getMessageY(),
                 AppMessages3.class);
         s.put("phoneAlreadyUsed", (t, a) -> t.phoneNumberInUse(),
-                Eka.class);
+                CzechMessages.class);
         s.put("phoneAlreadyUsed", (t, a) -> t.textMitiTelefoni(),
                 LocalizedMessages.class);
         s.put("phoneAlreadyUsed", (t, a) -> t.phoneRegisteredElsewhere(),
@@ -2561,7 +2561,7 @@ final class MessageCatalogSlots {
 
     private static void putAuthenticationFailed(TextSlots<MessageCatalog> s) {
         s.put("authenticationFailed", (t, a) -> t.authFailed(),
-                AppMessages2.class, DanishMessages.class, Eka.class, EnglishTexts.class,
+                AppMessages2.class, DanishMessages.class, CzechMessages.class, EnglishTexts.class,
                 EstonianMessages.class, FinnishMessages.class, FrenchStrings.class,
                 GreekMessages.class, IdMessages.class, LocalizedMessages5.class,
                 PortugueseStrings2.class, SinhalaMessages2.class);
@@ -2607,7 +2607,7 @@ final class MessageCatalogSlots {
         s.put("invalidPhoneNumber", (t, a) -> t.invalidNumber(),
                 CroatianMessages.class);
         s.put("invalidPhoneNumber", (t, a) -> t.phoneNumberInvalid(),
-                Eka.class);
+                CzechMessages.class);
         s.put("invalidPhoneNumber", (t, a) -> t.invalidPhoneFormat(),
                 FrenchStrings.class);
         s.put("invalidPhoneNumber", (t, a) -> t.phoneRegistrationInvalid(),
@@ -2631,7 +2631,7 @@ final class MessageCatalogSlots {
                 AlbanianStrings3.class, LithuanianStrings.class, LocalizedMessages6.class,
                 PolishTexts.class);
         s.put("yesCancelOrder", (t, a) -> t.confirmCancelOrder(),
-                AppMessages2.class, Eka.class, SinhalaMessages2.class,
+                AppMessages2.class, CzechMessages.class, SinhalaMessages2.class,
                 TraditionalChineseStrings.class);
         s.put("yesCancelOrder", (t, a) -> t.yesCancel(),
                 FrenchStrings.class, PortugueseStrings2.class, SerbianMessages.class);
@@ -2661,7 +2661,7 @@ final class MessageCatalogSlots {
 
     private static void putEmailAlreadyUsed(TextSlots<MessageCatalog> s) {
         s.put("emailAlreadyUsed", (t, a) -> t.emailAlreadyLinked(),
-                AlbanianStrings3.class, CroatianMessages.class, Eka.class, EnglishTexts.class,
+                AlbanianStrings3.class, CroatianMessages.class, CzechMessages.class, EnglishTexts.class,
                 EstonianMessages.class, FinnishMessages.class, GermanStrings.class,
                 IcelandicStrings.class, ItalianStrings.class, LithuanianStrings.class,
                 LocalizedMessages2.class, LocalizedMessages6.class, MalayStrings.class,

@@ -41,7 +41,7 @@ public class TextLocalizer {
 
     static {
         CATALOGS.put("am", AppMessages3.class);
-        CATALOGS.put("cs", Eka.class);
+        CATALOGS.put("cs", CzechMessages.class);
         CATALOGS.put("da", DanishMessages.class);
         CATALOGS.put("de", GermanStrings.class);
         CATALOGS.put("el", GreekMessages.class);
@@ -123,7 +123,7 @@ public class TextLocalizer {
         sources("th", ThaiBookingStrings.class, null, null, null);
         sources("tr", TurkishTexts.class, TurkishCourierStrings.class,
                 TurkishMessages.class, DriverStatusTexts.class);
-        sources("uk", RussianDialogStrings.class, null, UkrainianMessagesImpl.class, null);
+        sources("uk", UkrainianRideMessages.class, null, UkrainianMessagesImpl.class, null);
         sources("ur", UrduMessages.class, LocalizedStrings.class,
                 TechnicianStrings4.class, ExpertStrings2.class);
         sources("vi", VietnameseTexts.class, null, TechnicianStrings2.class, ExpertStrings.class);

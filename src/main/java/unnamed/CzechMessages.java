@@ -6,7 +6,7 @@ package unnamed;
  * inserted verbatim. Java string concatenation turns a null argument into the letters "null"
  * inside the message, and an empty one leaves the surrounding spaces in place.
  */
-public class Eka implements MessageCatalog {
+public class CzechMessages implements MessageCatalog {
 
     /**
      * The operation comes first, then the fixed phrase, then the error. For example, ("A", "B")
