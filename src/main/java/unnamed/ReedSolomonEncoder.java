@@ -8,26 +8,26 @@ import java.util.List;
  */
 public final class ReedSolomonEncoder {
 
-    public final pS field;
-    public final List<qS> cachedGenerators;
+    public final GenericGF field;
+    public final List<GenericGFPoly> cachedGenerators;
 
-    public ReedSolomonEncoder(pS field) {
+    public ReedSolomonEncoder(GenericGF field) {
         this.field = field;
         this.cachedGenerators = new ArrayList<>();
         // The degree-0 generator is the constant 1, so the list is never empty and a() always has
         // a last entry to extend.
-        cachedGenerators.add(new qS(field, new int[]{1}));
+        cachedGenerators.add(new GenericGFPoly(field, new int[]{1}));
     }
 
     /**
      * Builds every missing degree in order up to degree and caches it; later calls with a lower
      * degree are plain lookups.
      */
-    public final qS a(int degree) {
+    public final GenericGFPoly a(int degree) {
         if (degree >= cachedGenerators.size()) {
-            qS lastGenerator = cachedGenerators.get(cachedGenerators.size() - 1);
+            GenericGFPoly lastGenerator = cachedGenerators.get(cachedGenerators.size() - 1);
             for (int d = cachedGenerators.size(); d <= degree; d++) {
-                qS nextGenerator = lastGenerator.c(new qS(field, new int[]{1,
+                GenericGFPoly nextGenerator = lastGenerator.c(new GenericGFPoly(field, new int[]{1,
                         field.a(d - 1 + field.a())}));
                 cachedGenerators.add(nextGenerator);
                 lastGenerator = nextGenerator;
@@ -48,12 +48,12 @@ public final class ReedSolomonEncoder {
         if (dataBytes <= 0) {
             throw new IllegalArgumentException("No data bytes provided");
         }
-        qS generator = a(ecBytes);
+        GenericGFPoly generator = a(ecBytes);
         int[] infoCopy = new int[dataBytes];
         System.arraycopy(toEncode, 0, infoCopy, 0, dataBytes);
-        qS info = new qS(field, infoCopy);
+        GenericGFPoly info = new GenericGFPoly(field, infoCopy);
         info = info.a(ecBytes, 1);
-        qS remainder = info.b(generator)[1];
+        GenericGFPoly remainder = info.b(generator)[1];
         int[] coefficients = remainder.a();
         // A short remainder is padded with leading zeros: ecBytes 10 with 8 coefficients writes 2
         // zeros, then the 8 values.

@@ -15,7 +15,6 @@ import com.google.zxing.ResultMetadataType;
 import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.common.HybridBinarizer;
-import com.google.zxing.common.reedsolomon.GenericGF;
 import com.google.zxing.datamatrix.DataMatrixReader;
 import com.google.zxing.datamatrix.encoder.SymbolShapeHint;
 import com.google.zxing.oned.ITFReader;
@@ -125,8 +124,8 @@ public class BarcodeWritersTest {
             data[i] = random.nextInt(256);
         }
         int[] expected = data.clone();
-        new com.google.zxing.common.reedsolomon.ReedSolomonEncoder(GenericGF.DATA_MATRIX_FIELD_256).encode(expected, 10);
-        new ReedSolomonEncoder(new pS(0x012D, 256, 1)).encode(data, 10);
+        new com.google.zxing.common.reedsolomon.ReedSolomonEncoder(com.google.zxing.common.reedsolomon.GenericGF.DATA_MATRIX_FIELD_256).encode(expected, 10);
+        new ReedSolomonEncoder(new GenericGF(0x012D, 256, 1)).encode(data, 10);
         assertArrayEquals(expected, data);
     }
 }

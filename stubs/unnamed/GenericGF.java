@@ -5,14 +5,14 @@ package unnamed;
  * ZXing's GenericGF (com.google.zxing:core) keeps its arithmetic package-private. The field is
  * built from a primitive polynomial (0x11D for GF(256) with generator base 0, for example).
  */
-public final class pS {
+public final class GenericGF {
 
     private final int[] expTable;
     private final int[] logTable;
     private final int size;
     private final int generatorBase;
 
-    public pS(int primitive, int size, int generatorBase) {
+    public GenericGF(int primitive, int size, int generatorBase) {
         this.size = size;
         this.generatorBase = generatorBase;
         expTable = new int[size];
