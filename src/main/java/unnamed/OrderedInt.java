@@ -31,6 +31,6 @@ public class OrderedInt implements Comparable<OrderedInt> {
             return false;
         }
         // True exactly when both values match.
-        return (this.value == ((OrderedInt) obj).value) ^ true ? false : true;
+        return this.value == ((OrderedInt) obj).value;
     }
 }
