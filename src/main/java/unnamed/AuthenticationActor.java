@@ -3,8 +3,6 @@ package unnamed;
 import io.reactivex.Completable;
 import io.reactivex.Maybe;
 import io.reactivex.disposables.Disposable;
-import io.reactivex.functions.Consumer;
-import io.reactivex.functions.Predicate;
 import io.reactivex.subjects.CompletableSubject;
 import io.reactivex.subjects.MaybeSubject;
 import java.util.List;
@@ -194,8 +192,8 @@ public class AuthenticationActor extends ReliableCommChannel implements TripPres
                 logoutSubscription = null;
                 logout();
             })
-            .onErrorComplete((Predicate<Throwable>) e -> e == ReliableMessageQueue.commResetException || e == DISCONNECTED_ERROR)
-            .doOnError((Consumer<Throwable>) e -> AppLog.warn("Error on logout in AuthenticationActor.", e)).onErrorComplete().subscribe();
+            .onErrorComplete(e -> e == ReliableMessageQueue.commResetException || e == DISCONNECTED_ERROR)
+            .doOnError(e -> AppLog.warn("Error on logout in AuthenticationActor.", e)).onErrorComplete().subscribe();
             return action;
         }
         return null;
@@ -217,8 +215,8 @@ public class AuthenticationActor extends ReliableCommChannel implements TripPres
                 switchAccountSubscription = null;
                 onSwitchAccount();
             })
-                .onErrorComplete((Predicate<Throwable>) e -> e == ReliableMessageQueue.commResetException || e == DISCONNECTED_ERROR)
-                .doOnError((Consumer<Throwable>) e -> AppLog.warn("Error on switch account in AuthenticationActor.", e)).onErrorComplete().subscribe();
+                .onErrorComplete(e -> e == ReliableMessageQueue.commResetException || e == DISCONNECTED_ERROR)
+                .doOnError(e -> AppLog.warn("Error on switch account in AuthenticationActor.", e)).onErrorComplete().subscribe();
             return action;
         } else {
             onSwitchAccount();
@@ -531,8 +529,8 @@ public class AuthenticationActor extends ReliableCommChannel implements TripPres
                 .cache();
         loginSubscription = result2
                 .doFinally(() -> loginSubscription = null)
-                .onErrorComplete((Predicate<Throwable>) e -> e == ReliableMessageQueue.commResetException || e == DISCONNECTED_ERROR)
-                .doOnError((Consumer<Throwable>) e -> AppLog.warn("Error on authentication in AuthenticationActor.", e))
+                .onErrorComplete(e -> e == ReliableMessageQueue.commResetException || e == DISCONNECTED_ERROR)
+                .doOnError(e -> AppLog.warn("Error on authentication in AuthenticationActor.", e))
                 .onErrorComplete()
                 .subscribe(loginResponse -> {
                     // Only OK stores the new permit and continues to sign-in. Other codes only

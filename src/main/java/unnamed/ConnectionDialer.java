@@ -1,6 +1,5 @@
 package unnamed;
 
-import io.reactivex.functions.Consumer;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -235,7 +234,7 @@ public class ConnectionDialer {
 				logger.info((new StringBuilder()).append("Start connecting to ").append(url).append("...").toString());
 			}
 
-			executor.openSession(url, connection).doOnError((Consumer<Throwable>)(throwable) ->
+			executor.openSession(url, connection).doOnError((throwable) ->
 			{
 				if (!closed) {
 					close();
@@ -243,7 +242,7 @@ public class ConnectionDialer {
 
 			}).subscribe(() ->
 			{
-			}, (Consumer<Throwable>)(throwable) ->
+			}, (throwable) ->
 			{
 			});
 			// Starts the heartbeat check at once.

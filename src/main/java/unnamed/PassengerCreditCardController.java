@@ -1,6 +1,5 @@
 package unnamed;
 
-import io.reactivex.functions.Consumer;
 import java.util.Collections;
 import java.util.List;
 
@@ -50,12 +49,12 @@ public class PassengerCreditCardController extends BaseControllerPresenter<Credi
 					getChildManager().showAddCreditCardPage(requestId, transition);
 				}
 		)).subscribe(
-				(Consumer<AddCreditCardController>) active -> {
+				active -> {
 					// On success the step finishes forward before the flow advances.
 					getController().finishStep(DialogContract.transitionForward);
 					next();
 				},
-				(Consumer<Throwable>) error -> {
+				error -> {
 					// The error callback and the last callback both end the step backward and
 					// close the dialog.
 					logger.error("Error on show PassengerAddCreditCardController.", error);

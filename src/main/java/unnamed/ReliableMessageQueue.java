@@ -1,13 +1,11 @@
 package unnamed;
 
 import io.reactivex.Completable;
-import io.reactivex.CompletableSource;
 import io.reactivex.Maybe;
 import io.reactivex.MaybeEmitter;
 import io.reactivex.MaybeOnSubscribe;
 import io.reactivex.Single;
 import io.reactivex.functions.Consumer;
-import io.reactivex.functions.Function;
 import java.io.IOException;
 import java.util.Iterator;
 import java.util.LinkedList;
@@ -161,7 +159,7 @@ public abstract class ReliableMessageQueue extends ConnectionActor {
 	 * The response is ignored; only completion or failure reaches the caller.
 	 */
 	public Completable sendMessageAsync(WireMessage message) {
-		return sendRequestForResult(message).flatMapCompletable((Function<WireMessage, CompletableSource>) response -> {
+		return sendRequestForResult(message).flatMapCompletable(response -> {
 			return Completable.complete();
 		});
 	}

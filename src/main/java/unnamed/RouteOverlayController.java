@@ -1,6 +1,5 @@
 package unnamed;
 
-import io.reactivex.functions.Predicate;
 import io.reactivex.subjects.BehaviorSubject;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -52,7 +51,7 @@ public class RouteOverlayController extends LocationCallback {
 
     // Only ARRIVED or TRANSFERRING states reach the route loader.
     subscriptions.subscribe(stateSubject
-            .filter((Predicate<RideItem>) item -> item.getStatus() == OrderStatus.ARRIVED || item.getStatus() == OrderStatus.TRANSFERRING)
+            .filter(item -> item.getStatus() == OrderStatus.ARRIVED || item.getStatus() == OrderStatus.TRANSFERRING)
             .take(1L)
             .switchMap(RouteLoader::loadRoute),
         event -> {
