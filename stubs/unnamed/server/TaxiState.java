@@ -300,7 +300,7 @@ public class TaxiState {
             System.out.println("Not signed in, left unanswered: " + m);
         } else if (m instanceof SessionCommand) {
             // EXIT leaves the session to be continued; CLOSE_AUTH ends it with its permit.
-            if (Integer.valueOf(2).equals(((SessionCommand) m).command)) {
+            if (SessionCommand.CLOSE_AUTH.command.equals(((SessionCommand) m).command)) {
                 logout(conn, new EntityId(s.permit), null);
             }
         } else if (m instanceof DeleteAccountRequest) {
