@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Only completed() is overridden; every other message is inherited from LocalizedMessages8.
+ * Only completed() is overridden; every other message is inherited from GreekRideTexts.
  */
-public class GreekArrivedStrings extends LocalizedMessages8
+public class GreekArrivedStrings extends GreekRideTexts
 {
     @Override
     public String completed(){

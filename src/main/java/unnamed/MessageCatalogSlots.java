@@ -85,38 +85,38 @@ final class MessageCatalogSlots {
 
     private static void putGetOkText(TextSlots<MessageCatalog> s) {
         s.put("getOkText", (t, a) -> t.ok(),
-                AlbanianStrings3.class, AppMessages2.class, CroatianMessages.class, CzechMessages.class,
+                AlbanianStrings3.class, KoreanCatalog.class, CroatianMessages.class, CzechMessages.class,
                 EnglishTexts.class, EstonianMessages.class, FinnishMessages.class,
                 FrenchStrings.class, GermanStrings.class, GreekMessages.class, ItalianStrings.class,
-                LithuanianStrings.class, LocalizedMessages.class, LocalizedMessages2.class,
-                LocalizedMessages3.class, LocalizedMessages5.class, LocalizedMessages6.class,
+                LithuanianStrings.class, GeorgianCatalog.class, MacedonianCatalog.class,
+                MongolianCatalog.class, BrazilianPortugueseCatalog.class, UkrainianCatalog.class,
                 MessageStrings.class, PolishTexts.class, PortugueseStrings2.class,
                 SerbianMessages.class, SpanishStrings3.class, ThaiNoticeMessages.class);
         s.put("getOkText", (t, a) -> t.okLabel(),
-                AppMessages.class, DanishMessages.class, IdMessages.class, SinhalaMessages2.class,
+                KhmerCatalog.class, DanishMessages.class, IdMessages.class, SinhalaMessages2.class,
                 TurkishStrings.class, VietnameseStrings.class);
         s.put("getOkText", (t, a) -> t.confirm(),
                 ChineseStrings.class, TraditionalChineseStrings.class);
         s.put("getOkText", (t, a) -> t.okButton(),
                 MalayStrings.class, RussianMessages.class);
         s.put("getOkText", (t, a) -> t.getMessageSb(),
-                AppMessages3.class);
+                AmharicCatalog.class);
         s.put("getOkText", (t, a) -> t.okay(),
                 IcelandicStrings.class);
         s.put("getOkText", (t, a) -> t.getConfirmedLabel(),
-                LocalizedMessages4.class);
+                PersianCatalog.class);
         s.put("getOkText", (t, a) -> t.toWhomLabel(),
-                LocalizedMessages7.class);
+                UrduCatalog.class);
     }
 
     private static void putGetAcceptText(TextSlots<MessageCatalog> s) {
         s.put("getAcceptText", (t, a) -> t.yes(),
-                AlbanianStrings3.class, AppMessages2.class, ChineseStrings.class,
+                AlbanianStrings3.class, KoreanCatalog.class, ChineseStrings.class,
                 CroatianMessages.class, DanishMessages.class, CzechMessages.class, EnglishTexts.class,
                 EstonianMessages.class, FinnishMessages.class, FrenchStrings.class,
                 GermanStrings.class, GreekMessages.class, IcelandicStrings.class,
-                ItalianStrings.class, LithuanianStrings.class, LocalizedMessages2.class,
-                LocalizedMessages5.class, LocalizedMessages6.class, MalayStrings.class,
+                ItalianStrings.class, LithuanianStrings.class, MacedonianCatalog.class,
+                BrazilianPortugueseCatalog.class, UkrainianCatalog.class, MalayStrings.class,
                 MessageStrings.class, PolishTexts.class, PortugueseStrings2.class,
                 RussianMessages.class, SerbianMessages.class, SpanishStrings3.class,
                 ThaiNoticeMessages.class, TraditionalChineseStrings.class);
@@ -124,27 +124,27 @@ final class MessageCatalogSlots {
                 IdMessages.class, SinhalaMessages2.class, TurkishStrings.class,
                 VietnameseStrings.class);
         s.put("getAcceptText", (t, a) -> t.paidLabel(),
-                AppMessages.class);
+                KhmerCatalog.class);
         s.put("getAcceptText", (t, a) -> t.getMessageV(),
-                AppMessages3.class);
+                AmharicCatalog.class);
         s.put("getAcceptText", (t, a) -> t.textDiakh(),
-                LocalizedMessages.class);
+                GeorgianCatalog.class);
         s.put("getAcceptText", (t, a) -> t.time(),
-                LocalizedMessages3.class);
+                MongolianCatalog.class);
         s.put("getAcceptText", (t, a) -> t.getYesLabel(),
-                LocalizedMessages4.class);
+                PersianCatalog.class);
         s.put("getAcceptText", (t, a) -> t.hanLabel(),
-                LocalizedMessages7.class);
+                UrduCatalog.class);
     }
 
     private static void putGetDeclineText(TextSlots<MessageCatalog> s) {
         s.put("getDeclineText", (t, a) -> t.no(),
-                AlbanianStrings3.class, AppMessages2.class, ChineseStrings.class,
+                AlbanianStrings3.class, KoreanCatalog.class, ChineseStrings.class,
                 CroatianMessages.class, DanishMessages.class, CzechMessages.class, EnglishTexts.class,
                 EstonianMessages.class, FinnishMessages.class, FrenchStrings.class,
                 GermanStrings.class, GreekMessages.class, IcelandicStrings.class,
-                ItalianStrings.class, LithuanianStrings.class, LocalizedMessages2.class,
-                LocalizedMessages3.class, LocalizedMessages5.class, LocalizedMessages6.class,
+                ItalianStrings.class, LithuanianStrings.class, MacedonianCatalog.class,
+                MongolianCatalog.class, BrazilianPortugueseCatalog.class, UkrainianCatalog.class,
                 MalayStrings.class, MessageStrings.class, PolishTexts.class,
                 PortugueseStrings2.class, RussianMessages.class, SerbianMessages.class,
                 SpanishStrings3.class, ThaiNoticeMessages.class, TraditionalChineseStrings.class,
@@ -152,24 +152,24 @@ final class MessageCatalogSlots {
         s.put("getDeclineText", (t, a) -> t.noLabel(),
                 IdMessages.class, SinhalaMessages2.class, TurkishStrings.class);
         s.put("getDeclineText", (t, a) -> t.keyTe(),
-                AppMessages.class);
+                KhmerCatalog.class);
         s.put("getDeclineText", (t, a) -> t.getMessageFf(),
-                AppMessages3.class);
+                AmharicCatalog.class);
         s.put("getDeclineText", (t, a) -> t.textAra(),
-                LocalizedMessages.class);
+                GeorgianCatalog.class);
         s.put("getDeclineText", (t, a) -> t.getNakhirLabel(),
-                LocalizedMessages4.class);
+                PersianCatalog.class);
         s.put("getDeclineText", (t, a) -> t.nahinLabel(),
-                LocalizedMessages7.class);
+                UrduCatalog.class);
     }
 
     private static void putGetCloseText(TextSlots<MessageCatalog> s) {
         s.put("getCloseText", (t, a) -> t.cancel(),
-                AlbanianStrings3.class, AppMessages2.class, ChineseStrings.class,
+                AlbanianStrings3.class, KoreanCatalog.class, ChineseStrings.class,
                 CroatianMessages.class, CzechMessages.class, EnglishTexts.class, FinnishMessages.class,
                 FrenchStrings.class, GermanStrings.class, GreekMessages.class, ItalianStrings.class,
-                LithuanianStrings.class, LocalizedMessages2.class, LocalizedMessages3.class,
-                LocalizedMessages6.class, MalayStrings.class, PolishTexts.class,
+                LithuanianStrings.class, MacedonianCatalog.class, MongolianCatalog.class,
+                UkrainianCatalog.class, MalayStrings.class, PolishTexts.class,
                 PortugueseStrings2.class, RussianMessages.class, SerbianMessages.class,
                 SpanishStrings3.class, ThaiNoticeMessages.class, TraditionalChineseStrings.class);
         s.put("getCloseText", (t, a) -> t.reject(),
@@ -179,46 +179,46 @@ final class MessageCatalogSlots {
         s.put("getCloseText", (t, a) -> t.cancelAction(),
                 SinhalaMessages2.class, VietnameseStrings.class);
         s.put("getCloseText", (t, a) -> t.removeRouteAlt(),
-                AppMessages.class);
+                KhmerCatalog.class);
         s.put("getCloseText", (t, a) -> t.getMessageLowerPb(),
-                AppMessages3.class);
+                AmharicCatalog.class);
         s.put("getCloseText", (t, a) -> t.finish(),
                 EstonianMessages.class);
         s.put("getCloseText", (t, a) -> t.cancelled(),
                 IcelandicStrings.class);
         s.put("getCloseText", (t, a) -> t.textBagumeba(),
-                LocalizedMessages.class);
+                GeorgianCatalog.class);
         s.put("getCloseText", (t, a) -> t.getNoLabel(),
-                LocalizedMessages4.class);
+                PersianCatalog.class);
         s.put("getCloseText", (t, a) -> t.cancelButton(),
-                LocalizedMessages5.class);
+                BrazilianPortugueseCatalog.class);
         s.put("getCloseText", (t, a) -> t.copyLabel(),
-                LocalizedMessages7.class);
+                UrduCatalog.class);
     }
 
     private static void putGetPermissionText(TextSlots<MessageCatalog> s) {
         s.put("getPermissionText", (t, a) -> t.permissionRequired(),
-                AlbanianStrings3.class, AppMessages.class, AppMessages2.class, ChineseStrings.class,
+                AlbanianStrings3.class, KhmerCatalog.class, KoreanCatalog.class, ChineseStrings.class,
                 CroatianMessages.class, DanishMessages.class, EnglishTexts.class,
                 EstonianMessages.class, FrenchStrings.class, GreekMessages.class,
                 IcelandicStrings.class, ItalianStrings.class, LithuanianStrings.class,
-                LocalizedMessages.class, LocalizedMessages2.class, LocalizedMessages3.class,
-                LocalizedMessages5.class, LocalizedMessages6.class, MalayStrings.class,
+                GeorgianCatalog.class, MacedonianCatalog.class, MongolianCatalog.class,
+                BrazilianPortugueseCatalog.class, UkrainianCatalog.class, MalayStrings.class,
                 MessageStrings.class, PolishTexts.class, PortugueseStrings2.class,
                 RussianMessages.class, SerbianMessages.class, SpanishStrings3.class,
                 ThaiNoticeMessages.class, TraditionalChineseStrings.class, VietnameseStrings.class);
         s.put("getPermissionText", (t, a) -> t.permissionNeeded(),
                 FinnishMessages.class, IdMessages.class);
         s.put("getPermissionText", (t, a) -> t.getMessageQ2(),
-                AppMessages3.class);
+                AmharicCatalog.class);
         s.put("getPermissionText", (t, a) -> t.permissionRequested(),
                 CzechMessages.class);
         s.put("getPermissionText", (t, a) -> t.consentRequired(),
                 GermanStrings.class);
         s.put("getPermissionText", (t, a) -> t.getPermissionRequiredLabel(),
-                LocalizedMessages4.class);
+                PersianCatalog.class);
         s.put("getPermissionText", (t, a) -> t.permissionNeededMessage(),
-                LocalizedMessages7.class);
+                UrduCatalog.class);
         s.put("getPermissionText", (t, a) -> t.requiredLabel(),
                 SinhalaMessages2.class);
         s.put("getPermissionText", (t, a) -> t.permissionRequiredNotice(),
@@ -233,15 +233,15 @@ final class MessageCatalogSlots {
                 FinnishMessages.class, MalayStrings.class, PortugueseStrings2.class,
                 VietnameseStrings.class);
         s.put("clientAskedToCancel", (t, a) -> t.getClientCancelledMessage(),
-                AppMessages3.class, LocalizedMessages4.class);
+                AmharicCatalog.class, PersianCatalog.class);
         s.put("clientAskedToCancel", (t, a) -> t.customerCancelled(),
                 DanishMessages.class, TraditionalChineseStrings.class);
         s.put("clientAskedToCancel", (t, a) -> t.clientCancelled(),
-                FrenchStrings.class, LocalizedMessages.class);
+                FrenchStrings.class, GeorgianCatalog.class);
         s.put("clientAskedToCancel", (t, a) -> t.cancelRequestedByClient(),
-                LocalizedMessages5.class, SpanishStrings3.class);
+                BrazilianPortugueseCatalog.class, SpanishStrings3.class);
         s.put("clientAskedToCancel", (t, a) -> t.clientAskedCancel(),
-                AppMessages.class);
+                KhmerCatalog.class);
         s.put("clientAskedToCancel", (t, a) -> t.requestCustomerCancel(),
                 ChineseStrings.class);
         s.put("clientAskedToCancel", (t, a) -> t.clientRequestedCancellation(),
@@ -261,11 +261,11 @@ final class MessageCatalogSlots {
         s.put("clientAskedToCancel", (t, a) -> t.cancelledByClient(),
                 LithuanianStrings.class);
         s.put("clientAskedToCancel", (t, a) -> t.userCancelled(),
-                LocalizedMessages3.class);
+                MongolianCatalog.class);
         s.put("clientAskedToCancel", (t, a) -> t.clientCancelRequested(),
-                LocalizedMessages6.class);
+                UkrainianCatalog.class);
         s.put("clientAskedToCancel", (t, a) -> t.guestConsentMessage(),
-                LocalizedMessages7.class);
+                UrduCatalog.class);
         s.put("clientAskedToCancel", (t, a) -> t.passengerCancelPrompt(),
                 SinhalaMessages2.class);
         s.put("clientAskedToCancel", (t, a) -> t.customerRequestedCancellation(),
@@ -280,14 +280,14 @@ final class MessageCatalogSlots {
                 GreekMessages.class, MalayStrings.class, PolishTexts.class,
                 PortugueseStrings2.class, RussianMessages.class, SerbianMessages.class);
         s.put("driverAskedToCancel", (t, a) -> t.driverCancelled(),
-                FrenchStrings.class, LocalizedMessages3.class, LocalizedMessages5.class,
+                FrenchStrings.class, MongolianCatalog.class, BrazilianPortugueseCatalog.class,
                 SpanishStrings3.class, TraditionalChineseStrings.class, VietnameseStrings.class);
         s.put("driverAskedToCancel", (t, a) -> t.driverAskedCancel(),
-                AppMessages.class, DanishMessages.class, LocalizedMessages.class);
+                KhmerCatalog.class, DanishMessages.class, GeorgianCatalog.class);
         s.put("driverAskedToCancel", (t, a) -> t.driverRequestedCancellation(),
                 CroatianMessages.class, GermanStrings.class, ThaiNoticeMessages.class);
         s.put("driverAskedToCancel", (t, a) -> t.getMessageLowerGc(),
-                AppMessages3.class);
+                AmharicCatalog.class);
         s.put("driverAskedToCancel", (t, a) -> t.requestTaxiCancel(),
                 ChineseStrings.class);
         s.put("driverAskedToCancel", (t, a) -> t.driverAskedPayment(),
@@ -299,11 +299,11 @@ final class MessageCatalogSlots {
         s.put("driverAskedToCancel", (t, a) -> t.cancelledByDriver(),
                 LithuanianStrings.class);
         s.put("driverAskedToCancel", (t, a) -> t.getDriverCancelledLabel(),
-                LocalizedMessages4.class);
+                PersianCatalog.class);
         s.put("driverAskedToCancel", (t, a) -> t.driverCancelRequested(),
-                LocalizedMessages6.class);
+                UkrainianCatalog.class);
         s.put("driverAskedToCancel", (t, a) -> t.driverConsoleMessage(),
-                LocalizedMessages7.class);
+                UrduCatalog.class);
         s.put("driverAskedToCancel", (t, a) -> t.driverCancelPrompt(),
                 SinhalaMessages2.class);
         s.put("driverAskedToCancel", (t, a) -> t.courierCancelledReason(),
@@ -318,7 +318,7 @@ final class MessageCatalogSlots {
         s.put("wrongOrderDetails", (t, a) -> t.orderDetailsWrong(),
                 IdMessages.class, SerbianMessages.class);
         s.put("wrongOrderDetails", (t, a) -> t.getWrongOrderDetailsMessage(),
-                AppMessages3.class);
+                AmharicCatalog.class);
         s.put("wrongOrderDetails", (t, a) -> t.orderDetails(),
                 ChineseStrings.class);
         s.put("wrongOrderDetails", (t, a) -> t.invalidBookingInfo(),
@@ -326,13 +326,13 @@ final class MessageCatalogSlots {
         s.put("wrongOrderDetails", (t, a) -> t.invalidOrderInfo(),
                 LithuanianStrings.class);
         s.put("wrongOrderDetails", (t, a) -> t.callInfoWrong(),
-                LocalizedMessages3.class);
+                MongolianCatalog.class);
         s.put("wrongOrderDetails", (t, a) -> t.getWrongOrderDetailsLabel(),
-                LocalizedMessages4.class);
+                PersianCatalog.class);
         s.put("wrongOrderDetails", (t, a) -> t.orderWrongDetails(),
-                LocalizedMessages5.class);
+                BrazilianPortugueseCatalog.class);
         s.put("wrongOrderDetails", (t, a) -> t.errorDetailsMessage(),
-                LocalizedMessages7.class);
+                UrduCatalog.class);
         s.put("wrongOrderDetails", (t, a) -> t.wrongDetailsRequest(),
                 PortugueseStrings2.class);
         s.put("wrongOrderDetails", (t, a) -> t.annualDetails(),
@@ -347,19 +347,19 @@ final class MessageCatalogSlots {
 
     private static void putDuplicateOrder(TextSlots<MessageCatalog> s) {
         s.put("duplicateOrder", (t, a) -> t.copyOrder(),
-                DanishMessages.class, LocalizedMessages6.class);
+                DanishMessages.class, UkrainianCatalog.class);
         s.put("duplicateOrder", (t, a) -> t.getDuplicateOrderMessage(),
-                AppMessages3.class);
+                AmharicCatalog.class);
         s.put("duplicateOrder", (t, a) -> t.doubleOrder(),
                 CzechMessages.class);
         s.put("duplicateOrder", (t, a) -> t.doubleBooking(),
                 IcelandicStrings.class);
         s.put("duplicateOrder", (t, a) -> t.duplicateCall(),
-                LocalizedMessages3.class);
+                MongolianCatalog.class);
         s.put("duplicateOrder", (t, a) -> t.getDuplicateOrderLabel(),
-                LocalizedMessages4.class);
+                PersianCatalog.class);
         s.put("duplicateOrder", (t, a) -> t.duplicateErrorMessage(),
-                LocalizedMessages7.class);
+                UrduCatalog.class);
         s.put("duplicateOrder", (t, a) -> t.duplicateBooking(),
                 MalayStrings.class);
         s.put("duplicateOrder", (t, a) -> t.duplicateRequest(),
@@ -378,23 +378,23 @@ final class MessageCatalogSlots {
 
     private static void putFakeOrder(TextSlots<MessageCatalog> s) {
         s.put("fakeOrder", (t, a) -> t.fakeOrderLabel(),
-                AppMessages.class, SinhalaMessages2.class);
+                KhmerCatalog.class, SinhalaMessages2.class);
         s.put("fakeOrder", (t, a) -> t.wrongOrder(),
                 EstonianMessages.class, FrenchStrings.class);
         s.put("fakeOrder", (t, a) -> t.getFakeOrderMessage(),
-                AppMessages3.class);
+                AmharicCatalog.class);
         s.put("fakeOrder", (t, a) -> t.lostOrder(),
                 CroatianMessages.class);
         s.put("fakeOrder", (t, a) -> t.fakeBooking(),
                 IcelandicStrings.class);
         s.put("fakeOrder", (t, a) -> t.fakeCall(),
-                LocalizedMessages3.class);
+                MongolianCatalog.class);
         s.put("fakeOrder", (t, a) -> t.getFakeOrderLabel(),
-                LocalizedMessages4.class);
+                PersianCatalog.class);
         s.put("fakeOrder", (t, a) -> t.orderError(),
-                LocalizedMessages6.class);
+                UkrainianCatalog.class);
         s.put("fakeOrder", (t, a) -> t.jaliOrderMessage(),
-                LocalizedMessages7.class);
+                UrduCatalog.class);
         s.put("fakeOrder", (t, a) -> t.fakeRequest(),
                 PortugueseStrings2.class);
         s.put("fakeOrder", (t, a) -> t.falseOrder(),
@@ -411,17 +411,17 @@ final class MessageCatalogSlots {
         s.put("noCarsAvailable", (t, a) -> t.noVehicleAvailable(),
                 ChineseStrings.class, TraditionalChineseStrings.class, VietnameseStrings.class);
         s.put("noCarsAvailable", (t, a) -> t.getNoCarsAvailableMessage(),
-                AppMessages3.class, LocalizedMessages4.class);
+                AmharicCatalog.class, PersianCatalog.class);
         s.put("noCarsAvailable", (t, a) -> t.noVehiclesAvailable(),
                 CroatianMessages.class, SerbianMessages.class);
         s.put("noCarsAvailable", (t, a) -> t.noCarAvailable(),
-                FrenchStrings.class, LocalizedMessages3.class);
+                FrenchStrings.class, MongolianCatalog.class);
         s.put("noCarsAvailable", (t, a) -> t.carsUnavailable(),
                 EstonianMessages.class);
         s.put("noCarsAvailable", (t, a) -> t.carUnavailable(),
                 IdMessages.class);
         s.put("noCarsAvailable", (t, a) -> t.noActionMessage(),
-                LocalizedMessages7.class);
+                UrduCatalog.class);
         s.put("noCarsAvailable", (t, a) -> t.noCloseLabel(),
                 SinhalaMessages2.class);
     }
@@ -432,7 +432,7 @@ final class MessageCatalogSlots {
         s.put("driverNoShow", (t, a) -> t.noShow(),
                 FrenchStrings.class, IcelandicStrings.class);
         s.put("driverNoShow", (t, a) -> t.getMessageNb(),
-                AppMessages3.class);
+                AmharicCatalog.class);
         s.put("driverNoShow", (t, a) -> t.carNotArrived(),
                 ChineseStrings.class);
         s.put("driverNoShow", (t, a) -> t.didNotShowUp(),
@@ -440,11 +440,11 @@ final class MessageCatalogSlots {
         s.put("driverNoShow", (t, a) -> t.driverNotShown(),
                 GreekMessages.class);
         s.put("driverNoShow", (t, a) -> t.noTicket(),
-                LocalizedMessages3.class);
+                MongolianCatalog.class);
         s.put("driverNoShow", (t, a) -> t.getNoAddressLabel(),
-                LocalizedMessages4.class);
+                PersianCatalog.class);
         s.put("driverNoShow", (t, a) -> t.notAvailableIeaLabel(),
-                LocalizedMessages7.class);
+                UrduCatalog.class);
         s.put("driverNoShow", (t, a) -> t.absent(),
                 MalayStrings.class);
         s.put("driverNoShow", (t, a) -> t.noShowCustomerReason(),
@@ -453,24 +453,24 @@ final class MessageCatalogSlots {
 
     private static void putCallButtonLabel(TextSlots<MessageCatalog> s) {
         s.put("callButtonLabel", (t, a) -> t.call(),
-                AppMessages2.class, CroatianMessages.class, CzechMessages.class, EnglishTexts.class,
+                KoreanCatalog.class, CroatianMessages.class, CzechMessages.class, EnglishTexts.class,
                 EstonianMessages.class, FinnishMessages.class, FrenchStrings.class,
                 GermanStrings.class, GreekMessages.class, ItalianStrings.class,
-                LithuanianStrings.class, LocalizedMessages2.class, LocalizedMessages6.class,
+                LithuanianStrings.class, MacedonianCatalog.class, UkrainianCatalog.class,
                 PolishTexts.class, PortugueseStrings2.class, SerbianMessages.class,
                 SpanishStrings3.class, ThaiNoticeMessages.class);
         s.put("callButtonLabel", (t, a) -> t.callLabel(),
-                LocalizedMessages7.class, SinhalaMessages2.class, VietnameseStrings.class);
+                UrduCatalog.class, SinhalaMessages2.class, VietnameseStrings.class);
         s.put("callButtonLabel", (t, a) -> t.ring(),
                 IcelandicStrings.class, MessageStrings.class);
         s.put("callButtonLabel", (t, a) -> t.callAction(),
-                LocalizedMessages5.class, TraditionalChineseStrings.class);
+                BrazilianPortugueseCatalog.class, TraditionalChineseStrings.class);
         s.put("callButtonLabel", (t, a) -> t.telephone(),
                 AlbanianStrings3.class);
         s.put("callButtonLabel", (t, a) -> t.deliveryLabel(),
-                AppMessages.class);
+                KhmerCatalog.class);
         s.put("callButtonLabel", (t, a) -> t.getMessageWa(),
-                AppMessages3.class);
+                AmharicCatalog.class);
         s.put("callButtonLabel", (t, a) -> t.hit(),
                 ChineseStrings.class);
         s.put("callButtonLabel", (t, a) -> t.calls(),
@@ -478,11 +478,11 @@ final class MessageCatalogSlots {
         s.put("callButtonLabel", (t, a) -> t.phoneLabel(),
                 IdMessages.class);
         s.put("callButtonLabel", (t, a) -> t.textDarekva(),
-                LocalizedMessages.class);
+                GeorgianCatalog.class);
         s.put("callButtonLabel", (t, a) -> t.dialAction(),
-                LocalizedMessages3.class);
+                MongolianCatalog.class);
         s.put("callButtonLabel", (t, a) -> t.getContactLabel(),
-                LocalizedMessages4.class);
+                PersianCatalog.class);
         s.put("callButtonLabel", (t, a) -> t.dialing(),
                 MalayStrings.class);
         s.put("callButtonLabel", (t, a) -> t.callButton(),
@@ -494,24 +494,24 @@ final class MessageCatalogSlots {
     private static void putCallConfirmTitle(TextSlots<MessageCatalog> s) {
         s.put("callConfirmTitle", (t, a) -> t.callUsButton(),
                 ChineseStrings.class, DanishMessages.class, EnglishTexts.class,
-                EstonianMessages.class, LocalizedMessages2.class, LocalizedMessages6.class);
+                EstonianMessages.class, MacedonianCatalog.class, UkrainianCatalog.class);
         s.put("callConfirmTitle", (t, a) -> t.callUsAction(),
                 CroatianMessages.class, CzechMessages.class, ItalianStrings.class, PolishTexts.class,
                 TurkishStrings.class);
         s.put("callConfirmTitle", (t, a) -> t.callUsAlt(),
                 AlbanianStrings3.class, LithuanianStrings.class, SpanishStrings3.class);
         s.put("callConfirmTitle", (t, a) -> t.callUsTitle(),
-                AppMessages2.class, RussianMessages.class, ThaiNoticeMessages.class);
+                KoreanCatalog.class, RussianMessages.class, ThaiNoticeMessages.class);
         s.put("callConfirmTitle", (t, a) -> t.callUsLabel(),
                 FinnishMessages.class, FrenchStrings.class, MessageStrings.class);
         s.put("callConfirmTitle", (t, a) -> t.callUsShort(),
-                LocalizedMessages.class, SerbianMessages.class);
+                GeorgianCatalog.class, SerbianMessages.class);
         s.put("callConfirmTitle", (t, a) -> t.callUs(),
-                LocalizedMessages5.class, PortugueseStrings2.class);
+                BrazilianPortugueseCatalog.class, PortugueseStrings2.class);
         s.put("callConfirmTitle", (t, a) -> t.callUsAltLabel(),
-                AppMessages.class);
+                KhmerCatalog.class);
         s.put("callConfirmTitle", (t, a) -> t.getMessageZb(),
-                AppMessages3.class);
+                AmharicCatalog.class);
         s.put("callConfirmTitle", (t, a) -> t.contactByPhone(),
                 GermanStrings.class);
         s.put("callConfirmTitle", (t, a) -> t.callUsLink(),
@@ -521,11 +521,11 @@ final class MessageCatalogSlots {
         s.put("callConfirmTitle", (t, a) -> t.contactUsButton(),
                 IdMessages.class);
         s.put("callConfirmTitle", (t, a) -> t.connectLinked(),
-                LocalizedMessages3.class);
+                MongolianCatalog.class);
         s.put("callConfirmTitle", (t, a) -> t.getContactWithUsLabel(),
-                LocalizedMessages4.class);
+                PersianCatalog.class);
         s.put("callConfirmTitle", (t, a) -> t.termsMessage(),
-                LocalizedMessages7.class);
+                UrduCatalog.class);
         s.put("callConfirmTitle", (t, a) -> t.contactUsLink(),
                 MalayStrings.class);
         s.put("callConfirmTitle", (t, a) -> t.contactAction(),
@@ -540,9 +540,9 @@ final class MessageCatalogSlots {
         s.put("callConfirmMessage", (t, a) -> t.callUsAt(a[0]),
                 CroatianMessages.class, EnglishTexts.class, FinnishMessages.class,
                 GermanStrings.class, GreekMessages.class, ItalianStrings.class,
-                LocalizedMessages6.class, RussianMessages.class, ThaiNoticeMessages.class);
+                UkrainianCatalog.class, RussianMessages.class, ThaiNoticeMessages.class);
         s.put("callConfirmMessage", (t, a) -> t.callUsOn(a[0]),
-                AppMessages2.class, FrenchStrings.class, LocalizedMessages2.class,
+                KoreanCatalog.class, FrenchStrings.class, MacedonianCatalog.class,
                 MessageStrings.class);
         s.put("callConfirmMessage", (t, a) -> t.callUsPrompt(a[0]),
                 EstonianMessages.class, PolishTexts.class);
@@ -551,9 +551,9 @@ final class MessageCatalogSlots {
         s.put("callConfirmMessage", (t, a) -> t.callNumber(a[0]),
                 AlbanianStrings3.class);
         s.put("callConfirmMessage", (t, a) -> t.formatCallUsNumber(a[0]),
-                AppMessages.class);
+                KhmerCatalog.class);
         s.put("callConfirmMessage", (t, a) -> t.formatMessageD(a[0]),
-                AppMessages3.class);
+                AmharicCatalog.class);
         s.put("callConfirmMessage", (t, a) -> t.hitByConfirm(a[0]),
                 ChineseStrings.class);
         s.put("callConfirmMessage", (t, a) -> t.confirmCallNumber(a[0]),
@@ -565,15 +565,15 @@ final class MessageCatalogSlots {
         s.put("callConfirmMessage", (t, a) -> t.callUsNumber(a[0]),
                 LithuanianStrings.class);
         s.put("callConfirmMessage", (t, a) -> t.formatCallUs(a[0]),
-                LocalizedMessages.class);
+                GeorgianCatalog.class);
         s.put("callConfirmMessage", (t, a) -> t.dial(a[0]),
-                LocalizedMessages3.class);
+                MongolianCatalog.class);
         s.put("callConfirmMessage", (t, a) -> t.formatContactUsMessage(a[0]),
-                LocalizedMessages4.class);
+                PersianCatalog.class);
         s.put("callConfirmMessage", (t, a) -> t.contactByPhone(a[0]),
-                LocalizedMessages5.class);
+                BrazilianPortugueseCatalog.class);
         s.put("callConfirmMessage", (t, a) -> t.requestCallMessage(a[0]),
-                LocalizedMessages7.class);
+                UrduCatalog.class);
         s.put("callConfirmMessage", (t, a) -> t.contactByNumber(a[0]),
                 PortugueseStrings2.class);
         s.put("callConfirmMessage", (t, a) -> t.callUsAtNumber(a[0]),
@@ -592,25 +592,25 @@ final class MessageCatalogSlots {
 
     private static void putCallUsLabel(TextSlots<MessageCatalog> s) {
         s.put("callUsLabel", (t, a) -> t.callUs(),
-                AlbanianStrings3.class, AppMessages2.class, ChineseStrings.class,
+                AlbanianStrings3.class, KoreanCatalog.class, ChineseStrings.class,
                 CroatianMessages.class, DanishMessages.class, EnglishTexts.class,
                 GermanStrings.class, GreekMessages.class, IcelandicStrings.class,
-                ItalianStrings.class, LithuanianStrings.class, LocalizedMessages.class,
-                LocalizedMessages2.class, LocalizedMessages6.class, PolishTexts.class,
+                ItalianStrings.class, LithuanianStrings.class, GeorgianCatalog.class,
+                MacedonianCatalog.class, UkrainianCatalog.class, PolishTexts.class,
                 RussianMessages.class, SerbianMessages.class, SpanishStrings3.class,
                 ThaiNoticeMessages.class, VietnameseStrings.class);
         s.put("callUsLabel", (t, a) -> t.contactUs(),
-                LocalizedMessages5.class, MalayStrings.class, PortugueseStrings2.class);
+                BrazilianPortugueseCatalog.class, MalayStrings.class, PortugueseStrings2.class);
         s.put("callUsLabel", (t, a) -> t.getDriverCancelledMessage(),
-                AppMessages3.class);
+                AmharicCatalog.class);
         s.put("callUsLabel", (t, a) -> t.contactUsLabel(),
                 IdMessages.class);
         s.put("callUsLabel", (t, a) -> t.mustLink(),
-                LocalizedMessages3.class);
+                MongolianCatalog.class);
         s.put("callUsLabel", (t, a) -> t.getContactUsLabel(),
-                LocalizedMessages4.class);
+                PersianCatalog.class);
         s.put("callUsLabel", (t, a) -> t.callHereMessage(),
-                LocalizedMessages7.class);
+                UrduCatalog.class);
         s.put("callUsLabel", (t, a) -> t.callServiceLine(),
                 TraditionalChineseStrings.class);
         s.put("callUsLabel", (t, a) -> t.callUsPrompt(),
@@ -619,9 +619,9 @@ final class MessageCatalogSlots {
 
     private static void putEmailUsLabel(TextSlots<MessageCatalog> s) {
         s.put("emailUsLabel", (t, a) -> t.emailUs(),
-                AppMessages2.class, DanishMessages.class, EnglishTexts.class, FinnishMessages.class,
+                KoreanCatalog.class, DanishMessages.class, EnglishTexts.class, FinnishMessages.class,
                 FrenchStrings.class, IcelandicStrings.class, ItalianStrings.class,
-                LocalizedMessages.class, LocalizedMessages2.class, LocalizedMessages5.class,
+                GeorgianCatalog.class, MacedonianCatalog.class, BrazilianPortugueseCatalog.class,
                 MalayStrings.class, MessageStrings.class, PortugueseStrings2.class,
                 SinhalaMessages2.class, ThaiNoticeMessages.class);
         s.put("emailUsLabel", (t, a) -> t.sendUsEmail(),
@@ -629,23 +629,23 @@ final class MessageCatalogSlots {
         s.put("emailUsLabel", (t, a) -> t.writeEmailPrompt(),
                 CzechMessages.class, LithuanianStrings.class);
         s.put("emailUsLabel", (t, a) -> t.sendEmail(),
-                GreekMessages.class, LocalizedMessages3.class);
+                GreekMessages.class, MongolianCatalog.class);
         s.put("emailUsLabel", (t, a) -> t.writeToUs(),
-                LocalizedMessages6.class, RussianMessages.class);
+                UkrainianCatalog.class, RussianMessages.class);
         s.put("emailUsLabel", (t, a) -> t.email(),
                 SpanishStrings3.class, TraditionalChineseStrings.class);
         s.put("emailUsLabel", (t, a) -> t.emailWillBeSent(),
                 AlbanianStrings3.class);
         s.put("emailUsLabel", (t, a) -> t.getMessageCb(),
-                AppMessages3.class);
+                AmharicCatalog.class);
         s.put("emailUsLabel", (t, a) -> t.sendEmailToUs(),
                 ChineseStrings.class);
         s.put("emailUsLabel", (t, a) -> t.emailLabel(),
                 EstonianMessages.class);
         s.put("emailUsLabel", (t, a) -> t.getEmailForUsLabel(),
-                LocalizedMessages4.class);
+                PersianCatalog.class);
         s.put("emailUsLabel", (t, a) -> t.emailPromptMessage(),
-                LocalizedMessages7.class);
+                UrduCatalog.class);
         s.put("emailUsLabel", (t, a) -> t.writeMessage(),
                 PolishTexts.class);
         s.put("emailUsLabel", (t, a) -> t.emailUsPrompt(),
@@ -656,19 +656,19 @@ final class MessageCatalogSlots {
 
     private static void putLegalInfoLabel(TextSlots<MessageCatalog> s) {
         s.put("legalInfoLabel", (t, a) -> t.legal(),
-                AlbanianStrings3.class, AppMessages2.class, CroatianMessages.class,
+                AlbanianStrings3.class, KoreanCatalog.class, CroatianMessages.class,
                 DanishMessages.class, EnglishTexts.class, EstonianMessages.class,
                 GermanStrings.class, GreekMessages.class, IcelandicStrings.class,
-                ItalianStrings.class, LocalizedMessages.class, MessageStrings.class,
+                ItalianStrings.class, GeorgianCatalog.class, MessageStrings.class,
                 PolishTexts.class, PortugueseStrings2.class, SpanishStrings3.class,
                 ThaiNoticeMessages.class, TraditionalChineseStrings.class);
         s.put("legalInfoLabel", (t, a) -> t.legalLabel(),
-                AppMessages.class, LocalizedMessages5.class, LocalizedMessages7.class,
+                KhmerCatalog.class, BrazilianPortugueseCatalog.class, UrduCatalog.class,
                 SinhalaMessages2.class, TurkishStrings.class);
         s.put("legalInfoLabel", (t, a) -> t.legalInformation(),
                 LithuanianStrings.class, RussianMessages.class);
         s.put("legalInfoLabel", (t, a) -> t.getHulgaLabel(),
-                AppMessages3.class);
+                AmharicCatalog.class);
         s.put("legalInfoLabel", (t, a) -> t.law(),
                 ChineseStrings.class);
         s.put("legalInfoLabel", (t, a) -> t.rights(),
@@ -680,13 +680,13 @@ final class MessageCatalogSlots {
         s.put("legalInfoLabel", (t, a) -> t.lawType(),
                 IdMessages.class);
         s.put("legalInfoLabel", (t, a) -> t.legalTitle(),
-                LocalizedMessages2.class);
+                MacedonianCatalog.class);
         s.put("legalInfoLabel", (t, a) -> t.lawNote(),
-                LocalizedMessages3.class);
+                MongolianCatalog.class);
         s.put("legalInfoLabel", (t, a) -> t.getLegalLabel(),
-                LocalizedMessages4.class);
+                PersianCatalog.class);
         s.put("legalInfoLabel", (t, a) -> t.legalDetails(),
-                LocalizedMessages6.class);
+                UkrainianCatalog.class);
         s.put("legalInfoLabel", (t, a) -> t.legislation(),
                 MalayStrings.class);
         s.put("legalInfoLabel", (t, a) -> t.legalCategory(),
@@ -697,75 +697,75 @@ final class MessageCatalogSlots {
 
     private static void putTermsOfUseLabel(TextSlots<MessageCatalog> s) {
         s.put("termsOfUseLabel", (t, a) -> t.termsAndConditions(),
-                AlbanianStrings3.class, AppMessages2.class, ChineseStrings.class,
+                AlbanianStrings3.class, KoreanCatalog.class, ChineseStrings.class,
                 CroatianMessages.class, DanishMessages.class, CzechMessages.class, EnglishTexts.class,
                 GermanStrings.class, GreekMessages.class, IcelandicStrings.class, IdMessages.class,
-                ItalianStrings.class, LocalizedMessages2.class, LocalizedMessages5.class,
+                ItalianStrings.class, MacedonianCatalog.class, BrazilianPortugueseCatalog.class,
                 MalayStrings.class, MessageStrings.class, PortugueseStrings2.class,
                 SinhalaMessages2.class, SpanishStrings3.class, ThaiNoticeMessages.class,
                 TraditionalChineseStrings.class, VietnameseStrings.class);
         s.put("termsOfUseLabel", (t, a) -> t.termsOfUse(),
-                FinnishMessages.class, LocalizedMessages6.class, RussianMessages.class,
+                FinnishMessages.class, UkrainianCatalog.class, RussianMessages.class,
                 SerbianMessages.class);
         s.put("termsOfUseLabel", (t, a) -> t.terms(),
                 EstonianMessages.class, LithuanianStrings.class, PolishTexts.class);
         s.put("termsOfUseLabel", (t, a) -> t.termsLabel(),
                 FrenchStrings.class, TurkishStrings.class);
         s.put("termsOfUseLabel", (t, a) -> t.greenLabel(),
-                AppMessages.class);
+                KhmerCatalog.class);
         s.put("termsOfUseLabel", (t, a) -> t.getMessageLowerZb(),
-                AppMessages3.class);
+                AmharicCatalog.class);
         s.put("termsOfUseLabel", (t, a) -> t.textGamoyenebis(),
-                LocalizedMessages.class);
+                GeorgianCatalog.class);
         s.put("termsOfUseLabel", (t, a) -> t.serviceTerms(),
-                LocalizedMessages3.class);
+                MongolianCatalog.class);
         s.put("termsOfUseLabel", (t, a) -> t.getTermsAndConditionsLabel(),
-                LocalizedMessages4.class);
+                PersianCatalog.class);
         s.put("termsOfUseLabel", (t, a) -> t.termsConditionsLabel(),
-                LocalizedMessages7.class);
+                UrduCatalog.class);
     }
 
     private static void putPrivacyPolicyLabel(TextSlots<MessageCatalog> s) {
         s.put("privacyPolicyLabel", (t, a) -> t.privacyPolicy(),
-                AlbanianStrings3.class, AppMessages.class, AppMessages2.class, ChineseStrings.class,
+                AlbanianStrings3.class, KhmerCatalog.class, KoreanCatalog.class, ChineseStrings.class,
                 CroatianMessages.class, DanishMessages.class, CzechMessages.class, EnglishTexts.class,
                 EstonianMessages.class, FinnishMessages.class, FrenchStrings.class,
                 GermanStrings.class, GreekMessages.class, IcelandicStrings.class, IdMessages.class,
-                ItalianStrings.class, LithuanianStrings.class, LocalizedMessages.class,
-                LocalizedMessages2.class, LocalizedMessages3.class, LocalizedMessages5.class,
-                LocalizedMessages6.class, MalayStrings.class, MessageStrings.class,
+                ItalianStrings.class, LithuanianStrings.class, GeorgianCatalog.class,
+                MacedonianCatalog.class, MongolianCatalog.class, BrazilianPortugueseCatalog.class,
+                UkrainianCatalog.class, MalayStrings.class, MessageStrings.class,
                 PolishTexts.class, PortugueseStrings2.class, RussianMessages.class,
                 SerbianMessages.class, SinhalaMessages2.class, SpanishStrings3.class,
                 ThaiNoticeMessages.class, TraditionalChineseStrings.class, VietnameseStrings.class);
         s.put("privacyPolicyLabel", (t, a) -> t.getMessageT(),
-                AppMessages3.class);
+                AmharicCatalog.class);
         s.put("privacyPolicyLabel", (t, a) -> t.getPrivacyLabel(),
-                LocalizedMessages4.class);
+                PersianCatalog.class);
     }
 
     private static void putLicenseAgreementLabel(TextSlots<MessageCatalog> s) {
         s.put("licenseAgreementLabel", (t, a) -> t.copyright(),
-                AlbanianStrings3.class, AppMessages2.class, ChineseStrings.class,
+                AlbanianStrings3.class, KoreanCatalog.class, ChineseStrings.class,
                 CroatianMessages.class, DanishMessages.class, CzechMessages.class, EnglishTexts.class,
                 EstonianMessages.class, FinnishMessages.class, FrenchStrings.class,
                 GermanStrings.class, GreekMessages.class, ItalianStrings.class,
-                LithuanianStrings.class, LocalizedMessages.class, LocalizedMessages2.class,
-                LocalizedMessages5.class, LocalizedMessages6.class, MalayStrings.class,
+                LithuanianStrings.class, GeorgianCatalog.class, MacedonianCatalog.class,
+                BrazilianPortugueseCatalog.class, UkrainianCatalog.class, MalayStrings.class,
                 MessageStrings.class, PolishTexts.class, PortugueseStrings2.class,
                 RussianMessages.class, SerbianMessages.class, SpanishStrings3.class,
                 TraditionalChineseStrings.class, VietnameseStrings.class);
         s.put("licenseAgreementLabel", (t, a) -> t.copyrightLabel(),
-                AppMessages.class, IdMessages.class, TurkishStrings.class);
+                KhmerCatalog.class, IdMessages.class, TurkishStrings.class);
         s.put("licenseAgreementLabel", (t, a) -> t.getMessageNb2(),
-                AppMessages3.class);
+                AmharicCatalog.class);
         s.put("licenseAgreementLabel", (t, a) -> t.copy(),
                 IcelandicStrings.class);
         s.put("licenseAgreementLabel", (t, a) -> t.authorRights(),
-                LocalizedMessages3.class);
+                MongolianCatalog.class);
         s.put("licenseAgreementLabel", (t, a) -> t.getCopyCardLabel(),
-                LocalizedMessages4.class);
+                PersianCatalog.class);
         s.put("licenseAgreementLabel", (t, a) -> t.cashRideLabel(),
-                LocalizedMessages7.class);
+                UrduCatalog.class);
         s.put("licenseAgreementLabel", (t, a) -> t.ownershipLabel(),
                 SinhalaMessages2.class);
         s.put("licenseAgreementLabel", (t, a) -> t.validLicense(),
@@ -774,21 +774,21 @@ final class MessageCatalogSlots {
 
     private static void putSupportEmailSubject(TextSlots<MessageCatalog> s) {
         s.put("supportEmailSubject", (t, a) -> t.contactFromUser(a[0], a[1]),
-                AlbanianStrings3.class, AppMessages2.class, ChineseStrings.class,
+                AlbanianStrings3.class, KoreanCatalog.class, ChineseStrings.class,
                 DanishMessages.class, EnglishTexts.class, FinnishMessages.class,
                 ItalianStrings.class, MalayStrings.class, MessageStrings.class,
                 ThaiNoticeMessages.class, TraditionalChineseStrings.class);
         s.put("supportEmailSubject", (t, a) -> t.userContact(a[0], a[1]),
                 FrenchStrings.class, GreekMessages.class, IdMessages.class,
-                LocalizedMessages5.class, PortugueseStrings2.class);
+                BrazilianPortugueseCatalog.class, PortugueseStrings2.class);
         s.put("supportEmailSubject", (t, a) -> t.messageFrom(a[0], a[1]),
-                LocalizedMessages6.class, PolishTexts.class, RussianMessages.class);
+                UkrainianCatalog.class, PolishTexts.class, RussianMessages.class);
         s.put("supportEmailSubject", (t, a) -> t.formatUserContact(a[0], a[1]),
-                AppMessages.class, LocalizedMessages.class);
+                KhmerCatalog.class, GeorgianCatalog.class);
         s.put("supportEmailSubject", (t, a) -> t.contactViaUser(a[0], a[1]),
                 CroatianMessages.class, SerbianMessages.class);
         s.put("supportEmailSubject", (t, a) -> t.formatDelayedMessage(a[0], a[1]),
-                AppMessages3.class);
+                AmharicCatalog.class);
         s.put("supportEmailSubject", (t, a) -> t.describeUserContact(a[0], a[1]),
                 CzechMessages.class);
         s.put("supportEmailSubject", (t, a) -> t.connectWithUser(a[0], a[1]),
@@ -800,13 +800,13 @@ final class MessageCatalogSlots {
         s.put("supportEmailSubject", (t, a) -> t.contactUserPhone(a[0], a[1]),
                 LithuanianStrings.class);
         s.put("supportEmailSubject", (t, a) -> t.contactFromUserWith(a[0], a[1]),
-                LocalizedMessages2.class);
+                MacedonianCatalog.class);
         s.put("supportEmailSubject", (t, a) -> t.callUser(a[0], a[1]),
-                LocalizedMessages3.class);
+                MongolianCatalog.class);
         s.put("supportEmailSubject", (t, a) -> t.formatContactFromUserMessage(a[0], a[1]),
-                LocalizedMessages4.class);
+                PersianCatalog.class);
         s.put("supportEmailSubject", (t, a) -> t.numberLinkedMessage(a[0], a[1]),
-                LocalizedMessages7.class);
+                UrduCatalog.class);
         s.put("supportEmailSubject", (t, a) -> t.userQueryFormat(a[0], a[1]),
                 SinhalaMessages2.class);
         s.put("supportEmailSubject", (t, a) -> t.contactOnBehalf(a[0], a[1]),
@@ -819,24 +819,24 @@ final class MessageCatalogSlots {
 
     private static void putDefaultSupportEmailSubject(TextSlots<MessageCatalog> s) {
         s.put("defaultSupportEmailSubject", (t, a) -> t.contactFromUserLabel(),
-                AppMessages.class, DanishMessages.class, MessageStrings.class,
+                KhmerCatalog.class, DanishMessages.class, MessageStrings.class,
                 TraditionalChineseStrings.class);
         s.put("defaultSupportEmailSubject", (t, a) -> t.userContact(),
                 ChineseStrings.class, CzechMessages.class, EnglishTexts.class, FinnishMessages.class,
                 ThaiNoticeMessages.class);
         s.put("defaultSupportEmailSubject", (t, a) -> t.userContactLabel(),
-                FrenchStrings.class, IdMessages.class, LocalizedMessages5.class,
+                FrenchStrings.class, IdMessages.class, BrazilianPortugueseCatalog.class,
                 PortugueseStrings2.class);
         s.put("defaultSupportEmailSubject", (t, a) -> t.contactFromUser(),
-                GermanStrings.class, LocalizedMessages.class, LocalizedMessages2.class);
+                GermanStrings.class, GeorgianCatalog.class, MacedonianCatalog.class);
         s.put("defaultSupportEmailSubject", (t, a) -> t.contactUserLabel(),
                 AlbanianStrings3.class, VietnameseStrings.class);
         s.put("defaultSupportEmailSubject", (t, a) -> t.contactFromUserTitle(),
-                AppMessages2.class, ItalianStrings.class);
+                KoreanCatalog.class, ItalianStrings.class);
         s.put("defaultSupportEmailSubject", (t, a) -> t.userMessage(),
-                LocalizedMessages6.class, RussianMessages.class);
+                UkrainianCatalog.class, RussianMessages.class);
         s.put("defaultSupportEmailSubject", (t, a) -> t.getMessageU(),
-                AppMessages3.class);
+                AmharicCatalog.class);
         s.put("defaultSupportEmailSubject", (t, a) -> t.contactViaUserLabel(),
                 CroatianMessages.class);
         s.put("defaultSupportEmailSubject", (t, a) -> t.connectWithUserLabel(),
@@ -848,11 +848,11 @@ final class MessageCatalogSlots {
         s.put("defaultSupportEmailSubject", (t, a) -> t.contactUser(),
                 LithuanianStrings.class);
         s.put("defaultSupportEmailSubject", (t, a) -> t.connectUser(),
-                LocalizedMessages3.class);
+                MongolianCatalog.class);
         s.put("defaultSupportEmailSubject", (t, a) -> t.getContactFromUserLabel(),
-                LocalizedMessages4.class);
+                PersianCatalog.class);
         s.put("defaultSupportEmailSubject", (t, a) -> t.userConnectedMessage(),
-                LocalizedMessages7.class);
+                UrduCatalog.class);
         s.put("defaultSupportEmailSubject", (t, a) -> t.userContacts(),
                 MalayStrings.class);
         s.put("defaultSupportEmailSubject", (t, a) -> t.messageFromUser(),
@@ -870,7 +870,7 @@ final class MessageCatalogSlots {
     private static void putCouponNeedsCardText(TextSlots<MessageCatalog> s) {
         s.put("couponNeedsCardText", (t, a) -> t.paymentMethodUnavailable(),
                 CzechMessages.class, EnglishTexts.class, GermanStrings.class, IcelandicStrings.class,
-                IdMessages.class, LocalizedMessages6.class, VietnameseStrings.class);
+                IdMessages.class, UkrainianCatalog.class, VietnameseStrings.class);
         s.put("couponNeedsCardText", (t, a) -> t.unavailableWithPaymentMethod(),
                 AlbanianStrings3.class, EstonianMessages.class, ItalianStrings.class,
                 RussianMessages.class);
@@ -878,7 +878,7 @@ final class MessageCatalogSlots {
                 FinnishMessages.class, LithuanianStrings.class, MalayStrings.class,
                 ThaiNoticeMessages.class);
         s.put("couponNeedsCardText", (t, a) -> t.notAvailableWithPaymentMethod(),
-                AppMessages2.class, LocalizedMessages2.class, MessageStrings.class);
+                KoreanCatalog.class, MacedonianCatalog.class, MessageStrings.class);
         s.put("couponNeedsCardText", (t, a) -> t.notAvailableWithPayment(),
                 CroatianMessages.class, DanishMessages.class);
         s.put("couponNeedsCardText", (t, a) -> t.unavailablePaymentMethod(),
@@ -886,23 +886,23 @@ final class MessageCatalogSlots {
         s.put("couponNeedsCardText", (t, a) -> t.paymentMethodUnsupported(),
                 TraditionalChineseStrings.class, TurkishStrings.class);
         s.put("couponNeedsCardText", (t, a) -> t.cannotUseNotice(),
-                AppMessages.class);
+                KhmerCatalog.class);
         s.put("couponNeedsCardText", (t, a) -> t.getMessageLowerGb(),
-                AppMessages3.class);
+                AmharicCatalog.class);
         s.put("couponNeedsCardText", (t, a) -> t.notAvailableForPayment(),
                 ChineseStrings.class);
         s.put("couponNeedsCardText", (t, a) -> t.unavailableCurrentPayment(),
                 GreekMessages.class);
         s.put("couponNeedsCardText", (t, a) -> t.textMimdinare(),
-                LocalizedMessages.class);
+                GeorgianCatalog.class);
         s.put("couponNeedsCardText", (t, a) -> t.notUsableForPayment(),
-                LocalizedMessages3.class);
+                MongolianCatalog.class);
         s.put("couponNeedsCardText", (t, a) -> t.getNoAccessPaymentMessage(),
-                LocalizedMessages4.class);
+                PersianCatalog.class);
         s.put("couponNeedsCardText", (t, a) -> t.unavailableForPayment(),
-                LocalizedMessages5.class);
+                BrazilianPortugueseCatalog.class);
         s.put("couponNeedsCardText", (t, a) -> t.nonAvailableMethodMessage(),
-                LocalizedMessages7.class);
+                UrduCatalog.class);
         s.put("couponNeedsCardText", (t, a) -> t.unavailableWithPayment(),
                 PortugueseStrings2.class);
         s.put("couponNeedsCardText", (t, a) -> t.notAvailablePaymentMethod(),
@@ -915,20 +915,20 @@ final class MessageCatalogSlots {
 
     private static void putCouponCorporateText(TextSlots<MessageCatalog> s) {
         s.put("couponCorporateText", (t, a) -> t.business(),
-                AlbanianStrings3.class, AppMessages2.class, ChineseStrings.class,
+                AlbanianStrings3.class, KoreanCatalog.class, ChineseStrings.class,
                 CroatianMessages.class, EnglishTexts.class, EstonianMessages.class,
                 FinnishMessages.class, GermanStrings.class, ItalianStrings.class,
-                LithuanianStrings.class, LocalizedMessages2.class, LocalizedMessages3.class,
-                LocalizedMessages5.class, LocalizedMessages6.class, MalayStrings.class,
+                LithuanianStrings.class, MacedonianCatalog.class, MongolianCatalog.class,
+                BrazilianPortugueseCatalog.class, UkrainianCatalog.class, MalayStrings.class,
                 MessageStrings.class, PolishTexts.class, PortugueseStrings2.class,
                 RussianMessages.class, SerbianMessages.class, SpanishStrings3.class,
                 ThaiNoticeMessages.class, VietnameseStrings.class);
         s.put("couponCorporateText", (t, a) -> t.businessCar(),
                 CzechMessages.class, TraditionalChineseStrings.class);
         s.put("couponCorporateText", (t, a) -> t.lunchPlaceLabel(),
-                AppMessages.class);
+                KhmerCatalog.class);
         s.put("couponCorporateText", (t, a) -> t.getMessageS(),
-                AppMessages3.class);
+                AmharicCatalog.class);
         s.put("couponCorporateText", (t, a) -> t.businessTier(),
                 DanishMessages.class);
         s.put("couponCorporateText", (t, a) -> t.businessClass(),
@@ -940,11 +940,11 @@ final class MessageCatalogSlots {
         s.put("couponCorporateText", (t, a) -> t.businessLabel(),
                 IdMessages.class);
         s.put("couponCorporateText", (t, a) -> t.textBizness(),
-                LocalizedMessages.class);
+                GeorgianCatalog.class);
         s.put("couponCorporateText", (t, a) -> t.getTaxiLuxLabel(),
-                LocalizedMessages4.class);
+                PersianCatalog.class);
         s.put("couponCorporateText", (t, a) -> t.rakshaLabel(),
-                LocalizedMessages7.class);
+                UrduCatalog.class);
         s.put("couponCorporateText", (t, a) -> t.officialMeaning(),
                 SinhalaMessages2.class);
         s.put("couponCorporateText", (t, a) -> t.businessType(),
@@ -953,7 +953,7 @@ final class MessageCatalogSlots {
 
     private static void putCouponNotApplicableText(TextSlots<MessageCatalog> s) {
         s.put("couponNotApplicableText", (t, a) -> t.notAvailableForPreorders(),
-                AppMessages2.class, EnglishTexts.class, LocalizedMessages2.class,
+                KoreanCatalog.class, EnglishTexts.class, MacedonianCatalog.class,
                 MessageStrings.class);
         s.put("couponNotApplicableText", (t, a) -> t.notAvailableForPreorder(),
                 CzechMessages.class, FinnishMessages.class, VietnameseStrings.class);
@@ -964,13 +964,13 @@ final class MessageCatalogSlots {
         s.put("couponNotApplicableText", (t, a) -> t.notAvailablePreOrder(),
                 EstonianMessages.class, IdMessages.class);
         s.put("couponNotApplicableText", (t, a) -> t.unavailableForPreBooking(),
-                LocalizedMessages5.class, PortugueseStrings2.class);
+                BrazilianPortugueseCatalog.class, PortugueseStrings2.class);
         s.put("couponNotApplicableText", (t, a) -> t.notAvailableForBookings(),
                 AlbanianStrings3.class);
         s.put("couponNotApplicableText", (t, a) -> t.cannotAcceptNotice(),
-                AppMessages.class);
+                KhmerCatalog.class);
         s.put("couponNotApplicableText", (t, a) -> t.getMessageMa(),
-                AppMessages3.class);
+                AmharicCatalog.class);
         s.put("couponNotApplicableText", (t, a) -> t.notForPreBooking(),
                 ChineseStrings.class);
         s.put("couponNotApplicableText", (t, a) -> t.notAvailableForPrebookings(),
@@ -984,15 +984,15 @@ final class MessageCatalogSlots {
         s.put("couponNotApplicableText", (t, a) -> t.preorderUnavailable(),
                 LithuanianStrings.class);
         s.put("couponNotApplicableText", (t, a) -> t.textInsuranceStart(),
-                LocalizedMessages.class);
+                GeorgianCatalog.class);
         s.put("couponNotApplicableText", (t, a) -> t.unavailable(),
-                LocalizedMessages3.class);
+                MongolianCatalog.class);
         s.put("couponNotApplicableText", (t, a) -> t.getCannotReserveInAdvanceMessage(),
-                LocalizedMessages4.class);
+                PersianCatalog.class);
         s.put("couponNotApplicableText", (t, a) -> t.unavailableForPreOrder(),
-                LocalizedMessages6.class);
+                UkrainianCatalog.class);
         s.put("couponNotApplicableText", (t, a) -> t.noDownloadMessage(),
-                LocalizedMessages7.class);
+                UrduCatalog.class);
         s.put("couponNotApplicableText", (t, a) -> t.notAvailableInPreBooking(),
                 MalayStrings.class);
         s.put("couponNotApplicableText", (t, a) -> t.notAvailableForPreBooking(),
@@ -1013,9 +1013,9 @@ final class MessageCatalogSlots {
 
     private static void putSigningInTitle(TextSlots<MessageCatalog> s) {
         s.put("signingInTitle", (t, a) -> t.signingIn(),
-                AppMessages2.class, CroatianMessages.class, EnglishTexts.class, GermanStrings.class,
-                IdMessages.class, LocalizedMessages2.class, LocalizedMessages5.class,
-                LocalizedMessages6.class, PortugueseStrings2.class, RussianMessages.class,
+                KoreanCatalog.class, CroatianMessages.class, EnglishTexts.class, GermanStrings.class,
+                IdMessages.class, MacedonianCatalog.class, BrazilianPortugueseCatalog.class,
+                UkrainianCatalog.class, PortugueseStrings2.class, RussianMessages.class,
                 SerbianMessages.class);
         s.put("signingInTitle", (t, a) -> t.loggingIn(),
                 ChineseStrings.class, CzechMessages.class, FinnishMessages.class, MalayStrings.class,
@@ -1027,9 +1027,9 @@ final class MessageCatalogSlots {
         s.put("signingInTitle", (t, a) -> t.connecting(),
                 AlbanianStrings3.class);
         s.put("signingInTitle", (t, a) -> t.joinLabel(),
-                AppMessages.class);
+                KhmerCatalog.class);
         s.put("signingInTitle", (t, a) -> t.getMessageLowerKa(),
-                AppMessages3.class);
+                AmharicCatalog.class);
         s.put("signingInTitle", (t, a) -> t.loginEllipsis(),
                 EstonianMessages.class);
         s.put("signingInTitle", (t, a) -> t.logIn(),
@@ -1039,13 +1039,13 @@ final class MessageCatalogSlots {
         s.put("signingInTitle", (t, a) -> t.login(),
                 IcelandicStrings.class);
         s.put("signingInTitle", (t, a) -> t.textShesvla(),
-                LocalizedMessages.class);
+                GeorgianCatalog.class);
         s.put("signingInTitle", (t, a) -> t.loading(),
-                LocalizedMessages3.class);
+                MongolianCatalog.class);
         s.put("signingInTitle", (t, a) -> t.getLoggingInLabel(),
-                LocalizedMessages4.class);
+                PersianCatalog.class);
         s.put("signingInTitle", (t, a) -> t.sainAnMessage(),
-                LocalizedMessages7.class);
+                UrduCatalog.class);
         s.put("signingInTitle", (t, a) -> t.signAction(),
                 SinhalaMessages2.class);
         s.put("signingInTitle", (t, a) -> t.starting(),
@@ -1063,32 +1063,32 @@ final class MessageCatalogSlots {
                 FinnishMessages.class, FrenchStrings.class, GreekMessages.class, IdMessages.class,
                 PortugueseStrings2.class);
         s.put("signingOutTitle", (t, a) -> t.signingOut(),
-                AppMessages2.class, CroatianMessages.class, LocalizedMessages2.class,
+                KoreanCatalog.class, CroatianMessages.class, MacedonianCatalog.class,
                 SerbianMessages.class);
         s.put("signingOutTitle", (t, a) -> t.exitEllipsis(),
-                ChineseStrings.class, LocalizedMessages3.class);
+                ChineseStrings.class, MongolianCatalog.class);
         s.put("signingOutTitle", (t, a) -> t.logOutEllipsis(),
                 DanishMessages.class, EstonianMessages.class);
         s.put("signingOutTitle", (t, a) -> t.signOutEllipsis(),
-                CzechMessages.class, LocalizedMessages5.class);
+                CzechMessages.class, BrazilianPortugueseCatalog.class);
         s.put("signingOutTitle", (t, a) -> t.leavePlural(),
                 AlbanianStrings3.class);
         s.put("signingOutTitle", (t, a) -> t.fromProviderLabel(),
-                AppMessages.class);
+                KhmerCatalog.class);
         s.put("signingOutTitle", (t, a) -> t.getMessageLowerAb(),
-                AppMessages3.class);
+                AmharicCatalog.class);
         s.put("signingOutTitle", (t, a) -> t.deregister(),
                 GermanStrings.class);
         s.put("signingOutTitle", (t, a) -> t.signOutAction(),
                 IcelandicStrings.class);
         s.put("signingOutTitle", (t, a) -> t.textGasvla3(),
-                LocalizedMessages.class);
+                GeorgianCatalog.class);
         s.put("signingOutTitle", (t, a) -> t.getExitLabel3(),
-                LocalizedMessages4.class);
+                PersianCatalog.class);
         s.put("signingOutTitle", (t, a) -> t.exitButton(),
-                LocalizedMessages6.class);
+                UkrainianCatalog.class);
         s.put("signingOutTitle", (t, a) -> t.sideNoteMessage(),
-                LocalizedMessages7.class);
+                UrduCatalog.class);
         s.put("signingOutTitle", (t, a) -> t.logOut(),
                 MessageStrings.class);
         s.put("signingOutTitle", (t, a) -> t.exiting(),
@@ -1101,13 +1101,13 @@ final class MessageCatalogSlots {
 
     private static void putInitializingAppTitle(TextSlots<MessageCatalog> s) {
         s.put("initializingAppTitle", (t, a) -> t.gettingThingsDone(),
-                AppMessages2.class, DanishMessages.class, LocalizedMessages2.class,
+                KoreanCatalog.class, DanishMessages.class, MacedonianCatalog.class,
                 MessageStrings.class);
         s.put("initializingAppTitle", (t, a) -> t.processing(),
                 ChineseStrings.class, CroatianMessages.class, CzechMessages.class, EnglishTexts.class,
                 TraditionalChineseStrings.class);
         s.put("initializingAppTitle", (t, a) -> t.preparing(),
-                FinnishMessages.class, LocalizedMessages5.class, PortugueseStrings2.class);
+                FinnishMessages.class, BrazilianPortugueseCatalog.class, PortugueseStrings2.class);
         s.put("initializingAppTitle", (t, a) -> t.finalSetup(),
                 LithuanianStrings.class, RussianMessages.class);
         s.put("initializingAppTitle", (t, a) -> t.finishingUp(),
@@ -1117,9 +1117,9 @@ final class MessageCatalogSlots {
         s.put("initializingAppTitle", (t, a) -> t.finishing(),
                 AlbanianStrings3.class);
         s.put("initializingAppTitle", (t, a) -> t.rideLabel(),
-                AppMessages.class);
+                KhmerCatalog.class);
         s.put("initializingAppTitle", (t, a) -> t.getMessageRb(),
-                AppMessages3.class);
+                AmharicCatalog.class);
         s.put("initializingAppTitle", (t, a) -> t.graduating(),
                 EstonianMessages.class);
         s.put("initializingAppTitle", (t, a) -> t.latestValidations(),
@@ -1135,15 +1135,15 @@ final class MessageCatalogSlots {
         s.put("initializingAppTitle", (t, a) -> t.finalChecks(),
                 ItalianStrings.class);
         s.put("initializingAppTitle", (t, a) -> t.textVasrulebT(),
-                LocalizedMessages.class);
+                GeorgianCatalog.class);
         s.put("initializingAppTitle", (t, a) -> t.waitingMessage(),
-                LocalizedMessages3.class);
+                MongolianCatalog.class);
         s.put("initializingAppTitle", (t, a) -> t.getInProgressLabel(),
-                LocalizedMessages4.class);
+                PersianCatalog.class);
         s.put("initializingAppTitle", (t, a) -> t.finalSettings(),
-                LocalizedMessages6.class);
+                UkrainianCatalog.class);
         s.put("initializingAppTitle", (t, a) -> t.cleanAndEtcMessage(),
-                LocalizedMessages7.class);
+                UrduCatalog.class);
         s.put("initializingAppTitle", (t, a) -> t.lastPreparations(),
                 PolishTexts.class);
         s.put("initializingAppTitle", (t, a) -> t.performTask(),
@@ -1158,10 +1158,10 @@ final class MessageCatalogSlots {
         s.put("errorTitle", (t, a) -> t.error(),
                 DanishMessages.class, EnglishTexts.class, EstonianMessages.class,
                 FinnishMessages.class, GermanStrings.class, IcelandicStrings.class,
-                LocalizedMessages3.class, LocalizedMessages5.class, LocalizedMessages6.class,
+                MongolianCatalog.class, BrazilianPortugueseCatalog.class, UkrainianCatalog.class,
                 PortugueseStrings2.class, SpanishStrings3.class, TraditionalChineseStrings.class);
         s.put("errorTitle", (t, a) -> t.failure(),
-                AlbanianStrings3.class, AppMessages2.class, FrenchStrings.class,
+                AlbanianStrings3.class, KoreanCatalog.class, FrenchStrings.class,
                 GreekMessages.class, PolishTexts.class);
         s.put("errorTitle", (t, a) -> t.failed(),
                 CzechMessages.class, MalayStrings.class, ThaiNoticeMessages.class, VietnameseStrings.class);
@@ -1170,35 +1170,35 @@ final class MessageCatalogSlots {
         s.put("errorTitle", (t, a) -> t.errorLabel(),
                 SinhalaMessages2.class, TurkishStrings.class);
         s.put("errorTitle", (t, a) -> t.cityLabel(),
-                AppMessages.class);
+                KhmerCatalog.class);
         s.put("errorTitle", (t, a) -> t.getMessageF(),
-                AppMessages3.class);
+                AmharicCatalog.class);
         s.put("errorTitle", (t, a) -> t.textSheidzleba(),
-                LocalizedMessages.class);
+                GeorgianCatalog.class);
         s.put("errorTitle", (t, a) -> t.getFailureLabel(),
-                LocalizedMessages4.class);
+                PersianCatalog.class);
         s.put("errorTitle", (t, a) -> t.invalidLabel(),
-                LocalizedMessages7.class);
+                UrduCatalog.class);
         s.put("errorTitle", (t, a) -> t.errorOccurred(),
                 MessageStrings.class);
     }
 
     private static void putNoConnectionTitle(TextSlots<MessageCatalog> s) {
         s.put("noConnectionTitle", (t, a) -> t.noConnection(),
-                AlbanianStrings3.class, AppMessages2.class, ChineseStrings.class,
+                AlbanianStrings3.class, KoreanCatalog.class, ChineseStrings.class,
                 CroatianMessages.class, DanishMessages.class, CzechMessages.class, EnglishTexts.class,
                 EstonianMessages.class, FinnishMessages.class, FrenchStrings.class,
                 GermanStrings.class, IdMessages.class, ItalianStrings.class,
-                LocalizedMessages2.class, LocalizedMessages5.class, LocalizedMessages6.class,
+                MacedonianCatalog.class, BrazilianPortugueseCatalog.class, UkrainianCatalog.class,
                 MalayStrings.class, PolishTexts.class, PortugueseStrings2.class,
                 RussianMessages.class, SerbianMessages.class, SinhalaMessages2.class,
                 SpanishStrings3.class, TraditionalChineseStrings.class, VietnameseStrings.class);
         s.put("noConnectionTitle", (t, a) -> t.noConnectionLabel(),
                 MessageStrings.class, TurkishStrings.class);
         s.put("noConnectionTitle", (t, a) -> t.hasInfoLabel(),
-                AppMessages.class);
+                KhmerCatalog.class);
         s.put("noConnectionTitle", (t, a) -> t.getMessageLowerPa(),
-                AppMessages3.class);
+                AmharicCatalog.class);
         s.put("noConnectionTitle", (t, a) -> t.noConnectionDot(),
                 GreekMessages.class);
         s.put("noConnectionTitle", (t, a) -> t.noSignal(),
@@ -1206,43 +1206,43 @@ final class MessageCatalogSlots {
         s.put("noConnectionTitle", (t, a) -> t.noRide(),
                 LithuanianStrings.class);
         s.put("noConnectionTitle", (t, a) -> t.textAraArisKavshiri(),
-                LocalizedMessages.class);
+                GeorgianCatalog.class);
         s.put("noConnectionTitle", (t, a) -> t.networkCheck3(),
-                LocalizedMessages3.class);
+                MongolianCatalog.class);
         s.put("noConnectionTitle", (t, a) -> t.getNoNetworkConnectionLabel(),
-                LocalizedMessages4.class);
+                PersianCatalog.class);
         s.put("noConnectionTitle", (t, a) -> t.connectionNotAvailableMessage(),
-                LocalizedMessages7.class);
+                UrduCatalog.class);
     }
 
     private static void putNoRegistrationText(TextSlots<MessageCatalog> s) {
         s.put("noRegistrationText", (t, a) -> t.notRegisteredInCompany(),
-                AlbanianStrings3.class, AppMessages2.class, DanishMessages.class,
-                EstonianMessages.class, GermanStrings.class, LocalizedMessages.class,
-                LocalizedMessages2.class, MessageStrings.class, PortugueseStrings2.class,
+                AlbanianStrings3.class, KoreanCatalog.class, DanishMessages.class,
+                EstonianMessages.class, GermanStrings.class, GeorgianCatalog.class,
+                MacedonianCatalog.class, MessageStrings.class, PortugueseStrings2.class,
                 SpanishStrings3.class);
         s.put("noRegistrationText", (t, a) -> t.notRegisteredCompany(),
-                AppMessages.class, CzechMessages.class, EnglishTexts.class, FrenchStrings.class,
+                KhmerCatalog.class, CzechMessages.class, EnglishTexts.class, FrenchStrings.class,
                 GreekMessages.class, IdMessages.class, LithuanianStrings.class, MalayStrings.class,
                 SerbianMessages.class, VietnameseStrings.class);
         s.put("noRegistrationText", (t, a) -> t.notRegistered(),
-                FinnishMessages.class, LocalizedMessages6.class, PolishTexts.class);
+                FinnishMessages.class, UkrainianCatalog.class, PolishTexts.class);
         s.put("noRegistrationText", (t, a) -> t.notRegisteredAnyCompany(),
                 ChineseStrings.class, CroatianMessages.class);
         s.put("noRegistrationText", (t, a) -> t.notRegisteredWithCompany(),
                 ItalianStrings.class, ThaiNoticeMessages.class);
         s.put("noRegistrationText", (t, a) -> t.notRegisteredInAnyCompany(),
-                LocalizedMessages5.class, RussianMessages.class);
+                BrazilianPortugueseCatalog.class, RussianMessages.class);
         s.put("noRegistrationText", (t, a) -> t.getMessageTb2(),
-                AppMessages3.class);
+                AmharicCatalog.class);
         s.put("noRegistrationText", (t, a) -> t.notRegisteredAtStation(),
                 IcelandicStrings.class);
         s.put("noRegistrationText", (t, a) -> t.registrationRequiresLink(),
-                LocalizedMessages3.class);
+                MongolianCatalog.class);
         s.put("noRegistrationText", (t, a) -> t.getNotRegisteredCompanyMessage(),
-                LocalizedMessages4.class);
+                PersianCatalog.class);
         s.put("noRegistrationText", (t, a) -> t.notRegisteredMessage(),
-                LocalizedMessages7.class);
+                UrduCatalog.class);
         s.put("noRegistrationText", (t, a) -> t.noSubscriptionNotice(),
                 SinhalaMessages2.class);
         s.put("noRegistrationText", (t, a) -> t.notRegisteredWithAnyCompany(),
@@ -1257,53 +1257,53 @@ final class MessageCatalogSlots {
                 EnglishTexts.class, EstonianMessages.class, FinnishMessages.class,
                 FrenchStrings.class, GermanStrings.class, GreekMessages.class,
                 IcelandicStrings.class, ItalianStrings.class, LithuanianStrings.class,
-                LocalizedMessages.class, LocalizedMessages2.class, LocalizedMessages3.class,
-                LocalizedMessages5.class, LocalizedMessages6.class, MalayStrings.class,
+                GeorgianCatalog.class, MacedonianCatalog.class, MongolianCatalog.class,
+                BrazilianPortugueseCatalog.class, UkrainianCatalog.class, MalayStrings.class,
                 MessageStrings.class, PolishTexts.class, PortugueseStrings2.class,
                 RussianMessages.class, SerbianMessages.class, SpanishStrings3.class,
                 ThaiNoticeMessages.class);
         s.put("alreadyRegisteredTitle", (t, a) -> t.register(),
-                AppMessages2.class, ChineseStrings.class, TraditionalChineseStrings.class,
+                KoreanCatalog.class, ChineseStrings.class, TraditionalChineseStrings.class,
                 VietnameseStrings.class);
         s.put("alreadyRegisteredTitle", (t, a) -> t.registrationLabel(),
-                IdMessages.class, LocalizedMessages7.class, SinhalaMessages2.class,
+                IdMessages.class, UrduCatalog.class, SinhalaMessages2.class,
                 TurkishStrings.class);
         s.put("alreadyRegisteredTitle", (t, a) -> t.cancelLabel(),
-                AppMessages.class);
+                KhmerCatalog.class);
         s.put("alreadyRegisteredTitle", (t, a) -> t.getMessageOa(),
-                AppMessages3.class);
+                AmharicCatalog.class);
         s.put("alreadyRegisteredTitle", (t, a) -> t.getRegisterLabel(),
-                LocalizedMessages4.class);
+                PersianCatalog.class);
     }
 
     private static void putAlreadyRegisteredText(TextSlots<MessageCatalog> s) {
         s.put("alreadyRegisteredText", (t, a) -> t.alreadyRegistered(),
                 AlbanianStrings3.class, CroatianMessages.class, DanishMessages.class,
                 EnglishTexts.class, FrenchStrings.class, GermanStrings.class, GreekMessages.class,
-                IdMessages.class, ItalianStrings.class, LocalizedMessages2.class, PolishTexts.class,
+                IdMessages.class, ItalianStrings.class, MacedonianCatalog.class, PolishTexts.class,
                 PortugueseStrings2.class, RussianMessages.class, SpanishStrings3.class,
                 ThaiNoticeMessages.class);
         s.put("alreadyRegisteredText", (t, a) -> t.alreadyRegisteredPrompt(),
                 ChineseStrings.class, CzechMessages.class, EstonianMessages.class, FinnishMessages.class,
-                LithuanianStrings.class, LocalizedMessages5.class, LocalizedMessages6.class,
+                LithuanianStrings.class, BrazilianPortugueseCatalog.class, UkrainianCatalog.class,
                 MalayStrings.class, TraditionalChineseStrings.class, TurkishStrings.class,
                 VietnameseStrings.class);
         s.put("alreadyRegisteredText", (t, a) -> t.noDriverFoundNotice(),
-                AppMessages.class);
+                KhmerCatalog.class);
         s.put("alreadyRegisteredText", (t, a) -> t.alreadyRegisteredLogIn(),
-                AppMessages2.class);
+                KoreanCatalog.class);
         s.put("alreadyRegisteredText", (t, a) -> t.getMessageOb(),
-                AppMessages3.class);
+                AmharicCatalog.class);
         s.put("alreadyRegisteredText", (t, a) -> t.accountExistsLogin(),
                 IcelandicStrings.class);
         s.put("alreadyRegisteredText", (t, a) -> t.textLogin(),
-                LocalizedMessages.class);
+                GeorgianCatalog.class);
         s.put("alreadyRegisteredText", (t, a) -> t.existingRegistrationPrompt(),
-                LocalizedMessages3.class);
+                MongolianCatalog.class);
         s.put("alreadyRegisteredText", (t, a) -> t.getAlreadyRegisteredMessage(),
-                LocalizedMessages4.class);
+                PersianCatalog.class);
         s.put("alreadyRegisteredText", (t, a) -> t.registeredNoticeMessage(),
-                LocalizedMessages7.class);
+                UrduCatalog.class);
         s.put("alreadyRegisteredText", (t, a) -> t.alreadyHaveAccount(),
                 MessageStrings.class);
         s.put("alreadyRegisteredText", (t, a) -> t.alreadyHaveAccountPrompt(),
@@ -1314,8 +1314,8 @@ final class MessageCatalogSlots {
 
     private static void putAuthAccessDeniedText(TextSlots<MessageCatalog> s) {
         s.put("authAccessDeniedText", (t, a) -> t.accountNotAuthorized(),
-                AlbanianStrings3.class, AppMessages2.class, EnglishTexts.class,
-                LocalizedMessages2.class, PortugueseStrings2.class, RussianMessages.class,
+                AlbanianStrings3.class, KoreanCatalog.class, EnglishTexts.class,
+                MacedonianCatalog.class, PortugueseStrings2.class, RussianMessages.class,
                 SpanishStrings3.class, ThaiNoticeMessages.class);
         s.put("authAccessDeniedText", (t, a) -> t.accountNotApproved(),
                 ChineseStrings.class, CroatianMessages.class, GermanStrings.class);
@@ -1324,11 +1324,11 @@ final class MessageCatalogSlots {
         s.put("authAccessDeniedText", (t, a) -> t.cannotVerifyAccount(),
                 FinnishMessages.class, GreekMessages.class, IcelandicStrings.class);
         s.put("authAccessDeniedText", (t, a) -> t.authorizationFailed(),
-                LithuanianStrings.class, LocalizedMessages6.class);
+                LithuanianStrings.class, UkrainianCatalog.class);
         s.put("authAccessDeniedText", (t, a) -> t.cannotAllowNotice(),
-                AppMessages.class);
+                KhmerCatalog.class);
         s.put("authAccessDeniedText", (t, a) -> t.getMessageKa(),
-                AppMessages3.class);
+                AmharicCatalog.class);
         s.put("authAccessDeniedText", (t, a) -> t.profileNotApproved(),
                 DanishMessages.class);
         s.put("authAccessDeniedText", (t, a) -> t.cannotAuthorizeUser(),
@@ -1338,15 +1338,15 @@ final class MessageCatalogSlots {
         s.put("authAccessDeniedText", (t, a) -> t.accountAuthError(),
                 IdMessages.class);
         s.put("authAccessDeniedText", (t, a) -> t.textAutoCancel(),
-                LocalizedMessages.class);
+                GeorgianCatalog.class);
         s.put("authAccessDeniedText", (t, a) -> t.linkedNotice(),
-                LocalizedMessages3.class);
+                MongolianCatalog.class);
         s.put("authAccessDeniedText", (t, a) -> t.getAccountActivationMessage(),
-                LocalizedMessages4.class);
+                PersianCatalog.class);
         s.put("authAccessDeniedText", (t, a) -> t.accountAuthFailed(),
-                LocalizedMessages5.class);
+                BrazilianPortugueseCatalog.class);
         s.put("authAccessDeniedText", (t, a) -> t.accountVerifyMessage(),
-                LocalizedMessages7.class);
+                UrduCatalog.class);
         s.put("authAccessDeniedText", (t, a) -> t.accountAuthorisationFailed(),
                 MalayStrings.class);
         s.put("authAccessDeniedText", (t, a) -> t.cannotApproveUser(),
@@ -1365,31 +1365,31 @@ final class MessageCatalogSlots {
 
     private static void putProfileAccessDeniedText(TextSlots<MessageCatalog> s) {
         s.put("profileAccessDeniedText", (t, a) -> t.accountSuspended(),
-                AlbanianStrings3.class, AppMessages2.class, CroatianMessages.class, CzechMessages.class,
+                AlbanianStrings3.class, KoreanCatalog.class, CroatianMessages.class, CzechMessages.class,
                 EnglishTexts.class, EstonianMessages.class, FinnishMessages.class,
                 FrenchStrings.class, GermanStrings.class, GreekMessages.class, IdMessages.class,
-                ItalianStrings.class, LithuanianStrings.class, LocalizedMessages2.class,
-                LocalizedMessages5.class, LocalizedMessages6.class, MalayStrings.class,
+                ItalianStrings.class, LithuanianStrings.class, MacedonianCatalog.class,
+                BrazilianPortugueseCatalog.class, UkrainianCatalog.class, MalayStrings.class,
                 PolishTexts.class, PortugueseStrings2.class, RussianMessages.class,
                 SpanishStrings3.class, ThaiNoticeMessages.class, VietnameseStrings.class);
         s.put("profileAccessDeniedText", (t, a) -> t.accountClosed(),
                 IcelandicStrings.class, MessageStrings.class);
         s.put("profileAccessDeniedText", (t, a) -> t.accountDeletedNotice(),
-                AppMessages.class);
+                KhmerCatalog.class);
         s.put("profileAccessDeniedText", (t, a) -> t.getMessageY2(),
-                AppMessages3.class);
+                AmharicCatalog.class);
         s.put("profileAccessDeniedText", (t, a) -> t.accountFrozen(),
                 ChineseStrings.class);
         s.put("profileAccessDeniedText", (t, a) -> t.userSuspended(),
                 DanishMessages.class);
         s.put("profileAccessDeniedText", (t, a) -> t.textAkauntiGataTsilia(),
-                LocalizedMessages.class);
+                GeorgianCatalog.class);
         s.put("profileAccessDeniedText", (t, a) -> t.rightsSuspended(),
-                LocalizedMessages3.class);
+                MongolianCatalog.class);
         s.put("profileAccessDeniedText", (t, a) -> t.getAccountBlockedMessage(),
-                LocalizedMessages4.class);
+                PersianCatalog.class);
         s.put("profileAccessDeniedText", (t, a) -> t.accountSuspendedMessage(),
-                LocalizedMessages7.class);
+                UrduCatalog.class);
         s.put("profileAccessDeniedText", (t, a) -> t.accountBlocked(),
                 SerbianMessages.class);
         s.put("profileAccessDeniedText", (t, a) -> t.driverAssignedNotice(),
@@ -1402,20 +1402,20 @@ final class MessageCatalogSlots {
 
     private static void putProfileMigratedText(TextSlots<MessageCatalog> s) {
         s.put("profileMigratedText", (t, a) -> t.movedToLiveVersion(),
-                AppMessages2.class, EnglishTexts.class, LocalizedMessages2.class,
+                KoreanCatalog.class, EnglishTexts.class, MacedonianCatalog.class,
                 MessageStrings.class);
         s.put("profileMigratedText", (t, a) -> t.movedToLive(),
                 FinnishMessages.class, IdMessages.class, ThaiNoticeMessages.class);
         s.put("profileMigratedText", (t, a) -> t.movedToLiveOperations(),
                 GermanStrings.class, ItalianStrings.class);
         s.put("profileMigratedText", (t, a) -> t.accountActivated(),
-                LocalizedMessages6.class, SpanishStrings3.class);
+                UkrainianCatalog.class, SpanishStrings3.class);
         s.put("profileMigratedText", (t, a) -> t.liveVersionReached(),
                 AlbanianStrings3.class);
         s.put("profileMigratedText", (t, a) -> t.oopsRefundNotice(),
-                AppMessages.class);
+                KhmerCatalog.class);
         s.put("profileMigratedText", (t, a) -> t.getMessageLowerCb(),
-                AppMessages3.class);
+                AmharicCatalog.class);
         s.put("profileMigratedText", (t, a) -> t.movedToValid(),
                 ChineseStrings.class);
         s.put("profileMigratedText", (t, a) -> t.accountMovedToService(),
@@ -1435,15 +1435,15 @@ final class MessageCatalogSlots {
         s.put("profileMigratedText", (t, a) -> t.workModeEnabled(),
                 LithuanianStrings.class);
         s.put("profileMigratedText", (t, a) -> t.textCongrats(),
-                LocalizedMessages.class);
+                GeorgianCatalog.class);
         s.put("profileMigratedText", (t, a) -> t.rightsActivated(),
-                LocalizedMessages3.class);
+                MongolianCatalog.class);
         s.put("profileMigratedText", (t, a) -> t.getRedirectedToOnlineLabel(),
-                LocalizedMessages4.class);
+                PersianCatalog.class);
         s.put("profileMigratedText", (t, a) -> t.transferredOperational(),
-                LocalizedMessages5.class);
+                BrazilianPortugueseCatalog.class);
         s.put("profileMigratedText", (t, a) -> t.welcomeMessage(),
-                LocalizedMessages7.class);
+                UrduCatalog.class);
         s.put("profileMigratedText", (t, a) -> t.transferredToLive(),
                 MalayStrings.class);
         s.put("profileMigratedText", (t, a) -> t.movedToWorkMode(),
@@ -1466,23 +1466,23 @@ final class MessageCatalogSlots {
 
     private static void putPublicRegistrationNotAllowedText(TextSlots<MessageCatalog> s) {
         s.put("publicRegistrationNotAllowedText", (t, a) -> t.publicRegistrationNotAllowed(),
-                AppMessages2.class, CroatianMessages.class, EnglishTexts.class,
+                KoreanCatalog.class, CroatianMessages.class, EnglishTexts.class,
                 EstonianMessages.class, FinnishMessages.class, GermanStrings.class,
-                GreekMessages.class, ItalianStrings.class, LocalizedMessages2.class,
-                LocalizedMessages5.class, MalayStrings.class, MessageStrings.class,
+                GreekMessages.class, ItalianStrings.class, MacedonianCatalog.class,
+                BrazilianPortugueseCatalog.class, MalayStrings.class, MessageStrings.class,
                 PortugueseStrings2.class, SpanishStrings3.class, ThaiNoticeMessages.class,
                 VietnameseStrings.class);
         s.put("publicRegistrationNotAllowedText", (t, a) -> t.publicRegistrationDenied(),
                 DanishMessages.class, IdMessages.class, LithuanianStrings.class,
                 TraditionalChineseStrings.class);
         s.put("publicRegistrationNotAllowedText", (t, a) -> t.publicRegistrationForbidden(),
-                LocalizedMessages6.class, PolishTexts.class, RussianMessages.class);
+                UkrainianCatalog.class, PolishTexts.class, RussianMessages.class);
         s.put("publicRegistrationNotAllowedText", (t, a) -> t.publicRegistrationDisallowed(),
                 AlbanianStrings3.class);
         s.put("publicRegistrationNotAllowedText", (t, a) -> t.cancelDeliveryNotice(),
-                AppMessages.class);
+                KhmerCatalog.class);
         s.put("publicRegistrationNotAllowedText", (t, a) -> t.getMessageNa(),
-                AppMessages3.class);
+                AmharicCatalog.class);
         s.put("publicRegistrationNotAllowedText", (t, a) -> t.registrationNotPublic(),
                 ChineseStrings.class);
         s.put("publicRegistrationNotAllowedText", (t, a) -> t.publicRegistrationDisabled(),
@@ -1492,13 +1492,13 @@ final class MessageCatalogSlots {
         s.put("publicRegistrationNotAllowedText", (t, a) -> t.privateRegistrationNotAllowed(),
                 IcelandicStrings.class);
         s.put("publicRegistrationNotAllowedText", (t, a) -> t.textDriverRegistration(),
-                LocalizedMessages.class);
+                GeorgianCatalog.class);
         s.put("publicRegistrationNotAllowedText", (t, a) -> t.notRegisteredNotice(),
-                LocalizedMessages3.class);
+                MongolianCatalog.class);
         s.put("publicRegistrationNotAllowedText", (t, a) -> t.getPublicRegistrationNotAllowedMessage(),
-                LocalizedMessages4.class);
+                PersianCatalog.class);
         s.put("publicRegistrationNotAllowedText", (t, a) -> t.publicRegistrationMessage(),
-                LocalizedMessages7.class);
+                UrduCatalog.class);
         s.put("publicRegistrationNotAllowedText", (t, a) -> t.registrationNotAllowed(),
                 SerbianMessages.class);
         s.put("publicRegistrationNotAllowedText", (t, a) -> t.publicAddressNotice(),
@@ -1509,9 +1509,9 @@ final class MessageCatalogSlots {
 
     private static void putRedirectToAnotherAppTitle(TextSlots<MessageCatalog> s) {
         s.put("redirectToAnotherAppTitle", (t, a) -> t.downloadNewApp(),
-                AppMessages2.class, ChineseStrings.class, DanishMessages.class,
+                KoreanCatalog.class, ChineseStrings.class, DanishMessages.class,
                 EstonianMessages.class, GermanStrings.class, ItalianStrings.class,
-                LocalizedMessages.class, LocalizedMessages2.class, LocalizedMessages6.class,
+                GeorgianCatalog.class, MacedonianCatalog.class, UkrainianCatalog.class,
                 MalayStrings.class, MessageStrings.class, RussianMessages.class,
                 SerbianMessages.class, SinhalaMessages2.class, ThaiNoticeMessages.class,
                 VietnameseStrings.class);
@@ -1521,9 +1521,9 @@ final class MessageCatalogSlots {
         s.put("redirectToAnotherAppTitle", (t, a) -> t.downloadNewAppTitle(),
                 FrenchStrings.class, PortugueseStrings2.class, SpanishStrings3.class);
         s.put("redirectToAnotherAppTitle", (t, a) -> t.downloadNewAppLabel(),
-                AppMessages.class, CzechMessages.class);
+                KhmerCatalog.class, CzechMessages.class);
         s.put("redirectToAnotherAppTitle", (t, a) -> t.getDownloadNewAppLabel(),
-                AppMessages3.class, LocalizedMessages4.class);
+                AmharicCatalog.class, PersianCatalog.class);
         s.put("redirectToAnotherAppTitle", (t, a) -> t.downloadAppLabel(),
                 IdMessages.class, TraditionalChineseStrings.class);
         s.put("redirectToAnotherAppTitle", (t, a) -> t.downloadNewAppPrompt(),
@@ -1533,11 +1533,11 @@ final class MessageCatalogSlots {
         s.put("redirectToAnotherAppTitle", (t, a) -> t.downloadNewAppLink(),
                 GreekMessages.class);
         s.put("redirectToAnotherAppTitle", (t, a) -> t.installNewApp(),
-                LocalizedMessages3.class);
+                MongolianCatalog.class);
         s.put("redirectToAnotherAppTitle", (t, a) -> t.downloadNewAppAction(),
-                LocalizedMessages5.class);
+                BrazilianPortugueseCatalog.class);
         s.put("redirectToAnotherAppTitle", (t, a) -> t.retryCardMessage(),
-                LocalizedMessages7.class);
+                UrduCatalog.class);
         s.put("redirectToAnotherAppTitle", (t, a) -> t.loadNewAppPrompt(),
                 TurkishStrings.class);
     }
@@ -1545,23 +1545,23 @@ final class MessageCatalogSlots {
     private static void putRedirectToAnotherAppText(TextSlots<MessageCatalog> s) {
         s.put("redirectToAnotherAppText", (t, a) -> t.downloadNewApp(),
                 EnglishTexts.class, FinnishMessages.class, FrenchStrings.class,
-                IcelandicStrings.class, LithuanianStrings.class, LocalizedMessages5.class,
+                IcelandicStrings.class, LithuanianStrings.class, BrazilianPortugueseCatalog.class,
                 PolishTexts.class, PortugueseStrings2.class, SpanishStrings3.class,
                 TraditionalChineseStrings.class);
         s.put("redirectToAnotherAppText", (t, a) -> t.downloadNewAppPrompt(),
                 ChineseStrings.class, CzechMessages.class, EstonianMessages.class, GreekMessages.class,
-                LocalizedMessages2.class, LocalizedMessages6.class, MessageStrings.class,
+                MacedonianCatalog.class, UkrainianCatalog.class, MessageStrings.class,
                 ThaiNoticeMessages.class);
         s.put("redirectToAnotherAppText", (t, a) -> t.downloadNewAppMessage(),
-                AppMessages.class, AppMessages2.class, GermanStrings.class);
+                KhmerCatalog.class, KoreanCatalog.class, GermanStrings.class);
         s.put("redirectToAnotherAppText", (t, a) -> t.updateAppPrompt(),
                 IdMessages.class, VietnameseStrings.class);
         s.put("redirectToAnotherAppText", (t, a) -> t.downloadNewAppHint(),
-                LocalizedMessages.class, TurkishStrings.class);
+                GeorgianCatalog.class, TurkishStrings.class);
         s.put("redirectToAnotherAppText", (t, a) -> t.downloadNewAppRequest(),
                 AlbanianStrings3.class);
         s.put("redirectToAnotherAppText", (t, a) -> t.getMessageC(),
-                AppMessages3.class);
+                AmharicCatalog.class);
         s.put("redirectToAnotherAppText", (t, a) -> t.pleaseDownloadNewApp(),
                 CroatianMessages.class);
         s.put("redirectToAnotherAppText", (t, a) -> t.downloadBetterAppPrompt(),
@@ -1569,11 +1569,11 @@ final class MessageCatalogSlots {
         s.put("redirectToAnotherAppText", (t, a) -> t.downloadNewAppForBetterExperience(),
                 ItalianStrings.class);
         s.put("redirectToAnotherAppText", (t, a) -> t.appUpdateHint(),
-                LocalizedMessages3.class);
+                MongolianCatalog.class);
         s.put("redirectToAnotherAppText", (t, a) -> t.getNewAppDownloadMessage(),
-                LocalizedMessages4.class);
+                PersianCatalog.class);
         s.put("redirectToAnotherAppText", (t, a) -> t.bestResultsMessage(),
-                LocalizedMessages7.class);
+                UrduCatalog.class);
         s.put("redirectToAnotherAppText", (t, a) -> t.downloadAppPrompt(),
                 MalayStrings.class);
         s.put("redirectToAnotherAppText", (t, a) -> t.downloadNewAppToContinue(),
@@ -1586,23 +1586,23 @@ final class MessageCatalogSlots {
 
     private static void putOutdatedAppTitle(TextSlots<MessageCatalog> s) {
         s.put("outdatedAppTitle", (t, a) -> t.appUpdate(),
-                AlbanianStrings3.class, AppMessages2.class, ChineseStrings.class,
+                AlbanianStrings3.class, KoreanCatalog.class, ChineseStrings.class,
                 CroatianMessages.class, EnglishTexts.class, EstonianMessages.class,
                 FinnishMessages.class, FrenchStrings.class, GreekMessages.class,
-                LithuanianStrings.class, LocalizedMessages5.class, LocalizedMessages6.class,
+                LithuanianStrings.class, BrazilianPortugueseCatalog.class, UkrainianCatalog.class,
                 PolishTexts.class, PortugueseStrings2.class, RussianMessages.class,
                 SerbianMessages.class, SpanishStrings3.class, ThaiNoticeMessages.class,
                 TraditionalChineseStrings.class);
         s.put("outdatedAppTitle", (t, a) -> t.applicationUpdate(),
-                GermanStrings.class, ItalianStrings.class, LocalizedMessages2.class);
+                GermanStrings.class, ItalianStrings.class, MacedonianCatalog.class);
         s.put("outdatedAppTitle", (t, a) -> t.programUpdate(),
                 DanishMessages.class, MessageStrings.class);
         s.put("outdatedAppTitle", (t, a) -> t.updateApp(),
                 MalayStrings.class, VietnameseStrings.class);
         s.put("outdatedAppTitle", (t, a) -> t.noticeDoneLabel(),
-                AppMessages.class);
+                KhmerCatalog.class);
         s.put("outdatedAppTitle", (t, a) -> t.getMessageTc(),
-                AppMessages3.class);
+                AmharicCatalog.class);
         s.put("outdatedAppTitle", (t, a) -> t.appUpdateTitle(),
                 CzechMessages.class);
         s.put("outdatedAppTitle", (t, a) -> t.applicationUpdated(),
@@ -1610,13 +1610,13 @@ final class MessageCatalogSlots {
         s.put("outdatedAppTitle", (t, a) -> t.updateAppLabel(),
                 IdMessages.class);
         s.put("outdatedAppTitle", (t, a) -> t.textApplicationCancelled(),
-                LocalizedMessages.class);
+                GeorgianCatalog.class);
         s.put("outdatedAppTitle", (t, a) -> t.changeApp(),
-                LocalizedMessages3.class);
+                MongolianCatalog.class);
         s.put("outdatedAppTitle", (t, a) -> t.getAppUpdateLabel(),
-                LocalizedMessages4.class);
+                PersianCatalog.class);
         s.put("outdatedAppTitle", (t, a) -> t.appLabel(),
-                LocalizedMessages7.class);
+                UrduCatalog.class);
         s.put("outdatedAppTitle", (t, a) -> t.updateAppAction(),
                 SinhalaMessages2.class);
         s.put("outdatedAppTitle", (t, a) -> t.appUpdateLabel(),
@@ -1625,18 +1625,18 @@ final class MessageCatalogSlots {
 
     private static void putGetAppUpdateTexts(TextSlots<MessageCatalog> s) {
         s.put("getAppUpdateTexts", (t, a) -> t.appOffDuty(),
-                AlbanianStrings3.class, AppMessages2.class, LocalizedMessages.class,
+                AlbanianStrings3.class, KoreanCatalog.class, GeorgianCatalog.class,
                 MessageStrings.class);
         s.put("getAppUpdateTexts", (t, a) -> t.appClosed(),
                 ChineseStrings.class, TraditionalChineseStrings.class);
         s.put("getAppUpdateTexts", (t, a) -> t.appOutOfService(),
                 CroatianMessages.class, EnglishTexts.class, FrenchStrings.class,
-                ItalianStrings.class, LocalizedMessages5.class, PortugueseStrings2.class,
+                ItalianStrings.class, BrazilianPortugueseCatalog.class, PortugueseStrings2.class,
                 SerbianMessages.class, SpanishStrings3.class);
         s.put("getAppUpdateTexts", (t, a) -> t.appDown(),
                 DanishMessages.class);
         s.put("getAppUpdateTexts", (t, a) -> t.appNotWorking(),
-                CzechMessages.class, LithuanianStrings.class, LocalizedMessages6.class);
+                CzechMessages.class, LithuanianStrings.class, UkrainianCatalog.class);
         s.put("getAppUpdateTexts", (t, a) -> t.appTemporarilyDown(),
                 EstonianMessages.class);
         s.put("getAppUpdateTexts", (t, a) -> t.appUnavailable(),
@@ -1646,7 +1646,7 @@ final class MessageCatalogSlots {
         s.put("getAppUpdateTexts", (t, a) -> t.appDownNow(),
                 IcelandicStrings.class);
         s.put("getAppUpdateTexts", (t, a) -> t.offDuty(),
-                LocalizedMessages2.class);
+                MacedonianCatalog.class);
         s.put("getAppUpdateTexts", (t, a) -> t.appNotRunning(),
                 IdMessages.class, MalayStrings.class);
         s.put("getAppUpdateTexts", (t, a) -> t.appDisabled(),
@@ -1654,31 +1654,31 @@ final class MessageCatalogSlots {
         s.put("getAppUpdateTexts", (t, a) -> t.appNotWorkingYet(),
                 ThaiNoticeMessages.class);
         s.put("getAppUpdateTexts", (t, a) -> t.appOffDutyNotice(),
-                AppMessages.class);
+                KhmerCatalog.class);
         s.put("getAppUpdateTexts", (t, a) -> t.getProgramOutOfServiceMessage(),
-                LocalizedMessages4.class);
+                PersianCatalog.class);
         s.put("getAppUpdateTexts", (t, a) -> t.cancelNoticeLong(),
                 SinhalaMessages2.class);
         s.put("getAppUpdateTexts", (t, a) -> t.appUnusableNotice(),
                 TurkishStrings.class);
         s.put("getAppUpdateTexts", (t, a) -> t.getMessageLowerEc(),
-                AppMessages3.class);
+                AmharicCatalog.class);
         s.put("getAppUpdateTexts", (t, a) -> t.serviceUnavailable(),
                 GermanStrings.class);
         s.put("getAppUpdateTexts", (t, a) -> t.linkRequired(),
-                LocalizedMessages3.class);
+                MongolianCatalog.class);
         s.put("getAppUpdateTexts", (t, a) -> t.notDevMessage(),
-                LocalizedMessages7.class);
+                UrduCatalog.class);
     }
 
     private static void putOutdatedAppText(TextSlots<MessageCatalog> s) {
         s.put("outdatedAppText", (t, a) -> t.appVersionOutdated(),
                 CroatianMessages.class, EnglishTexts.class, IdMessages.class, ItalianStrings.class,
-                LocalizedMessages2.class, MalayStrings.class, PolishTexts.class,
+                MacedonianCatalog.class, MalayStrings.class, PolishTexts.class,
                 RussianMessages.class, ThaiNoticeMessages.class, VietnameseStrings.class);
         s.put("outdatedAppText", (t, a) -> t.outdatedVersion(),
-                AppMessages2.class, EstonianMessages.class, GreekMessages.class,
-                LocalizedMessages5.class, LocalizedMessages6.class, PortugueseStrings2.class);
+                KoreanCatalog.class, EstonianMessages.class, GreekMessages.class,
+                BrazilianPortugueseCatalog.class, UkrainianCatalog.class, PortugueseStrings2.class);
         s.put("outdatedAppText", (t, a) -> t.appOutdated(),
                 CzechMessages.class, FinnishMessages.class, LithuanianStrings.class, SerbianMessages.class);
         s.put("outdatedAppText", (t, a) -> t.versionOutdated(),
@@ -1686,9 +1686,9 @@ final class MessageCatalogSlots {
         s.put("outdatedAppText", (t, a) -> t.outdatedAppVersion(),
                 AlbanianStrings3.class);
         s.put("outdatedAppText", (t, a) -> t.appOutdatedNotice(),
-                AppMessages.class);
+                KhmerCatalog.class);
         s.put("outdatedAppText", (t, a) -> t.getMessageLowerZc(),
-                AppMessages3.class);
+                AmharicCatalog.class);
         s.put("outdatedAppText", (t, a) -> t.appNotUpToDate(),
                 FrenchStrings.class);
         s.put("outdatedAppText", (t, a) -> t.oldVersion(),
@@ -1696,13 +1696,13 @@ final class MessageCatalogSlots {
         s.put("outdatedAppText", (t, a) -> t.applicationOutdated(),
                 IcelandicStrings.class);
         s.put("outdatedAppText", (t, a) -> t.textDaenebuli(),
-                LocalizedMessages.class);
+                GeorgianCatalog.class);
         s.put("outdatedAppText", (t, a) -> t.appInfoUpdated(),
-                LocalizedMessages3.class);
+                MongolianCatalog.class);
         s.put("outdatedAppText", (t, a) -> t.getOldVersionMessage(),
-                LocalizedMessages4.class);
+                PersianCatalog.class);
         s.put("outdatedAppText", (t, a) -> t.implementationVersionMessage(),
-                LocalizedMessages7.class);
+                UrduCatalog.class);
         s.put("outdatedAppText", (t, a) -> t.outdatedApp(),
                 MessageStrings.class);
         s.put("outdatedAppText", (t, a) -> t.contactDisputeNotice(),
@@ -1718,29 +1718,29 @@ final class MessageCatalogSlots {
                 AlbanianStrings3.class, ChineseStrings.class, CroatianMessages.class,
                 DanishMessages.class, EnglishTexts.class, EstonianMessages.class,
                 FrenchStrings.class, GreekMessages.class, IcelandicStrings.class, IdMessages.class,
-                LithuanianStrings.class, LocalizedMessages6.class, MalayStrings.class,
+                LithuanianStrings.class, UkrainianCatalog.class, MalayStrings.class,
                 MessageStrings.class, PolishTexts.class, RussianMessages.class,
                 SerbianMessages.class, SpanishStrings3.class, ThaiNoticeMessages.class,
                 TraditionalChineseStrings.class, VietnameseStrings.class);
         s.put("justUpdatedAppTitle", (t, a) -> t.appUpToDate(),
-                CzechMessages.class, GermanStrings.class, ItalianStrings.class, LocalizedMessages5.class,
+                CzechMessages.class, GermanStrings.class, ItalianStrings.class, BrazilianPortugueseCatalog.class,
                 PortugueseStrings2.class);
         s.put("justUpdatedAppTitle", (t, a) -> t.appIsUpdated(),
-                AppMessages2.class, LocalizedMessages2.class);
+                KoreanCatalog.class, MacedonianCatalog.class);
         s.put("justUpdatedAppTitle", (t, a) -> t.sameAsPreviousLabel(),
-                AppMessages.class);
+                KhmerCatalog.class);
         s.put("justUpdatedAppTitle", (t, a) -> t.getMessageLowerDb(),
-                AppMessages3.class);
+                AmharicCatalog.class);
         s.put("justUpdatedAppTitle", (t, a) -> t.appUpdating(),
                 FinnishMessages.class);
         s.put("justUpdatedAppTitle", (t, a) -> t.textAppCancelled(),
-                LocalizedMessages.class);
+                GeorgianCatalog.class);
         s.put("justUpdatedAppTitle", (t, a) -> t.appChangedDone(),
-                LocalizedMessages3.class);
+                MongolianCatalog.class);
         s.put("justUpdatedAppTitle", (t, a) -> t.getAppDayLabel(),
-                LocalizedMessages4.class);
+                PersianCatalog.class);
         s.put("justUpdatedAppTitle", (t, a) -> t.apiDetailsMessage(),
-                LocalizedMessages7.class);
+                UrduCatalog.class);
         s.put("justUpdatedAppTitle", (t, a) -> t.appUpdatedLabel(),
                 SinhalaMessages2.class);
         s.put("justUpdatedAppTitle", (t, a) -> t.appUpdatedNotice(),
@@ -1749,16 +1749,16 @@ final class MessageCatalogSlots {
 
     private static void putJustUpdatedAppText(TextSlots<MessageCatalog> s) {
         s.put("justUpdatedAppText", (t, a) -> t.cloudUpdating(),
-                AlbanianStrings3.class, AppMessages2.class, EnglishTexts.class, GermanStrings.class,
-                LocalizedMessages2.class, LocalizedMessages5.class, PolishTexts.class);
+                AlbanianStrings3.class, KoreanCatalog.class, EnglishTexts.class, GermanStrings.class,
+                MacedonianCatalog.class, BrazilianPortugueseCatalog.class, PolishTexts.class);
         s.put("justUpdatedAppText", (t, a) -> t.cloudUpdateInProgress(),
                 ItalianStrings.class, LithuanianStrings.class, ThaiNoticeMessages.class);
         s.put("justUpdatedAppText", (t, a) -> t.latestVersion(),
                 DanishMessages.class, MessageStrings.class);
         s.put("justUpdatedAppText", (t, a) -> t.oopsNoRideNotice(),
-                AppMessages.class);
+                KhmerCatalog.class);
         s.put("justUpdatedAppText", (t, a) -> t.getMessageVa2(),
-                AppMessages3.class);
+                AmharicCatalog.class);
         s.put("justUpdatedAppText", (t, a) -> t.updatingCloud(),
                 ChineseStrings.class);
         s.put("justUpdatedAppText", (t, a) -> t.latestVersionCloud(),
@@ -1778,15 +1778,15 @@ final class MessageCatalogSlots {
         s.put("justUpdatedAppText", (t, a) -> t.latestVersionWait(),
                 IdMessages.class);
         s.put("justUpdatedAppText", (t, a) -> t.textMagaria(),
-                LocalizedMessages.class);
+                GeorgianCatalog.class);
         s.put("justUpdatedAppText", (t, a) -> t.errorRetry(),
-                LocalizedMessages3.class);
+                MongolianCatalog.class);
         s.put("justUpdatedAppText", (t, a) -> t.getLatestVersionMessage(),
-                LocalizedMessages4.class);
+                PersianCatalog.class);
         s.put("justUpdatedAppText", (t, a) -> t.serversNotUpdated(),
-                LocalizedMessages6.class);
+                UkrainianCatalog.class);
         s.put("justUpdatedAppText", (t, a) -> t.bestPeopleMessage(),
-                LocalizedMessages7.class);
+                UrduCatalog.class);
         s.put("justUpdatedAppText", (t, a) -> t.latestVersionCloudUpdating(),
                 MalayStrings.class);
         s.put("justUpdatedAppText", (t, a) -> t.appLatest(),
@@ -1809,29 +1809,29 @@ final class MessageCatalogSlots {
 
     private static void putNewVersionAvailableTitle(TextSlots<MessageCatalog> s) {
         s.put("newVersionAvailableTitle", (t, a) -> t.updateAvailable(),
-                AlbanianStrings3.class, AppMessages2.class, ChineseStrings.class,
+                AlbanianStrings3.class, KoreanCatalog.class, ChineseStrings.class,
                 CroatianMessages.class, DanishMessages.class, CzechMessages.class, EnglishTexts.class,
                 EstonianMessages.class, FinnishMessages.class, FrenchStrings.class,
                 GermanStrings.class, GreekMessages.class, IdMessages.class, ItalianStrings.class,
-                LithuanianStrings.class, LocalizedMessages2.class, LocalizedMessages5.class,
-                LocalizedMessages6.class, MalayStrings.class, MessageStrings.class,
+                LithuanianStrings.class, MacedonianCatalog.class, BrazilianPortugueseCatalog.class,
+                UkrainianCatalog.class, MalayStrings.class, MessageStrings.class,
                 PolishTexts.class, PortugueseStrings2.class, RussianMessages.class,
                 SpanishStrings3.class, TraditionalChineseStrings.class, TurkishStrings.class,
                 VietnameseStrings.class);
         s.put("newVersionAvailableTitle", (t, a) -> t.canBeDoneLabel(),
-                AppMessages.class);
+                KhmerCatalog.class);
         s.put("newVersionAvailableTitle", (t, a) -> t.getMessageFa(),
-                AppMessages3.class);
+                AmharicCatalog.class);
         s.put("newVersionAvailableTitle", (t, a) -> t.newUpdate(),
                 IcelandicStrings.class);
         s.put("newVersionAvailableTitle", (t, a) -> t.textCardTypeLimit(),
-                LocalizedMessages.class);
+                GeorgianCatalog.class);
         s.put("newVersionAvailableTitle", (t, a) -> t.confirmAppChange(),
-                LocalizedMessages3.class);
+                MongolianCatalog.class);
         s.put("newVersionAvailableTitle", (t, a) -> t.getNewVersionAvailableMessage(),
-                LocalizedMessages4.class);
+                PersianCatalog.class);
         s.put("newVersionAvailableTitle", (t, a) -> t.updateAvailableMessage(),
-                LocalizedMessages7.class);
+                UrduCatalog.class);
         s.put("newVersionAvailableTitle", (t, a) -> t.updatesAvailable(),
                 SerbianMessages.class);
         s.put("newVersionAvailableTitle", (t, a) -> t.updatableLabel(),
@@ -1842,31 +1842,31 @@ final class MessageCatalogSlots {
 
     private static void putNewVersionAvailableText(TextSlots<MessageCatalog> s) {
         s.put("newVersionAvailableText", (t, a) -> t.newVersionAvailable(),
-                AlbanianStrings3.class, AppMessages2.class, ChineseStrings.class,
+                AlbanianStrings3.class, KoreanCatalog.class, ChineseStrings.class,
                 CroatianMessages.class, DanishMessages.class, CzechMessages.class, EnglishTexts.class,
                 EstonianMessages.class, FinnishMessages.class, FrenchStrings.class,
                 GermanStrings.class, GreekMessages.class, IdMessages.class, ItalianStrings.class,
-                LithuanianStrings.class, LocalizedMessages2.class, LocalizedMessages6.class,
+                LithuanianStrings.class, MacedonianCatalog.class, UkrainianCatalog.class,
                 MalayStrings.class, MessageStrings.class, PolishTexts.class,
                 PortugueseStrings2.class, RussianMessages.class, SerbianMessages.class,
                 SpanishStrings3.class, ThaiNoticeMessages.class, TraditionalChineseStrings.class,
                 VietnameseStrings.class);
         s.put("newVersionAvailableText", (t, a) -> t.discountNotice(),
-                AppMessages.class);
+                KhmerCatalog.class);
         s.put("newVersionAvailableText", (t, a) -> t.getMessageLowerCc(),
-                AppMessages3.class);
+                AmharicCatalog.class);
         s.put("newVersionAvailableText", (t, a) -> t.updateAvailable(),
                 IcelandicStrings.class);
         s.put("newVersionAvailableText", (t, a) -> t.textSasiamovno(),
-                LocalizedMessages.class);
+                GeorgianCatalog.class);
         s.put("newVersionAvailableText", (t, a) -> t.appUpdateRequired(),
-                LocalizedMessages3.class);
+                MongolianCatalog.class);
         s.put("newVersionAvailableText", (t, a) -> t.getNewVersionAvailableMessage2(),
-                LocalizedMessages4.class);
+                PersianCatalog.class);
         s.put("newVersionAvailableText", (t, a) -> t.updateAvailableNotice(),
-                LocalizedMessages5.class);
+                BrazilianPortugueseCatalog.class);
         s.put("newVersionAvailableText", (t, a) -> t.goodNewsMessage(),
-                LocalizedMessages7.class);
+                UrduCatalog.class);
         s.put("newVersionAvailableText", (t, a) -> t.shuttleNotice(),
                 SinhalaMessages2.class);
         s.put("newVersionAvailableText", (t, a) -> t.updateAvailableMessage(),
@@ -1875,22 +1875,22 @@ final class MessageCatalogSlots {
 
     private static void putInvalidBundleText(TextSlots<MessageCatalog> s) {
         s.put("invalidBundleText", (t, a) -> t.configurationError(),
-                AppMessages2.class, CroatianMessages.class, EnglishTexts.class, GermanStrings.class,
-                ItalianStrings.class, LocalizedMessages2.class, LocalizedMessages5.class,
-                LocalizedMessages6.class, MalayStrings.class, PolishTexts.class);
+                KoreanCatalog.class, CroatianMessages.class, EnglishTexts.class, GermanStrings.class,
+                ItalianStrings.class, MacedonianCatalog.class, BrazilianPortugueseCatalog.class,
+                UkrainianCatalog.class, MalayStrings.class, PolishTexts.class);
         s.put("invalidBundleText", (t, a) -> t.configError(),
                 AlbanianStrings3.class, DanishMessages.class, GreekMessages.class, IdMessages.class,
                 SpanishStrings3.class);
         s.put("invalidBundleText", (t, a) -> t.appConfigError(),
-                ChineseStrings.class, LocalizedMessages.class, VietnameseStrings.class);
+                ChineseStrings.class, GeorgianCatalog.class, VietnameseStrings.class);
         s.put("invalidBundleText", (t, a) -> t.configErrorMessage(),
                 FrenchStrings.class, LithuanianStrings.class, PortugueseStrings2.class);
         s.put("invalidBundleText", (t, a) -> t.appConfigurationError(),
                 MessageStrings.class, RussianMessages.class);
         s.put("invalidBundleText", (t, a) -> t.handymanInstructions(),
-                AppMessages.class);
+                KhmerCatalog.class);
         s.put("invalidBundleText", (t, a) -> t.getMessageFb(),
-                AppMessages3.class);
+                AmharicCatalog.class);
         s.put("invalidBundleText", (t, a) -> t.configErrorApology(),
                 CzechMessages.class);
         s.put("invalidBundleText", (t, a) -> t.updateErrorMessage(),
@@ -1900,11 +1900,11 @@ final class MessageCatalogSlots {
         s.put("invalidBundleText", (t, a) -> t.updateErrorHint(),
                 IcelandicStrings.class);
         s.put("invalidBundleText", (t, a) -> t.appChanged(),
-                LocalizedMessages3.class);
+                MongolianCatalog.class);
         s.put("invalidBundleText", (t, a) -> t.getUpdateWarningMessage(),
-                LocalizedMessages4.class);
+                PersianCatalog.class);
         s.put("invalidBundleText", (t, a) -> t.configurationNoticeMessage(),
-                LocalizedMessages7.class);
+                UrduCatalog.class);
         s.put("invalidBundleText", (t, a) -> t.settingsErrorMessage(),
                 SerbianMessages.class);
         s.put("invalidBundleText", (t, a) -> t.appErrorUpdateNotice(),
@@ -1921,24 +1921,24 @@ final class MessageCatalogSlots {
         s.put("serverErrorText", (t, a) -> t.genericError(),
                 AlbanianStrings3.class, CroatianMessages.class, CzechMessages.class, EnglishTexts.class,
                 EstonianMessages.class, FinnishMessages.class, FrenchStrings.class,
-                IdMessages.class, LithuanianStrings.class, LocalizedMessages.class,
-                LocalizedMessages5.class, LocalizedMessages6.class, PortugueseStrings2.class,
+                IdMessages.class, LithuanianStrings.class, GeorgianCatalog.class,
+                BrazilianPortugueseCatalog.class, UkrainianCatalog.class, PortugueseStrings2.class,
                 SerbianMessages.class, TurkishStrings.class);
         s.put("serverErrorText", (t, a) -> t.somethingWentWrong(),
-                AppMessages2.class, DanishMessages.class, GermanStrings.class, GreekMessages.class,
-                IcelandicStrings.class, ItalianStrings.class, LocalizedMessages2.class,
+                KoreanCatalog.class, DanishMessages.class, GermanStrings.class, GreekMessages.class,
+                IcelandicStrings.class, ItalianStrings.class, MacedonianCatalog.class,
                 MalayStrings.class, MessageStrings.class, PolishTexts.class, RussianMessages.class,
                 SpanishStrings3.class, ThaiNoticeMessages.class);
         s.put("serverErrorText", (t, a) -> t.getGenericErrorMessage(),
-                AppMessages3.class, LocalizedMessages4.class);
+                AmharicCatalog.class, PersianCatalog.class);
         s.put("serverErrorText", (t, a) -> t.genericErrorMessage(),
-                AppMessages.class);
+                KhmerCatalog.class);
         s.put("serverErrorText", (t, a) -> t.retryPrompt(),
                 ChineseStrings.class);
         s.put("serverErrorText", (t, a) -> t.retryAgain(),
-                LocalizedMessages3.class);
+                MongolianCatalog.class);
         s.put("serverErrorText", (t, a) -> t.fineMessage(),
-                LocalizedMessages7.class);
+                UrduCatalog.class);
         s.put("serverErrorText", (t, a) -> t.vehicleAddedNotice(),
                 SinhalaMessages2.class);
         s.put("serverErrorText", (t, a) -> t.errorRetry(),
@@ -1949,35 +1949,35 @@ final class MessageCatalogSlots {
 
     private static void putRemoteDisconnectTitle(TextSlots<MessageCatalog> s) {
         s.put("remoteDisconnectTitle", (t, a) -> t.disconnected(),
-                AppMessages2.class, CzechMessages.class, EnglishTexts.class, FrenchStrings.class,
+                KoreanCatalog.class, CzechMessages.class, EnglishTexts.class, FrenchStrings.class,
                 GermanStrings.class, GreekMessages.class, IcelandicStrings.class, IdMessages.class,
-                ItalianStrings.class, LithuanianStrings.class, LocalizedMessages2.class,
-                LocalizedMessages5.class, MalayStrings.class, PolishTexts.class,
+                ItalianStrings.class, LithuanianStrings.class, MacedonianCatalog.class,
+                BrazilianPortugueseCatalog.class, MalayStrings.class, PolishTexts.class,
                 PortugueseStrings2.class, SinhalaMessages2.class, SpanishStrings3.class,
                 TraditionalChineseStrings.class, VietnameseStrings.class);
         s.put("remoteDisconnectTitle", (t, a) -> t.connectionLost(),
-                EstonianMessages.class, FinnishMessages.class, LocalizedMessages6.class,
+                EstonianMessages.class, FinnishMessages.class, UkrainianCatalog.class,
                 RussianMessages.class);
         s.put("remoteDisconnectTitle", (t, a) -> t.off(),
                 CroatianMessages.class, SerbianMessages.class);
         s.put("remoteDisconnectTitle", (t, a) -> t.broken(),
                 AlbanianStrings3.class);
         s.put("remoteDisconnectTitle", (t, a) -> t.fromPlaceLabel(),
-                AppMessages.class);
+                KhmerCatalog.class);
         s.put("remoteDisconnectTitle", (t, a) -> t.getMessageLowerLa(),
-                AppMessages3.class);
+                AmharicCatalog.class);
         s.put("remoteDisconnectTitle", (t, a) -> t.linkDisconnected(),
                 ChineseStrings.class);
         s.put("remoteDisconnectTitle", (t, a) -> t.interrupted(),
                 DanishMessages.class);
         s.put("remoteDisconnectTitle", (t, a) -> t.textKavshiri(),
-                LocalizedMessages.class);
+                GeorgianCatalog.class);
         s.put("remoteDisconnectTitle", (t, a) -> t.disconnectedFromSystem(),
-                LocalizedMessages3.class);
+                MongolianCatalog.class);
         s.put("remoteDisconnectTitle", (t, a) -> t.getDisconnectedLabel(),
-                LocalizedMessages4.class);
+                PersianCatalog.class);
         s.put("remoteDisconnectTitle", (t, a) -> t.notClickableMessage(),
-                LocalizedMessages7.class);
+                UrduCatalog.class);
         s.put("remoteDisconnectTitle", (t, a) -> t.cancelled(),
                 MessageStrings.class);
         s.put("remoteDisconnectTitle", (t, a) -> t.noConnection(),
@@ -1988,26 +1988,26 @@ final class MessageCatalogSlots {
 
     private static void putRemoteDisconnectText(TextSlots<MessageCatalog> s) {
         s.put("remoteDisconnectText", (t, a) -> t.remotelyDisconnected(),
-                EnglishTexts.class, LocalizedMessages2.class, LocalizedMessages5.class,
+                EnglishTexts.class, MacedonianCatalog.class, BrazilianPortugueseCatalog.class,
                 PolishTexts.class, PortugueseStrings2.class);
         s.put("remoteDisconnectText", (t, a) -> t.remoteDisconnected(),
                 ChineseStrings.class, GreekMessages.class, LithuanianStrings.class);
         s.put("remoteDisconnectText", (t, a) -> t.reconnectPrompt(),
-                AppMessages2.class, ThaiNoticeMessages.class);
+                KoreanCatalog.class, ThaiNoticeMessages.class);
         s.put("remoteDisconnectText", (t, a) -> t.disconnectedReconnect(),
                 DanishMessages.class, SpanishStrings3.class);
         s.put("remoteDisconnectText", (t, a) -> t.disconnectedReconnectPrompt(),
                 CzechMessages.class, RussianMessages.class);
         s.put("remoteDisconnectText", (t, a) -> t.reconnectQuestion(),
-                GermanStrings.class, LocalizedMessages3.class);
+                GermanStrings.class, MongolianCatalog.class);
         s.put("remoteDisconnectText", (t, a) -> t.disconnectedRemotely(),
                 MalayStrings.class, TraditionalChineseStrings.class);
         s.put("remoteDisconnectText", (t, a) -> t.loggedOutReconnect(),
                 AlbanianStrings3.class);
         s.put("remoteDisconnectText", (t, a) -> t.rideOffNotice(),
-                AppMessages.class);
+                KhmerCatalog.class);
         s.put("remoteDisconnectText", (t, a) -> t.getMessageLowerPc(),
-                AppMessages3.class);
+                AmharicCatalog.class);
         s.put("remoteDisconnectText", (t, a) -> t.notConnected(),
                 CroatianMessages.class);
         s.put("remoteDisconnectText", (t, a) -> t.connectionInterrupted(),
@@ -2023,13 +2023,13 @@ final class MessageCatalogSlots {
         s.put("remoteDisconnectText", (t, a) -> t.remotelyLoggedOut(),
                 ItalianStrings.class);
         s.put("remoteDisconnectText", (t, a) -> t.textKavshiri2(),
-                LocalizedMessages.class);
+                GeorgianCatalog.class);
         s.put("remoteDisconnectText", (t, a) -> t.getConnectionLostMessage(),
-                LocalizedMessages4.class);
+                PersianCatalog.class);
         s.put("remoteDisconnectText", (t, a) -> t.disconnectedPrompt(),
-                LocalizedMessages6.class);
+                UkrainianCatalog.class);
         s.put("remoteDisconnectText", (t, a) -> t.scanMessage(),
-                LocalizedMessages7.class);
+                UrduCatalog.class);
         s.put("remoteDisconnectText", (t, a) -> t.disconnected(),
                 MessageStrings.class);
         s.put("remoteDisconnectText", (t, a) -> t.notConnectedReconnect(),
@@ -2044,8 +2044,8 @@ final class MessageCatalogSlots {
 
     private static void putRemainingTimeText(TextSlots<MessageCatalog> s) {
         s.put("remainingTimeText", (t, a) -> t.reconnectingIn(a[0]),
-                AppMessages2.class, CroatianMessages.class, EnglishTexts.class, FrenchStrings.class,
-                GermanStrings.class, ItalianStrings.class, LocalizedMessages2.class,
+                KoreanCatalog.class, CroatianMessages.class, EnglishTexts.class, FrenchStrings.class,
+                GermanStrings.class, ItalianStrings.class, MacedonianCatalog.class,
                 RussianMessages.class, ThaiNoticeMessages.class, TurkishStrings.class);
         s.put("remainingTimeText", (t, a) -> t.connectingIn(a[0]),
                 DanishMessages.class, SpanishStrings3.class);
@@ -2054,9 +2054,9 @@ final class MessageCatalogSlots {
         s.put("remainingTimeText", (t, a) -> t.connectingCountdown(a[0]),
                 AlbanianStrings3.class);
         s.put("remainingTimeText", (t, a) -> t.formatMaintenanceNotice(a[0]),
-                AppMessages.class);
+                KhmerCatalog.class);
         s.put("remainingTimeText", (t, a) -> t.formatMessageJ(a[0]),
-                AppMessages3.class);
+                AmharicCatalog.class);
         s.put("remainingTimeText", (t, a) -> t.reconnectInSeconds(a[0]),
                 ChineseStrings.class);
         s.put("remainingTimeText", (t, a) -> t.describeReconnectCountdown(a[0]),
@@ -2074,17 +2074,17 @@ final class MessageCatalogSlots {
         s.put("remainingTimeText", (t, a) -> t.reconnectIn(a[0]),
                 LithuanianStrings.class);
         s.put("remainingTimeText", (t, a) -> t.formatPaymentAdded(a[0]),
-                LocalizedMessages.class);
+                GeorgianCatalog.class);
         s.put("remainingTimeText", (t, a) -> t.waitingLabel(a[0]),
-                LocalizedMessages3.class);
+                MongolianCatalog.class);
         s.put("remainingTimeText", (t, a) -> t.formatReconnectCountdownMessage(a[0]),
-                LocalizedMessages4.class);
+                PersianCatalog.class);
         s.put("remainingTimeText", (t, a) -> t.nextCallAttemptIn(a[0]),
-                LocalizedMessages5.class);
+                BrazilianPortugueseCatalog.class);
         s.put("remainingTimeText", (t, a) -> t.connectionRetryIn(a[0]),
-                LocalizedMessages6.class);
+                UkrainianCatalog.class);
         s.put("remainingTimeText", (t, a) -> t.repeatConnectMessage(a[0]),
-                LocalizedMessages7.class);
+                UrduCatalog.class);
         s.put("remainingTimeText", (t, a) -> t.connectingInSeconds(a[0]),
                 MalayStrings.class);
         s.put("remainingTimeText", (t, a) -> t.connectingAttempt(a[0]),
@@ -2101,32 +2101,32 @@ final class MessageCatalogSlots {
 
     private static void putGetTexts(TextSlots<MessageCatalog> s) {
         s.put("getTexts", (t, a) -> t.waitingForLocation(),
-                AlbanianStrings3.class, AppMessages2.class, ChineseStrings.class,
+                AlbanianStrings3.class, KoreanCatalog.class, ChineseStrings.class,
                 CroatianMessages.class, DanishMessages.class, CzechMessages.class, EnglishTexts.class,
                 EstonianMessages.class, FinnishMessages.class, GermanStrings.class,
                 GreekMessages.class, IcelandicStrings.class, IdMessages.class,
-                LithuanianStrings.class, LocalizedMessages2.class, LocalizedMessages6.class,
+                LithuanianStrings.class, MacedonianCatalog.class, UkrainianCatalog.class,
                 MalayStrings.class, MessageStrings.class, PolishTexts.class,
                 TraditionalChineseStrings.class);
         s.put("getTexts", (t, a) -> t.locatingYou(),
                 RussianMessages.class, SerbianMessages.class, SpanishStrings3.class,
                 VietnameseStrings.class);
         s.put("getTexts", (t, a) -> t.waitingLocation(),
-                FrenchStrings.class, LocalizedMessages5.class, PortugueseStrings2.class);
+                FrenchStrings.class, BrazilianPortugueseCatalog.class, PortugueseStrings2.class);
         s.put("getTexts", (t, a) -> t.waitingForYourLocation(),
                 ItalianStrings.class, ThaiNoticeMessages.class);
         s.put("getTexts", (t, a) -> t.yourCardLabel(),
-                AppMessages.class);
+                KhmerCatalog.class);
         s.put("getTexts", (t, a) -> t.getMessageE2(),
-                AppMessages3.class);
+                AmharicCatalog.class);
         s.put("getTexts", (t, a) -> t.textModeradori(),
-                LocalizedMessages.class);
+                GeorgianCatalog.class);
         s.put("getTexts", (t, a) -> t.locationPending(),
-                LocalizedMessages3.class);
+                MongolianCatalog.class);
         s.put("getTexts", (t, a) -> t.getWaitingLocationLabel(),
-                LocalizedMessages4.class);
+                PersianCatalog.class);
         s.put("getTexts", (t, a) -> t.waitLocationMessage(),
-                LocalizedMessages7.class);
+                UrduCatalog.class);
         s.put("getTexts", (t, a) -> t.savedCardNotice(),
                 SinhalaMessages2.class);
         s.put("getTexts", (t, a) -> t.locationWaitingLabel(),
@@ -2135,11 +2135,11 @@ final class MessageCatalogSlots {
 
     private static void putRefresh(TextSlots<MessageCatalog> s) {
         s.put("refresh", (t, a) -> t.justAMoment(),
-                AppMessages2.class, CroatianMessages.class, CzechMessages.class, ItalianStrings.class,
-                LocalizedMessages2.class, MessageStrings.class, PolishTexts.class);
+                KoreanCatalog.class, CroatianMessages.class, CzechMessages.class, ItalianStrings.class,
+                MacedonianCatalog.class, MessageStrings.class, PolishTexts.class);
         s.put("refresh", (t, a) -> t.pleaseWait(),
                 ChineseStrings.class, EnglishTexts.class, LithuanianStrings.class,
-                LocalizedMessages3.class, LocalizedMessages6.class, SerbianMessages.class,
+                MongolianCatalog.class, UkrainianCatalog.class, SerbianMessages.class,
                 ThaiNoticeMessages.class, TraditionalChineseStrings.class);
         s.put("refresh", (t, a) -> t.momentPlease(),
                 AlbanianStrings3.class, FinnishMessages.class, PortugueseStrings2.class);
@@ -2148,9 +2148,9 @@ final class MessageCatalogSlots {
         s.put("refresh", (t, a) -> t.moment(),
                 IcelandicStrings.class, SpanishStrings3.class);
         s.put("refresh", (t, a) -> t.transferLabel(),
-                AppMessages.class);
+                KhmerCatalog.class);
         s.put("refresh", (t, a) -> t.getMessageP(),
-                AppMessages3.class);
+                AmharicCatalog.class);
         s.put("refresh", (t, a) -> t.launchingApp(),
                 FrenchStrings.class);
         s.put("refresh", (t, a) -> t.waitOneMinute(),
@@ -2158,13 +2158,13 @@ final class MessageCatalogSlots {
         s.put("refresh", (t, a) -> t.waitLabel(),
                 IdMessages.class);
         s.put("refresh", (t, a) -> t.textLoading(),
-                LocalizedMessages.class);
+                GeorgianCatalog.class);
         s.put("refresh", (t, a) -> t.getWaitingLabel(),
-                LocalizedMessages4.class);
+                PersianCatalog.class);
         s.put("refresh", (t, a) -> t.amoment(),
-                LocalizedMessages5.class);
+                BrazilianPortugueseCatalog.class);
         s.put("refresh", (t, a) -> t.sometimesMessage(),
-                LocalizedMessages7.class);
+                UrduCatalog.class);
         s.put("refresh", (t, a) -> t.momentarily(),
                 MalayStrings.class);
         s.put("refresh", (t, a) -> t.almostThere(),
@@ -2179,18 +2179,18 @@ final class MessageCatalogSlots {
 
     private static void putCancellationFeeWarning(TextSlots<MessageCatalog> s) {
         s.put("cancellationFeeWarning", (t, a) -> t.cancellationFee(a[0]),
-                FrenchStrings.class, GreekMessages.class, LocalizedMessages5.class,
+                FrenchStrings.class, GreekMessages.class, BrazilianPortugueseCatalog.class,
                 PortugueseStrings2.class);
         s.put("cancellationFeeWarning", (t, a) -> t.cancelFeeWarning(a[0]),
                 DanishMessages.class, LithuanianStrings.class);
         s.put("cancellationFeeWarning", (t, a) -> t.cancellationFeePrompt(a[0]),
-                IcelandicStrings.class, LocalizedMessages6.class);
+                IcelandicStrings.class, UkrainianCatalog.class);
         s.put("cancellationFeeWarning", (t, a) -> t.cancelFeeConfirm(a[0]),
                 AlbanianStrings3.class);
         s.put("cancellationFeeWarning", (t, a) -> t.formatCancelOrderNotice(a[0]),
-                AppMessages.class);
+                KhmerCatalog.class);
         s.put("cancellationFeeWarning", (t, a) -> t.formatUnknownDriverMessage(a[0]),
-                AppMessages3.class);
+                AmharicCatalog.class);
         s.put("cancellationFeeWarning", (t, a) -> t.cancelOrderConfirm(a[0]),
                 ChineseStrings.class);
         s.put("cancellationFeeWarning", (t, a) -> t.describeCancellationFee(a[0]),
@@ -2202,13 +2202,13 @@ final class MessageCatalogSlots {
         s.put("cancellationFeeWarning", (t, a) -> t.cancelFeeNotice(a[0]),
                 IdMessages.class);
         s.put("cancellationFeeWarning", (t, a) -> t.formatRegistrationNotice(a[0]),
-                LocalizedMessages.class);
+                GeorgianCatalog.class);
         s.put("cancellationFeeWarning", (t, a) -> t.cancelCallNotice(a[0]),
-                LocalizedMessages3.class);
+                MongolianCatalog.class);
         s.put("cancellationFeeWarning", (t, a) -> t.formatCashPaymentRequestMessage(a[0]),
-                LocalizedMessages4.class);
+                PersianCatalog.class);
         s.put("cancellationFeeWarning", (t, a) -> t.wrapAmountMessage(a[0]),
-                LocalizedMessages7.class);
+                UrduCatalog.class);
         s.put("cancellationFeeWarning", (t, a) -> t.cancellationFeeNotice(a[0]),
                 SerbianMessages.class);
         s.put("cancellationFeeWarning", (t, a) -> t.cancelOrderPrompt(a[0]),
@@ -2219,14 +2219,14 @@ final class MessageCatalogSlots {
 
     private static void putThreeDSecureNotSupported(TextSlots<MessageCatalog> s) {
         s.put("threeDSecureNotSupported", (t, a) -> t.threeDSecureUnsupported(),
-                AlbanianStrings3.class, AppMessages.class, LocalizedMessages.class,
-                LocalizedMessages6.class);
+                AlbanianStrings3.class, KhmerCatalog.class, GeorgianCatalog.class,
+                UkrainianCatalog.class);
         s.put("threeDSecureNotSupported", (t, a) -> t.unsupported3dSecure(),
                 EstonianMessages.class, FinnishMessages.class, LithuanianStrings.class);
         s.put("threeDSecureNotSupported", (t, a) -> t.threeDsUnsupported(),
                 FrenchStrings.class, PortugueseStrings2.class);
         s.put("threeDSecureNotSupported", (t, a) -> t.getMessageA(),
-                AppMessages3.class);
+                AmharicCatalog.class);
         s.put("threeDSecureNotSupported", (t, a) -> t.unsupported3DSecureCard(),
                 ChineseStrings.class);
         s.put("threeDSecureNotSupported", (t, a) -> t.card3dUnsupported(),
@@ -2240,11 +2240,11 @@ final class MessageCatalogSlots {
         s.put("threeDSecureNotSupported", (t, a) -> t.unsupported3DCard(),
                 IdMessages.class);
         s.put("threeDSecureNotSupported", (t, a) -> t.unsupported3D(),
-                LocalizedMessages3.class);
+                MongolianCatalog.class);
         s.put("threeDSecureNotSupported", (t, a) -> t.unsupported3DSecureMessage(),
-                LocalizedMessages4.class);
+                PersianCatalog.class);
         s.put("threeDSecureNotSupported", (t, a) -> t.verificationUnavailableMessage(),
-                LocalizedMessages7.class);
+                UrduCatalog.class);
         s.put("threeDSecureNotSupported", (t, a) -> t.card3dSecureUnsupported(),
                 MalayStrings.class);
         s.put("threeDSecureNotSupported", (t, a) -> t.no3DSecure(),
@@ -2271,18 +2271,18 @@ final class MessageCatalogSlots {
                 GreekMessages.class, MalayStrings.class, PolishTexts.class, SpanishStrings3.class,
                 VietnameseStrings.class);
         s.put("signUpPublicCompany", (t, a) -> t.registerInPublicCompany(),
-                GermanStrings.class, LocalizedMessages5.class, PortugueseStrings2.class,
+                GermanStrings.class, BrazilianPortugueseCatalog.class, PortugueseStrings2.class,
                 ThaiNoticeMessages.class, TraditionalChineseStrings.class);
         s.put("signUpPublicCompany", (t, a) -> t.signUpInPublicCompany(),
-                AppMessages2.class, LocalizedMessages2.class);
+                KoreanCatalog.class, MacedonianCatalog.class);
         s.put("signUpPublicCompany", (t, a) -> t.publicCompanySignIn(),
                 CroatianMessages.class, SerbianMessages.class);
         s.put("signUpPublicCompany", (t, a) -> t.registerWithPublicCompany(),
                 FinnishMessages.class, ItalianStrings.class);
         s.put("signUpPublicCompany", (t, a) -> t.joinAsCompanyPrompt(),
-                AppMessages.class);
+                KhmerCatalog.class);
         s.put("signUpPublicCompany", (t, a) -> t.getMessageB(),
-                AppMessages3.class);
+                AmharicCatalog.class);
         s.put("signUpPublicCompany", (t, a) -> t.registeredInCity(),
                 ChineseStrings.class);
         s.put("signUpPublicCompany", (t, a) -> t.joinPublicCompany(),
@@ -2298,15 +2298,15 @@ final class MessageCatalogSlots {
         s.put("signUpPublicCompany", (t, a) -> t.registerJointStock(),
                 LithuanianStrings.class);
         s.put("signUpPublicCompany", (t, a) -> t.textRegistrationNeeded(),
-                LocalizedMessages.class);
+                GeorgianCatalog.class);
         s.put("signUpPublicCompany", (t, a) -> t.register(),
-                LocalizedMessages3.class);
+                MongolianCatalog.class);
         s.put("signUpPublicCompany", (t, a) -> t.getPublicCompanyRegistrationLabel(),
-                LocalizedMessages4.class);
+                PersianCatalog.class);
         s.put("signUpPublicCompany", (t, a) -> t.registerWithOpenCompany(),
-                LocalizedMessages6.class);
+                UkrainianCatalog.class);
         s.put("signUpPublicCompany", (t, a) -> t.computerSignInMessage(),
-                LocalizedMessages7.class);
+                UrduCatalog.class);
         s.put("signUpPublicCompany", (t, a) -> t.registerInOpenCompany(),
                 RussianMessages.class);
         s.put("signUpPublicCompany", (t, a) -> t.commonCompanyPrompt(),
@@ -2317,33 +2317,33 @@ final class MessageCatalogSlots {
 
     private static void putImageNotAvailable(TextSlots<MessageCatalog> s) {
         s.put("imageNotAvailable", (t, a) -> t.imageUnavailable(),
-                AlbanianStrings3.class, AppMessages.class, ChineseStrings.class,
+                AlbanianStrings3.class, KhmerCatalog.class, ChineseStrings.class,
                 DanishMessages.class, CzechMessages.class, EnglishTexts.class, EstonianMessages.class,
                 FinnishMessages.class, FrenchStrings.class, GermanStrings.class,
                 GreekMessages.class, IcelandicStrings.class, IdMessages.class, ItalianStrings.class,
-                LithuanianStrings.class, LocalizedMessages.class, LocalizedMessages3.class,
-                LocalizedMessages5.class, LocalizedMessages6.class, MalayStrings.class,
+                LithuanianStrings.class, GeorgianCatalog.class, MongolianCatalog.class,
+                BrazilianPortugueseCatalog.class, UkrainianCatalog.class, MalayStrings.class,
                 MessageStrings.class, PolishTexts.class, PortugueseStrings2.class,
                 RussianMessages.class, SinhalaMessages2.class, SpanishStrings3.class,
                 TraditionalChineseStrings.class, TurkishStrings.class, VietnameseStrings.class);
         s.put("imageNotAvailable", (t, a) -> t.getImageUnavailableMessage(),
-                AppMessages3.class, LocalizedMessages4.class);
+                AmharicCatalog.class, PersianCatalog.class);
         s.put("imageNotAvailable", (t, a) -> t.photoUnavailable(),
                 CroatianMessages.class, SerbianMessages.class);
         s.put("imageNotAvailable", (t, a) -> t.imageUnavailableMessage(),
-                LocalizedMessages7.class);
+                UrduCatalog.class);
         s.put("imageNotAvailable", (t, a) -> t.imageNotFound(),
                 ThaiNoticeMessages.class);
     }
 
     private static void putLogout(TextSlots<MessageCatalog> s) {
         s.put("logout", (t, a) -> t.logoutLabel(),
-                IdMessages.class, LocalizedMessages7.class, SinhalaMessages2.class,
+                IdMessages.class, UrduCatalog.class, SinhalaMessages2.class,
                 TurkishStrings.class);
         s.put("logout", (t, a) -> t.signOut(),
                 CzechMessages.class, GermanStrings.class, PortugueseStrings2.class);
         s.put("logout", (t, a) -> t.exit(),
-                ChineseStrings.class, LocalizedMessages6.class);
+                ChineseStrings.class, UkrainianCatalog.class);
         s.put("logout", (t, a) -> t.logoutAction(),
                 CroatianMessages.class, MessageStrings.class);
         s.put("logout", (t, a) -> t.logOut(),
@@ -2351,9 +2351,9 @@ final class MessageCatalogSlots {
         s.put("logout", (t, a) -> t.exitLabel(),
                 AlbanianStrings3.class);
         s.put("logout", (t, a) -> t.toMoveLabel(),
-                AppMessages.class);
+                KhmerCatalog.class);
         s.put("logout", (t, a) -> t.getMessageBc(),
-                AppMessages3.class);
+                AmharicCatalog.class);
         s.put("logout", (t, a) -> t.logOutMenu(),
                 DanishMessages.class);
         s.put("logout", (t, a) -> t.logOutButton(),
@@ -2363,13 +2363,13 @@ final class MessageCatalogSlots {
         s.put("logout", (t, a) -> t.disconnect(),
                 GreekMessages.class);
         s.put("logout", (t, a) -> t.textGasvla(),
-                LocalizedMessages.class);
+                GeorgianCatalog.class);
         s.put("logout", (t, a) -> t.signOutTitle(),
-                LocalizedMessages2.class);
+                MacedonianCatalog.class);
         s.put("logout", (t, a) -> t.getExitLabel(),
-                LocalizedMessages4.class);
+                PersianCatalog.class);
         s.put("logout", (t, a) -> t.signOutMenu(),
-                LocalizedMessages5.class);
+                BrazilianPortugueseCatalog.class);
         s.put("logout", (t, a) -> t.logOutMenuItem(),
                 MalayStrings.class);
         s.put("logout", (t, a) -> t.exitAction(),
@@ -2380,19 +2380,19 @@ final class MessageCatalogSlots {
 
     private static void putConnecting(TextSlots<MessageCatalog> s) {
         s.put("connecting", (t, a) -> t.connectingLabel(),
-                AppMessages.class, TurkishStrings.class);
+                KhmerCatalog.class, TurkishStrings.class);
         s.put("connecting", (t, a) -> t.getConnectingMessage(),
-                AppMessages3.class);
+                AmharicCatalog.class);
         s.put("connecting", (t, a) -> t.connect(),
                 IcelandicStrings.class);
         s.put("connecting", (t, a) -> t.contactingLabel(),
                 IdMessages.class);
         s.put("connecting", (t, a) -> t.connected(),
-                LocalizedMessages3.class);
+                MongolianCatalog.class);
         s.put("connecting", (t, a) -> t.getConnectingLabel(),
-                LocalizedMessages4.class);
+                PersianCatalog.class);
         s.put("connecting", (t, a) -> t.connectedMessage(),
-                LocalizedMessages7.class);
+                UrduCatalog.class);
         s.put("connecting", (t, a) -> t.connectingEllipsis(),
                 SerbianMessages.class);
         s.put("connecting", (t, a) -> t.connectAction(),
@@ -2403,7 +2403,7 @@ final class MessageCatalogSlots {
         s.put("addCardFailed", (t, a) -> t.cardAddError(),
                 DanishMessages.class, CzechMessages.class, EnglishTexts.class, EstonianMessages.class,
                 FrenchStrings.class, GreekMessages.class, IdMessages.class, LithuanianStrings.class,
-                LocalizedMessages.class, LocalizedMessages5.class, LocalizedMessages6.class,
+                GeorgianCatalog.class, BrazilianPortugueseCatalog.class, UkrainianCatalog.class,
                 PolishTexts.class, TraditionalChineseStrings.class, TurkishStrings.class);
         s.put("addCardFailed", (t, a) -> t.addCardError(),
                 AlbanianStrings3.class, ChineseStrings.class, GermanStrings.class,
@@ -2411,9 +2411,9 @@ final class MessageCatalogSlots {
         s.put("addCardFailed", (t, a) -> t.cardAddFailed(),
                 FinnishMessages.class, MessageStrings.class);
         s.put("addCardFailed", (t, a) -> t.addCardErrorMessage(),
-                AppMessages.class);
+                KhmerCatalog.class);
         s.put("addCardFailed", (t, a) -> t.getMessageJa(),
-                AppMessages3.class);
+                AmharicCatalog.class);
         s.put("addCardFailed", (t, a) -> t.creditCardError(),
                 CroatianMessages.class);
         s.put("addCardFailed", (t, a) -> t.cardRegistrationError(),
@@ -2421,11 +2421,11 @@ final class MessageCatalogSlots {
         s.put("addCardFailed", (t, a) -> t.addCreditCardFailed(),
                 ItalianStrings.class);
         s.put("addCardFailed", (t, a) -> t.bankError(),
-                LocalizedMessages3.class);
+                MongolianCatalog.class);
         s.put("addCardFailed", (t, a) -> t.getAddCardFailedMessage(),
-                LocalizedMessages4.class);
+                PersianCatalog.class);
         s.put("addCardFailed", (t, a) -> t.openedOpensMessage(),
-                LocalizedMessages7.class);
+                UrduCatalog.class);
         s.put("addCardFailed", (t, a) -> t.additionalCardError(),
                 MalayStrings.class);
         s.put("addCardFailed", (t, a) -> t.cardAddingError(),
@@ -2442,27 +2442,27 @@ final class MessageCatalogSlots {
         s.put("profileNotUpdated", (t, a) -> t.accountNotUpdated(),
                 IcelandicStrings.class, SerbianMessages.class);
         s.put("profileNotUpdated", (t, a) -> t.unknownUserNotice(),
-                AppMessages.class);
+                KhmerCatalog.class);
         s.put("profileNotUpdated", (t, a) -> t.getMessageJb(),
-                AppMessages3.class);
+                AmharicCatalog.class);
         s.put("profileNotUpdated", (t, a) -> t.profileOutdated(),
                 FrenchStrings.class);
         s.put("profileNotUpdated", (t, a) -> t.textProfileNotConfirmed(),
-                LocalizedMessages.class);
+                GeorgianCatalog.class);
         s.put("profileNotUpdated", (t, a) -> t.profileLocked(),
-                LocalizedMessages3.class);
+                MongolianCatalog.class);
         s.put("profileNotUpdated", (t, a) -> t.getAccountNotUpdatedMessage(),
-                LocalizedMessages4.class);
+                PersianCatalog.class);
         s.put("profileNotUpdated", (t, a) -> t.profileNotVisibleMessage(),
-                LocalizedMessages7.class);
+                UrduCatalog.class);
     }
 
     private static void putConfirmLogout(TextSlots<MessageCatalog> s) {
         s.put("confirmLogout", (t, a) -> t.logoutConfirm(),
                 ChineseStrings.class, IdMessages.class, LithuanianStrings.class,
-                LocalizedMessages5.class, LocalizedMessages6.class, TurkishStrings.class);
+                BrazilianPortugueseCatalog.class, UkrainianCatalog.class, TurkishStrings.class);
         s.put("confirmLogout", (t, a) -> t.logoutConfirmation(),
-                AppMessages2.class, GermanStrings.class, MessageStrings.class,
+                KoreanCatalog.class, GermanStrings.class, MessageStrings.class,
                 RussianMessages.class);
         s.put("confirmLogout", (t, a) -> t.logOutConfirmation(),
                 EstonianMessages.class, ItalianStrings.class, MalayStrings.class,
@@ -2470,21 +2470,21 @@ final class MessageCatalogSlots {
         s.put("confirmLogout", (t, a) -> t.confirmSignOut(),
                 CroatianMessages.class, SerbianMessages.class);
         s.put("confirmLogout", (t, a) -> t.askAboutPaymentNotice(),
-                AppMessages.class);
+                KhmerCatalog.class);
         s.put("confirmLogout", (t, a) -> t.getMessageOc(),
-                AppMessages3.class);
+                AmharicCatalog.class);
         s.put("confirmLogout", (t, a) -> t.signOutConfirm(),
                 CzechMessages.class);
         s.put("confirmLogout", (t, a) -> t.textDarwmunebuli(),
-                LocalizedMessages.class);
+                GeorgianCatalog.class);
         s.put("confirmLogout", (t, a) -> t.signOutConfirmation(),
-                LocalizedMessages2.class);
+                MacedonianCatalog.class);
         s.put("confirmLogout", (t, a) -> t.exitAction(),
-                LocalizedMessages3.class);
+                MongolianCatalog.class);
         s.put("confirmLogout", (t, a) -> t.getConfirmExitMessage(),
-                LocalizedMessages4.class);
+                PersianCatalog.class);
         s.put("confirmLogout", (t, a) -> t.pinConfirmMessage(),
-                LocalizedMessages7.class);
+                UrduCatalog.class);
         s.put("confirmLogout", (t, a) -> t.confirmNeedPrompt(),
                 SinhalaMessages2.class);
         s.put("confirmLogout", (t, a) -> t.confirmExit(),
@@ -2495,24 +2495,24 @@ final class MessageCatalogSlots {
 
     private static void putInvalidEmail(TextSlots<MessageCatalog> s) {
         s.put("invalidEmail", (t, a) -> t.invalidEmailMessage(),
-                LocalizedMessages6.class, MalayStrings.class, SerbianMessages.class,
+                UkrainianCatalog.class, MalayStrings.class, SerbianMessages.class,
                 TraditionalChineseStrings.class, VietnameseStrings.class);
         s.put("invalidEmail", (t, a) -> t.invalidEmailPrompt(),
-                CzechMessages.class, LocalizedMessages3.class);
+                CzechMessages.class, MongolianCatalog.class);
         s.put("invalidEmail", (t, a) -> t.noticeCheckPrompt(),
-                AppMessages.class);
+                KhmerCatalog.class);
         s.put("invalidEmail", (t, a) -> t.getMessageSa(),
-                AppMessages3.class);
+                AmharicCatalog.class);
         s.put("invalidEmail", (t, a) -> t.emailInvalid(),
                 DanishMessages.class);
         s.put("invalidEmail", (t, a) -> t.emailScanInvalid(),
                 IcelandicStrings.class);
         s.put("invalidEmail", (t, a) -> t.textEfoStart(),
-                LocalizedMessages.class);
+                GeorgianCatalog.class);
         s.put("invalidEmail", (t, a) -> t.getInvalidEmailMessage(),
-                LocalizedMessages4.class);
+                PersianCatalog.class);
         s.put("invalidEmail", (t, a) -> t.emailNotValidMessage(),
-                LocalizedMessages7.class);
+                UrduCatalog.class);
         s.put("invalidEmail", (t, a) -> t.simMessage(),
                 SinhalaMessages2.class);
         s.put("invalidEmail", (t, a) -> t.invalidEmailError(),
@@ -2524,29 +2524,29 @@ final class MessageCatalogSlots {
                 AlbanianStrings3.class, CroatianMessages.class, EnglishTexts.class,
                 EstonianMessages.class, FinnishMessages.class, GermanStrings.class,
                 IcelandicStrings.class, ItalianStrings.class, LithuanianStrings.class,
-                LocalizedMessages2.class, LocalizedMessages6.class, PolishTexts.class,
+                MacedonianCatalog.class, UkrainianCatalog.class, PolishTexts.class,
                 SerbianMessages.class);
         s.put("phoneAlreadyUsed", (t, a) -> t.phoneInUse(),
                 DanishMessages.class, GreekMessages.class, PortugueseStrings2.class,
                 SpanishStrings3.class);
         s.put("phoneAlreadyUsed", (t, a) -> t.phoneAlreadyInUse(),
-                AppMessages2.class, LocalizedMessages5.class, MessageStrings.class);
+                KoreanCatalog.class, BrazilianPortugueseCatalog.class, MessageStrings.class);
         s.put("phoneAlreadyUsed", (t, a) -> t.phoneLinked(),
                 ChineseStrings.class, IdMessages.class);
         s.put("phoneAlreadyUsed", (t, a) -> t.codeUsedNotice(),
-                AppMessages.class);
+                KhmerCatalog.class);
         s.put("phoneAlreadyUsed", (t, a) -> t.getMessageY(),
-                AppMessages3.class);
+                AmharicCatalog.class);
         s.put("phoneAlreadyUsed", (t, a) -> t.phoneNumberInUse(),
                 CzechMessages.class);
         s.put("phoneAlreadyUsed", (t, a) -> t.textMitiTelefoni(),
-                LocalizedMessages.class);
+                GeorgianCatalog.class);
         s.put("phoneAlreadyUsed", (t, a) -> t.phoneRegisteredElsewhere(),
-                LocalizedMessages3.class);
+                MongolianCatalog.class);
         s.put("phoneAlreadyUsed", (t, a) -> t.getPhoneLinkedMessage(),
-                LocalizedMessages4.class);
+                PersianCatalog.class);
         s.put("phoneAlreadyUsed", (t, a) -> t.enteredPhoneNumberMessage(),
-                LocalizedMessages7.class);
+                UrduCatalog.class);
         s.put("phoneAlreadyUsed", (t, a) -> t.phoneNumberAlreadyLinked(),
                 MalayStrings.class);
         s.put("phoneAlreadyUsed", (t, a) -> t.driverRegistrationNotice(),
@@ -2561,27 +2561,27 @@ final class MessageCatalogSlots {
 
     private static void putAuthenticationFailed(TextSlots<MessageCatalog> s) {
         s.put("authenticationFailed", (t, a) -> t.authFailed(),
-                AppMessages2.class, DanishMessages.class, CzechMessages.class, EnglishTexts.class,
+                KoreanCatalog.class, DanishMessages.class, CzechMessages.class, EnglishTexts.class,
                 EstonianMessages.class, FinnishMessages.class, FrenchStrings.class,
-                GreekMessages.class, IdMessages.class, LocalizedMessages5.class,
+                GreekMessages.class, IdMessages.class, BrazilianPortugueseCatalog.class,
                 PortugueseStrings2.class, SinhalaMessages2.class);
         s.put("authenticationFailed", (t, a) -> t.verificationFailed(),
                 AlbanianStrings3.class, ChineseStrings.class, IcelandicStrings.class,
                 MalayStrings.class, TraditionalChineseStrings.class, TurkishStrings.class);
         s.put("authenticationFailed", (t, a) -> t.paidByCardLabel(),
-                AppMessages.class);
+                KhmerCatalog.class);
         s.put("authenticationFailed", (t, a) -> t.getMessageLowerAa(),
-                AppMessages3.class);
+                AmharicCatalog.class);
         s.put("authenticationFailed", (t, a) -> t.checkFailed(),
                 CroatianMessages.class);
         s.put("authenticationFailed", (t, a) -> t.textAvtorizaciis(),
-                LocalizedMessages.class);
+                GeorgianCatalog.class);
         s.put("authenticationFailed", (t, a) -> t.failure(),
-                LocalizedMessages3.class);
+                MongolianCatalog.class);
         s.put("authenticationFailed", (t, a) -> t.getIdentityFailedLabel(),
-                LocalizedMessages4.class);
+                PersianCatalog.class);
         s.put("authenticationFailed", (t, a) -> t.verificationNotDoneMessage(),
-                LocalizedMessages7.class);
+                UrduCatalog.class);
         s.put("authenticationFailed", (t, a) -> t.authenticationFailure(),
                 PolishTexts.class);
         s.put("authenticationFailed", (t, a) -> t.loginFailed(),
@@ -2601,9 +2601,9 @@ final class MessageCatalogSlots {
         s.put("invalidPhoneNumber", (t, a) -> t.invalidPhoneMessage(),
                 SerbianMessages.class, VietnameseStrings.class);
         s.put("invalidPhoneNumber", (t, a) -> t.privacyNoticeText(),
-                AppMessages.class);
+                KhmerCatalog.class);
         s.put("invalidPhoneNumber", (t, a) -> t.getMessageLowerOc(),
-                AppMessages3.class);
+                AmharicCatalog.class);
         s.put("invalidPhoneNumber", (t, a) -> t.invalidNumber(),
                 CroatianMessages.class);
         s.put("invalidPhoneNumber", (t, a) -> t.phoneNumberInvalid(),
@@ -2613,13 +2613,13 @@ final class MessageCatalogSlots {
         s.put("invalidPhoneNumber", (t, a) -> t.phoneRegistrationInvalid(),
                 IcelandicStrings.class);
         s.put("invalidPhoneNumber", (t, a) -> t.textMitiTelefoni2(),
-                LocalizedMessages.class);
+                GeorgianCatalog.class);
         s.put("invalidPhoneNumber", (t, a) -> t.enterValidCard(),
-                LocalizedMessages3.class);
+                MongolianCatalog.class);
         s.put("invalidPhoneNumber", (t, a) -> t.getInvalidPhoneNumberMessage(),
-                LocalizedMessages4.class);
+                PersianCatalog.class);
         s.put("invalidPhoneNumber", (t, a) -> t.pinNotShownMessage(),
-                LocalizedMessages7.class);
+                UrduCatalog.class);
         s.put("invalidPhoneNumber", (t, a) -> t.invalidCodeNotice(),
                 SinhalaMessages2.class);
         s.put("invalidPhoneNumber", (t, a) -> t.invalidPhoneError(),
@@ -2628,17 +2628,17 @@ final class MessageCatalogSlots {
 
     private static void putYesCancelOrder(TextSlots<MessageCatalog> s) {
         s.put("yesCancelOrder", (t, a) -> t.confirmCancel(),
-                AlbanianStrings3.class, LithuanianStrings.class, LocalizedMessages6.class,
+                AlbanianStrings3.class, LithuanianStrings.class, UkrainianCatalog.class,
                 PolishTexts.class);
         s.put("yesCancelOrder", (t, a) -> t.confirmCancelOrder(),
-                AppMessages2.class, CzechMessages.class, SinhalaMessages2.class,
+                KoreanCatalog.class, CzechMessages.class, SinhalaMessages2.class,
                 TraditionalChineseStrings.class);
         s.put("yesCancelOrder", (t, a) -> t.yesCancel(),
                 FrenchStrings.class, PortugueseStrings2.class, SerbianMessages.class);
         s.put("yesCancelOrder", (t, a) -> t.tipAndCancelNotice(),
-                AppMessages.class);
+                KhmerCatalog.class);
         s.put("yesCancelOrder", (t, a) -> t.getMessageX2(),
-                AppMessages3.class);
+                AmharicCatalog.class);
         s.put("yesCancelOrder", (t, a) -> t.confirmPayment(),
                 EstonianMessages.class);
         s.put("yesCancelOrder", (t, a) -> t.yesCancelBooking(),
@@ -2646,13 +2646,13 @@ final class MessageCatalogSlots {
         s.put("yesCancelOrder", (t, a) -> t.confirmCancelYes(),
                 IdMessages.class);
         s.put("yesCancelOrder", (t, a) -> t.textDiakh2(),
-                LocalizedMessages.class);
+                GeorgianCatalog.class);
         s.put("yesCancelOrder", (t, a) -> t.cancelCall(),
-                LocalizedMessages3.class);
+                MongolianCatalog.class);
         s.put("yesCancelOrder", (t, a) -> t.getYesCancelOrderLabel(),
-                LocalizedMessages4.class);
+                PersianCatalog.class);
         s.put("yesCancelOrder", (t, a) -> t.yesOrderCopyMessage(),
-                LocalizedMessages7.class);
+                UrduCatalog.class);
         s.put("yesCancelOrder", (t, a) -> t.yesCancelJob(),
                 ThaiNoticeMessages.class);
         s.put("yesCancelOrder", (t, a) -> t.confirmCancelAction(),
@@ -2664,29 +2664,29 @@ final class MessageCatalogSlots {
                 AlbanianStrings3.class, CroatianMessages.class, CzechMessages.class, EnglishTexts.class,
                 EstonianMessages.class, FinnishMessages.class, GermanStrings.class,
                 IcelandicStrings.class, ItalianStrings.class, LithuanianStrings.class,
-                LocalizedMessages2.class, LocalizedMessages6.class, MalayStrings.class,
+                MacedonianCatalog.class, UkrainianCatalog.class, MalayStrings.class,
                 MessageStrings.class, PolishTexts.class, SerbianMessages.class);
         s.put("emailAlreadyUsed", (t, a) -> t.emailInUse(),
-                FrenchStrings.class, GreekMessages.class, LocalizedMessages5.class,
+                FrenchStrings.class, GreekMessages.class, BrazilianPortugueseCatalog.class,
                 PortugueseStrings2.class, SpanishStrings3.class);
         s.put("emailAlreadyUsed", (t, a) -> t.emailLinked(),
                 ChineseStrings.class, IdMessages.class);
         s.put("emailAlreadyUsed", (t, a) -> t.assignedLabel(),
-                AppMessages.class);
+                KhmerCatalog.class);
         s.put("emailAlreadyUsed", (t, a) -> t.emailAlreadyInUse(),
-                AppMessages2.class);
+                KoreanCatalog.class);
         s.put("emailAlreadyUsed", (t, a) -> t.getMessageLowerYb(),
-                AppMessages3.class);
+                AmharicCatalog.class);
         s.put("emailAlreadyUsed", (t, a) -> t.emailTaken(),
                 DanishMessages.class);
         s.put("emailAlreadyUsed", (t, a) -> t.textMitiTelefoni3(),
-                LocalizedMessages.class);
+                GeorgianCatalog.class);
         s.put("emailAlreadyUsed", (t, a) -> t.emailRegistered(),
-                LocalizedMessages3.class);
+                MongolianCatalog.class);
         s.put("emailAlreadyUsed", (t, a) -> t.getEmailLinkedMessage(),
-                LocalizedMessages4.class);
+                PersianCatalog.class);
         s.put("emailAlreadyUsed", (t, a) -> t.enteredEmailMessage(),
-                LocalizedMessages7.class);
+                UrduCatalog.class);
         s.put("emailAlreadyUsed", (t, a) -> t.selectedEmailNotice(),
                 SinhalaMessages2.class);
         s.put("emailAlreadyUsed", (t, a) -> t.emailLinkedElsewhere(),

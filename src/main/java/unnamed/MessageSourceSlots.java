@@ -70,7 +70,7 @@ final class MessageSourceSlots {
         s.put("cancelledByDispatcherLabel", (t, a) -> t.rideStatusCancelledAPI(),
                 ItalianMessageSource.class);
         s.put("cancelledByDispatcherLabel", (t, a) -> t.cancelledByManagerText(),
-                LocalizedMessages8.class);
+                GreekRideTexts.class);
         s.put("cancelledByDispatcherLabel", (t, a) -> t.cancelledByAdmin(),
                 RideMessages.class);
         s.put("cancelledByDispatcherLabel", (t, a) -> t.operatorCancelledText(),
@@ -119,7 +119,7 @@ final class MessageSourceSlots {
         s.put("cancelledByDriverLabel", (t, a) -> t.driverCancelledRideText(),
                 LithuanianCourierStrings.class);
         s.put("cancelledByDriverLabel", (t, a) -> t.cancelledByDriverShortText(),
-                LocalizedMessages8.class);
+                GreekRideTexts.class);
         s.put("cancelledByDriverLabel", (t, a) -> t.messageNoArgOB(),
                 SinhalaMessages.class);
         s.put("cancelledByDriverLabel", (t, a) -> t.cancelledBySpecialistLabel(),
@@ -141,7 +141,7 @@ final class MessageSourceSlots {
         s.put("cancelledLabel", (t, a) -> t.cancelLabel(),
                 DefaultStrings.class, EnglishStrings2.class, EstonianStrings.class);
         s.put("cancelledLabel", (t, a) -> t.cancelledText(),
-                EnglishStrings.class, LocalizedMessages8.class, SerbianTexts.class);
+                EnglishStrings.class, GreekRideTexts.class, SerbianTexts.class);
         s.put("cancelledLabel", (t, a) -> t.wasCancelledLabel(),
                 AlbanianStrings.class, SpanishStrings.class);
         s.put("cancelledLabel", (t, a) -> t.canceledLabel(),
@@ -178,7 +178,7 @@ final class MessageSourceSlots {
                 IndonesianStrings.class, MongolianBookingTexts.class);
         s.put("driverArrivedLabel", (t, a) -> t.driverArrivedText(),
                 BosnianTechnicianStrings.class, EnglishStrings.class,
-                LithuanianCourierStrings.class, LocalizedMessages8.class, RussianStrings.class);
+                LithuanianCourierStrings.class, GreekRideTexts.class, RussianStrings.class);
         s.put("driverArrivedLabel", (t, a) -> t.taxiArrived(),
                 ChineseMessages.class, EnglishMessages.class, LocaleStringsTwo.class,
                 TurkishMessages.class);
@@ -233,7 +233,7 @@ final class MessageSourceSlots {
         s.put("driverAssignedLabel", (t, a) -> t.assignedDriver(),
                 IndonesianStrings2.class);
         s.put("driverAssignedLabel", (t, a) -> t.driverChangedLabel(),
-                LocalizedMessages8.class);
+                GreekRideTexts.class);
         s.put("driverAssignedLabel", (t, a) -> t.designatedDriver(),
                 RideMessageBundle.class);
         s.put("driverAssignedLabel", (t, a) -> t.messageNoArgE0(),
@@ -289,7 +289,7 @@ final class MessageSourceSlots {
         s.put("driverOnTheWayLabel", (t, a) -> t.getHeadingToPickupText(),
                 ItalianCourierStrings.class);
         s.put("driverOnTheWayLabel", (t, a) -> t.driverIsTheOneText(),
-                LocalizedMessages8.class);
+                GreekRideTexts.class);
         s.put("driverOnTheWayLabel", (t, a) -> t.messageNoArgHB(),
                 SinhalaMessages.class);
         s.put("driverOnTheWayLabel", (t, a) -> t.specialistApproachingLabel(),
@@ -323,7 +323,7 @@ final class MessageSourceSlots {
                 ArrivedStrings.class, EnglishStrings.class, RussianStrings.class,
                 SerbianTexts.class);
         s.put("endedStatus", (t, a) -> t.completedStatus(),
-                CourierStrings.class, CroatianStatusStrings.class, LocalizedMessages8.class);
+                CourierStrings.class, CroatianStatusStrings.class, GreekRideTexts.class);
         s.put("endedStatus", (t, a) -> t.finishLabel(),
                 AppStrings2.class, SinhalaStrings.class);
         s.put("endedStatus", (t, a) -> t.done(),
@@ -439,7 +439,7 @@ final class MessageSourceSlots {
         s.put("rideLabel", (t, a) -> t.getHeadingToDestinationText(),
                 ItalianCourierStrings.class);
         s.put("rideLabel", (t, a) -> t.onRouteText(),
-                LocalizedMessages8.class);
+                GreekRideTexts.class);
         s.put("rideLabel", (t, a) -> t.onTheWayLabel(),
                 RideMessageBundle.class);
         s.put("rideLabel", (t, a) -> t.duringTrip(),
@@ -483,7 +483,7 @@ final class MessageSourceSlots {
         s.put("searchDriversLabel", (t, a) -> t.findingDriver(),
                 IndonesianStrings2.class);
         s.put("searchDriversLabel", (t, a) -> t.askDriverText(),
-                LocalizedMessages8.class);
+                GreekRideTexts.class);
         s.put("searchDriversLabel", (t, a) -> t.messageNoArgCA(),
                 SinhalaMessages.class);
         s.put("searchDriversLabel", (t, a) -> t.getPhraseLowerCa(),
@@ -534,7 +534,7 @@ final class MessageSourceSlots {
         s.put("searchingDriversLabel", (t, a) -> t.searchingForTechnician(),
                 CroatianStrings.class, IndonesianStrings.class);
         s.put("searchingDriversLabel", (t, a) -> t.askDriverForStopText(),
-                LocalizedMessages8.class);
+                GreekRideTexts.class);
         s.put("searchingDriversLabel", (t, a) -> t.driverRequest(),
                 RideMessages.class);
         s.put("searchingDriversLabel", (t, a) -> t.getPhraseLowerU(),
@@ -575,7 +575,7 @@ final class MessageSourceSlots {
         s.put("unpaidLabel", (t, a) -> t.alreadyBookedNotice(),
                 AmharicMessages.class);
         s.put("unpaidLabel", (t, a) -> t.notCompletedText(),
-                LocalizedMessages8.class);
+                GreekRideTexts.class);
         s.put("unpaidLabel", (t, a) -> t.noPaymentLabel(),
                 RideMessageBundle.class);
         s.put("unpaidLabel", (t, a) -> t.messageNoArgRa(),
@@ -598,7 +598,7 @@ final class MessageSourceSlots {
         s.put("andOptionLabel", (t, a) -> t.joinWithAnd(a[0], a[1]),
                 AppStrings.class, GeorgianBookingStrings.class, MongolianMessages.class);
         s.put("andOptionLabel", (t, a) -> t.andPair(a[0], a[1]),
-                BookingMessages.class, CroatianStrings2.class, LocalizedMessages8.class);
+                BookingMessages.class, CroatianStrings2.class, GreekRideTexts.class);
         s.put("andOptionLabel", (t, a) -> t.andBoth(a[0], a[1]),
                 ChineseMessages.class, DefaultMessages.class, FrenchMessageStrings.class);
         s.put("andOptionLabel", (t, a) -> t.formatAnd(a[0], a[1]),
@@ -623,7 +623,7 @@ final class MessageSourceSlots {
 
     private static void putOrOptionLabel(TextSlots<MessageSource> s) {
         s.put("orOptionLabel", (t, a) -> t.orOption(a[0], a[1]),
-                FinnishRideStrings.class, IndonesianStrings2.class, LocalizedMessages8.class,
+                FinnishRideStrings.class, IndonesianStrings2.class, GreekRideTexts.class,
                 NorwegianTexts.class, RideMessageBundle.class, TurkishStrings2.class,
                 UrduMessages.class);
         s.put("orOptionLabel", (t, a) -> t.orText(a[0], a[1]),
@@ -658,7 +658,7 @@ final class MessageSourceSlots {
 
     private static void putFrom(TextSlots<MessageSource> s) {
         s.put("from", (t, a) -> t.fromLabel(a[0]),
-                AlbanianStrings.class, IndonesianStrings2.class, LocalizedMessages8.class,
+                AlbanianStrings.class, IndonesianStrings2.class, GreekRideTexts.class,
                 NorwegianTexts.class, RideMessages.class, SpanishStrings.class,
                 TurkishStrings2.class, UkrainianMessages.class);
         s.put("from", (t, a) -> t.fromLocation(a[0]),
@@ -701,7 +701,7 @@ final class MessageSourceSlots {
                 AppStrings.class, ArabicMessages2.class, FrenchMessageStrings.class,
                 IndonesianStrings2.class, ItalianMessageSource.class, UrduMessages.class);
         s.put("formatUsesLeft", (t, a) -> t.remainingBookingsText(a[0]),
-                CzechStrings.class, LocalizedMessages8.class, SerbianTexts.class);
+                CzechStrings.class, GreekRideTexts.class, SerbianTexts.class);
         s.put("formatUsesLeft", (t, a) -> t.formatRemainingBookings(a[0]),
                 DanishTexts.class, DefaultStrings.class, PortugueseTexts.class);
         s.put("formatUsesLeft", (t, a) -> t.ordersRemaining(a[0]),
@@ -749,7 +749,7 @@ final class MessageSourceSlots {
         s.put("formatDaysLeft", (t, a) -> t.formatExpiresInDays(a[0]),
                 DanishTexts.class, DefaultStrings.class, PortugueseTexts.class);
         s.put("formatDaysLeft", (t, a) -> t.expiresInDaysText(a[0]),
-                EnglishStrings2.class, EstonianStrings.class, LocalizedMessages8.class);
+                EnglishStrings2.class, EstonianStrings.class, GreekRideTexts.class);
         s.put("formatDaysLeft", (t, a) -> t.expiresInDaysLabel(a[0]),
                 AlbanianStrings.class, SpanishStrings.class);
         s.put("formatDaysLeft", (t, a) -> t.expiresInText(a[0]),
@@ -798,7 +798,7 @@ final class MessageSourceSlots {
         s.put("defaultTitle", (t, a) -> t.today(),
                 LithuanianTexts.class);
         s.put("defaultTitle", (t, a) -> t.timeLabel(),
-                LocalizedMessages8.class);
+                GreekRideTexts.class);
         s.put("defaultTitle", (t, a) -> t.messageNoArgG(),
                 SinhalaMessages.class);
         s.put("defaultTitle", (t, a) -> t.getPhraseUpperG(),
@@ -824,7 +824,7 @@ final class MessageSourceSlots {
         s.put("services", (t, a) -> t.category(),
                 FrenchMessageStrings.class);
         s.put("services", (t, a) -> t.serviceLabelPlural(),
-                LocalizedMessages8.class);
+                GreekRideTexts.class);
         s.put("services", (t, a) -> t.messageNoArgSA(),
                 SinhalaMessages.class);
         s.put("services", (t, a) -> t.getPhraseLowerSa(),
@@ -865,7 +865,7 @@ final class MessageSourceSlots {
         s.put("orderStatusChangeFailed", (t, a) -> t.errorChangingRequestStatus(),
                 ItalianMessageSource.class);
         s.put("orderStatusChangeFailed", (t, a) -> t.driverChangedText(),
-                LocalizedMessages8.class);
+                GreekRideTexts.class);
         s.put("orderStatusChangeFailed", (t, a) -> t.cannotChangeCall(),
                 MongolianMessages.class);
         s.put("orderStatusChangeFailed", (t, a) -> t.orderStatusChangeRejectedText(),
@@ -936,7 +936,7 @@ final class MessageSourceSlots {
                 UkrainianMessages.class);
         s.put("payPalLabel", (t, a) -> t.paypalLabel(),
                 AlbanianStrings.class, CzechStrings.class, DanishTexts.class, DefaultStrings.class,
-                EnglishStrings2.class, EstonianStrings.class, LocalizedMessages8.class,
+                EnglishStrings2.class, EstonianStrings.class, GreekRideTexts.class,
                 PortugueseTexts.class, RideMessageBundle.class, SpanishStrings.class);
         s.put("payPalLabel", (t, a) -> t.payPal(),
                 ArabicMessages2.class, BookingMessages.class, CroatianStrings2.class,
@@ -959,7 +959,7 @@ final class MessageSourceSlots {
                 NorwegianTexts.class, TurkishStrings2.class, UrduMessages.class);
         s.put("creditCardLabel", (t, a) -> t.creditOrDebitCardLabel(),
                 AlbanianStrings.class, CzechStrings.class, DanishTexts.class, DefaultStrings.class,
-                LocalizedMessages8.class, PortugueseTexts.class, SpanishStrings.class);
+                GreekRideTexts.class, PortugueseTexts.class, SpanishStrings.class);
         s.put("creditCardLabel", (t, a) -> t.creditCard(),
                 DefaultMessages.class, ItalianMessageSource.class, UkrainianMessages.class);
         s.put("creditCardLabel", (t, a) -> t.debitCard(),
@@ -1010,7 +1010,7 @@ final class MessageSourceSlots {
         s.put("couponUnavailableLabel", (t, a) -> t.noCouponsText(),
                 EnglishStrings.class);
         s.put("couponUnavailableLabel", (t, a) -> t.withoutCouponText(),
-                LocalizedMessages8.class);
+                GreekRideTexts.class);
         s.put("couponUnavailableLabel", (t, a) -> t.noDiscountVoucher(),
                 RideMessageBundle.class);
         s.put("couponUnavailableLabel", (t, a) -> t.noDiscountCode(),
@@ -1046,7 +1046,7 @@ final class MessageSourceSlots {
         s.put("paymentMethodsTitle", (t, a) -> t.addingPaymentMethod(),
                 LithuanianTexts.class);
         s.put("paymentMethodsTitle", (t, a) -> t.addPaymentMethodsPrompt(),
-                LocalizedMessages8.class);
+                GreekRideTexts.class);
         s.put("paymentMethodsTitle", (t, a) -> t.addCardTitle(),
                 MongolianMessages.class);
         s.put("paymentMethodsTitle", (t, a) -> t.addPaymentMethodText(),
@@ -1098,7 +1098,7 @@ final class MessageSourceSlots {
         s.put("paymentMethodsSubtitle", (t, a) -> t.profilePaymentMethodsDisclaimerSimplified(),
                 ItalianMessageSource.class);
         s.put("paymentMethodsSubtitle", (t, a) -> t.addPaymentTypeForRideText(),
-                LocalizedMessages8.class);
+                GreekRideTexts.class);
         s.put("paymentMethodsSubtitle", (t, a) -> t.addCardAction(),
                 MongolianMessages.class);
         s.put("paymentMethodsSubtitle", (t, a) -> t.addPaymentForBetterMatch(),
@@ -1135,7 +1135,7 @@ final class MessageSourceSlots {
         s.put("tipsAmountText", (t, a) -> t.tipsAmount(a[0]),
                 AppStrings2.class, IndonesianStrings2.class);
         s.put("tipsAmountText", (t, a) -> t.tipsText(a[0]),
-                EnglishStrings.class, LocalizedMessages8.class);
+                EnglishStrings.class, GreekRideTexts.class);
         s.put("tipsAmountText", (t, a) -> t.tipsLabel(a[0]),
                 UkrainianMessages.class, UrduMessages.class);
         s.put("tipsAmountText", (t, a) -> t.tipsWithAmount(a[0]),

@@ -29,14 +29,14 @@ public class TextLocalizerTest {
         TextLocalizer localizer = new TextLocalizer();
         String[][] expected = {
                 {"en", "EnglishTexts", "EnglishStrings"},
-                {"mk", "LocalizedMessages2", "EnglishRideStrings"},
-                {"ko", "AppMessages2", "EnglishArrivedStrings"},
+                {"mk", "MacedonianCatalog", "EnglishRideStrings"},
+                {"ko", "KoreanCatalog", "EnglishArrivedStrings"},
                 {"ru", "RussianMessages", "RussianStrings2"},
                 {"es-MX", "SpanishStrings3", "SpanishStrings2"},
                 {"el", "GreekMessages", "GreekArrivedStrings"},
                 {"zh-CN", "ChineseStrings", "ChineseMessages"},
                 {"zh-TW", "TraditionalChineseStrings", "ChineseReachedLabels"},
-                {"pt-BR", "LocalizedMessages5", "VehicleArrivedStrings"},
+                {"pt-BR", "BrazilianPortugueseCatalog", "VehicleArrivedStrings"},
                 {"in", "IdMessages", "ArrivedText"},
         };
         for (String[] language : expected) {

@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowLooper;
 import unnamed.AuthenticationActor;
 import unnamed.AuthenticationActor.AuthenticationEvent;
 import unnamed.InitRequest;
-import unnamed.LocalizedMessages2;
+import unnamed.MacedonianCatalog;
 import unnamed.Message2;
 import unnamed.OrderProcessor;
 import unnamed.server.TaxiServer;
@@ -80,7 +80,7 @@ public class LauncherServerTest {
         TaxiState.Device device = server.state.devices.values().iterator().next();
         assertEquals("android.com.lanviren.taxi.passenger", device.appId);
         assertEquals("1.0", device.appVersion);
-        assertEquals(new LocalizedMessages2().justAMoment(),
+        assertEquals(new MacedonianCatalog().justAMoment(),
                 ((TextView) activity.findViewById(R.id.launcher_status)).getText().toString());
     }
 
@@ -163,7 +163,7 @@ public class LauncherServerTest {
         SignInStatusActivity dialog = dialogFor(new TaxiState("0", "999999", false, null, 5));
 
         assertTrue(events.contains(AuthenticationEvent.OutdatedApp));
-        LocalizedMessages2 texts = new LocalizedMessages2();
+        MacedonianCatalog texts = new MacedonianCatalog();
         assertEquals(texts.outdatedAppTitle(), text(dialog, R.id.sign_in_header));
         assertEquals(texts.outdatedAppText(), text(dialog, R.id.sign_in_description));
         assertEquals(Arrays.asList("Exit", "Update"), buttons(dialog));

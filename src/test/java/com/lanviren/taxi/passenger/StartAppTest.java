@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import unnamed.AppProcessor;
 import unnamed.LauncherController;
-import unnamed.LocalizedMessages2;
+import unnamed.MacedonianCatalog;
 import unnamed.OrderProcessor;
 
 @RunWith(RobolectricTestRunner.class)
@@ -39,7 +39,7 @@ public class StartAppTest {
         assertSame(activity, launcher.getView());
         // No server answers on this machine: the dialer keeps trying.
         assertTrue(processor.isOrderActive());
-        assertEquals(new LocalizedMessages2().connecting(),
+        assertEquals(new MacedonianCatalog().connecting(),
                 ((TextView) activity.findViewById(R.id.launcher_status)).getText().toString());
     }
 }

@@ -30,8 +30,8 @@ import unnamed.FrenchStrings;
 import unnamed.GermanMessages;
 import unnamed.GermanStrings;
 import unnamed.GreekMessages;
-import unnamed.LocalizedMessages2;
-import unnamed.LocalizedMessages8;
+import unnamed.MacedonianCatalog;
+import unnamed.GreekRideTexts;
 import unnamed.LogoutPresenter;
 import unnamed.ManagedDialog;
 import unnamed.OrderPresenter;
@@ -74,7 +74,7 @@ public class DeviceLanguageTest {
         SignInStatusActivity screen = StandInServer.nextScreen(launcher, SignInStatusActivity.class);
         String text = ((TextView) screen.findViewById(R.id.sign_in_description)).getText().toString();
         assertEquals(new GreekMessages().authAccessDeniedText(), text);
-        assertNotEquals(new LocalizedMessages2().authAccessDeniedText(), text);
+        assertNotEquals(new MacedonianCatalog().authAccessDeniedText(), text);
     }
 
     /** An English device shows English from the sign-in to the trip's end and the logout. */
@@ -119,7 +119,7 @@ public class DeviceLanguageTest {
     @Test
     public void greekShowsTheLaunchersLineThePickupTimeAndLogout() throws Exception {
         GreekMessages texts = new GreekMessages();
-        showsLauncherPickupTimeAndLogout(texts.waitOneMinute(), new LocalizedMessages8().timeLabel(),
+        showsLauncherPickupTimeAndLogout(texts.waitOneMinute(), new GreekRideTexts().timeLabel(),
                 texts.disconnect(), texts.confirmLogout());
     }
 

@@ -42,7 +42,7 @@ import unnamed.EntityRemovedMessage;
 import unnamed.EntityType;
 import unnamed.JoinReferralController;
 import unnamed.LauncherController;
-import unnamed.LocalizedMessages2;
+import unnamed.MacedonianCatalog;
 import unnamed.PaymentCard;
 import unnamed.PaymentDetails;
 import unnamed.WalletPageCallback;
@@ -147,10 +147,10 @@ public class WalletTest {
         assertEquals("http://127.0.0.1:8080/3ds/1", shadowOf((android.webkit.WebView) verification.findViewById(R.id.three_d_secure_page)).getLastLoadedUrl());
         // The payment processor answers unpaid: the 3-D Secure text shows.
         verification.findViewById(R.id.three_d_secure_done).performClick();
-        assertEquals(new LocalizedMessages2().threeDSecureNotSupported(), flow[0].pendingDialog.message.get());
+        assertEquals(new MacedonianCatalog().threeDSecureNotSupported(), flow[0].pendingDialog.message.get());
         flow[0].pendingDialog = null;
         flow[0].onPaymentError(2, null);
-        assertEquals(new LocalizedMessages2().somethingWentWrong(), flow[0].pendingDialog.message.get());
+        assertEquals(new MacedonianCatalog().somethingWentWrong(), flow[0].pendingDialog.message.get());
     }
 
     @Test

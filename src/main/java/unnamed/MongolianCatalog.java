@@ -7,7 +7,7 @@ package unnamed;
  * text "null", because Java string concatenation converts null that way, and nothing here checks
  * for it.
  */
-public class LocalizedMessages3 implements MessageCatalog {
+public class MongolianCatalog implements MessageCatalog {
     @Override
     public String appendError(String errorMessage, String language) {
         // The error message comes first, then the fixed phrase, then the language. For example,

@@ -5,7 +5,7 @@ package unnamed;
  * with no formatting or escaping, so a null argument appears as the word null. Some entries are
  * written as Unicode escapes and others as plain text; both produce ordinary Strings.
  */
-public class LocalizedMessages2 implements MessageCatalog {
+public class MacedonianCatalog implements MessageCatalog {
     @Override public String authenticationErrorMessage(String detail, String email) {
         return detail + " occurred during authentication: " + email;
     }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Khmer translations for UI strings. The format methods insert a dynamic value into the message.
  */
-public class AppMessages implements MessageCatalog {
+public class KhmerCatalog implements MessageCatalog {
     @Override
     public String formatLabeledValue(String label, String value) {
         // The result is the label, a space, fixed text, a colon and a space, then the value. With

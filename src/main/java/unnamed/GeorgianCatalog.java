@@ -6,7 +6,7 @@ package unnamed;
  * shows up as the text "null". Entries are a mix of Georgian and English, so the caller gets
  * whichever language the chosen entry holds.
  */
-public class LocalizedMessages implements MessageCatalog {
+public class GeorgianCatalog implements MessageCatalog {
     /**
      * The two arguments are joined by " : " in the given order. For example, first "A" and second
      * "B" end the text with "A : B", so swapping the arguments swaps them in the output.

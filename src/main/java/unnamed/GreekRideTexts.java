@@ -6,7 +6,7 @@ package unnamed;
  * no escaping or formatting. Numbers, prices and times must therefore arrive already formatted. A
  * null argument appears as the literal text "null", because Java string concatenation does that.
  */
-public class LocalizedMessages8 implements MessageSource {
+public class GreekRideTexts implements MessageSource {
     @Override
     public String fixedCostText(String placeholder) {
         // The result is the fixedPriceLabel text plus a space and the argument. Editing one text

@@ -7,7 +7,7 @@ package unnamed;
  * argument shows up as the four letters "null", because that is how Java concatenation renders
  * null.
  */
-public class LocalizedMessages6 implements MessageCatalog {
+public class UkrainianCatalog implements MessageCatalog {
     @Override
     public String authenticationEventMessage(String event, String details) {
         // The event opens the sentence, and the details follow the colon after one space. For

@@ -6,7 +6,7 @@ package unnamed;
  * stored here in logical (reading) order. Placing left-to-right values such as numbers or Latin
  * text inside it is left to the bidirectional handling of whatever renders the string.
  */
-public class LocalizedMessages7 implements MessageCatalog {
+public class UrduCatalog implements MessageCatalog {
     @Override
     public String joinLabelValue(String label, String value) {
         // The label is joined straight onto the first Urdu word with no space between them,

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Amharic texts for the app's messages. */
-public class AppMessages3 implements MessageCatalog {
+public class AmharicCatalog implements MessageCatalog {
     /**
      * Every method here only returns a literal or joins literals with its arguments. The class has
      * no fields, so every instance behaves the same and nothing changes between calls. Arguments

@@ -5,7 +5,7 @@ package unnamed;
  * literals with its arguments. Instances share nothing and can be created or swapped freely. Each
  * text is returned exactly as written, whichever language the literal is in.
  */
-public class LocalizedMessages4 implements MessageCatalog {
+public class PersianCatalog implements MessageCatalog {
 
     /**
      * The arguments come out in the reverse of their parameter order: userName first, then a colon

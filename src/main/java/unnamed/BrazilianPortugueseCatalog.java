@@ -7,7 +7,7 @@ package unnamed;
  * Java string concatenation renders null that way. Literals contain non-ASCII letters and the
  * single "…" and "→" characters, so the source must be compiled as UTF-8.
  */
-public class LocalizedMessages5 implements MessageCatalog {
+public class BrazilianPortugueseCatalog implements MessageCatalog {
 
 	@Override
 	public String authFailure(String service, String message) {

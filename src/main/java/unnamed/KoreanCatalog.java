@@ -1,6 +1,6 @@
 package unnamed;
 
-public class AppMessages2 implements MessageCatalog {
+public class KoreanCatalog implements MessageCatalog {
     @Override
     public String authErrorOccurred(String error, String details) {
         return error + " \uc778\uc99d\uc911\uc5d0 \ubc1c\uc0dd\ud558\uc600\uc2b5\ub2c8\ub2e4: " + details;
