@@ -7,6 +7,8 @@ import android.graphics.drawable.BitmapDrawable;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bumptech.glide.util.Preconditions;
+
 /**
  * Adapts a Bitmap resource to a BitmapDrawable. Size, initialize and dismiss all delegate to the
  * wrapped bitmap resource.
@@ -19,9 +21,9 @@ public final class BitmapDrawableResource implements Resource<BitmapDrawable>, D
      * Both arguments are checked for null up front, so the other methods can rely on them.
      */
     public BitmapDrawableResource(@NonNull Resources resources, @NonNull Resource<Bitmap> bitmapResource) {
-        Preconditions2.checkNotNull(resources);
+        Preconditions.checkNotNull(resources);
         this.resources = resources;
-        Preconditions2.checkNotNull(bitmapResource);
+        Preconditions.checkNotNull(bitmapResource);
         this.bitmapResource = bitmapResource;
     }
 

@@ -4,6 +4,8 @@ import android.graphics.drawable.Drawable;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.util.Preconditions;
+
 /**
  * A resource of a drawable; each get() gives a new drawable sharing the held one's state.
  */
@@ -11,7 +13,7 @@ public abstract class DrawableResourceBase<T extends Drawable> implements Resour
     protected final T drawable;
 
     public DrawableResourceBase(T drawable) {
-        this.drawable = Preconditions2.checkNotNull(drawable);
+        this.drawable = Preconditions.checkNotNull(drawable);
     }
 
     @NonNull

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bumptech.glide.util.Preconditions;
+
 import java.util.Collections;
 import java.util.List;
 
@@ -28,11 +30,11 @@ public interface ModelLoader<Model, Data> {
         public LoadData(@NonNull DigestKey sourceKey, @NonNull List<DigestKey> alternateKeys,
                         @NonNull DataFetcher<Data> fetcher) {
             // Null arguments fail here, when the object is built, not later when it is used.
-            Preconditions2.checkNotNull(sourceKey);
+            Preconditions.checkNotNull(sourceKey);
             this.sourceKey = sourceKey;
-            Preconditions2.checkNotNull(alternateKeys);
+            Preconditions.checkNotNull(alternateKeys);
             this.alternateKeys = alternateKeys;
-            Preconditions2.checkNotNull(fetcher);
+            Preconditions.checkNotNull(fetcher);
             this.fetcher = fetcher;
         }
     }

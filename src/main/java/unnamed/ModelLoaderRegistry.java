@@ -5,6 +5,8 @@ import androidx.annotation.Nullable;
 import androidx.annotation.VisibleForTesting;
 import androidx.core.util.Pools;
 
+import com.bumptech.glide.util.Preconditions;
+
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
@@ -162,7 +164,7 @@ public class ModelLoaderRegistry {
         // The factory receives this registry so it can request the loaders it wraps; that is where
         // recursion comes from.
         ModelLoader<Model, Data> loader = (ModelLoader<Model, Data>) entry.factory.build(/*registry=*/ this);
-        Preconditions2.checkNotNull(loader);
+        Preconditions.checkNotNull(loader);
         return loader;
     }
 

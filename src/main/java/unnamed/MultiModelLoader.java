@@ -3,6 +3,7 @@ package unnamed;
 import androidx.annotation.NonNull;
 
 import com.bumptech.glide.Priority;
+import com.bumptech.glide.util.Preconditions;
 import androidx.annotation.Nullable;
 import androidx.core.util.Pools;
 
@@ -76,7 +77,7 @@ public class MultiModelLoader<Model, Data> implements ModelLoader<Model, Data> {
 
         public MultiFetcher(@NonNull List<DataFetcher<Data>> fetchers, @NonNull Pools.Pool<List<Throwable>> listPool) {
             this.listPool = listPool;
-            Preconditions2.checkNotEmpty(fetchers);
+            Preconditions.checkNotEmpty(fetchers);
             this.fetchers = fetchers;
             currentIndex = 0;
         }
@@ -140,7 +141,7 @@ public class MultiModelLoader<Model, Data> implements ModelLoader<Model, Data> {
 
         @Override
         public void onLoadFailed(@NonNull Exception e) {
-            Preconditions2.checkNotNull(exceptions);
+            Preconditions.checkNotNull(exceptions);
             exceptions.add(e);
             tryNextFetcher();
         }
@@ -154,7 +155,7 @@ public class MultiModelLoader<Model, Data> implements ModelLoader<Model, Data> {
                 currentIndex++;
                 loadData(priority, callback);
             } else {
-                Preconditions2.checkNotNull(exceptions);
+                Preconditions.checkNotNull(exceptions);
                 // Copied because the pooled list is released in cleanup.
                 callback.onLoadFailed(new LoadException("Fetch failed", new ArrayList<>(exceptions)));
             }

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bumptech.glide.util.Preconditions;
+
 import java.security.MessageDigest;
 
 /**
@@ -50,10 +52,10 @@ public final class Option<T> {
     }
 
     public Option(@NonNull String key, @Nullable T value, @NonNull Option.CacheKeyUpdater<T> updater) {
-        Preconditions2.checkNotNull(key);
+        Preconditions.checkNotNull(key);
         this.key = key;
         this.value = value;
-        Preconditions2.checkNotNull(updater);
+        Preconditions.checkNotNull(updater);
         this.updater = updater;
     }
 

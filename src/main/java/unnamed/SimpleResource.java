@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.util.Preconditions;
+
 /**
  * Holds one non-null value. Its size is always 1 and it has nothing to release.
  */
@@ -9,7 +11,7 @@ public class SimpleResource<T> implements Resource<T> {
     public final T value;
 
     public SimpleResource(@NonNull T value) {
-        Preconditions2.checkNotNull(value);
+        Preconditions.checkNotNull(value);
         this.value = value;
     }
 

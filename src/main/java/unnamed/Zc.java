@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.util.Preconditions;
+
 /**
  * The URL of an http or https image, as a model for the loaders.
  */
@@ -9,7 +11,7 @@ public final class Zc {
     public final String url;
 
     public Zc(@NonNull String url) {
-        this.url = Preconditions2.checkNotNull(url);
+        this.url = Preconditions.checkNotNull(url);
     }
 
     @Override
