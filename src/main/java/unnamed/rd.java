@@ -4,6 +4,8 @@ import android.net.Uri;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.load.model.GlideUrl;
+
 import java.io.InputStream;
 import java.util.Arrays;
 import java.util.Collections;
@@ -11,7 +13,7 @@ import java.util.HashSet;
 import java.util.Set;
 
 /**
- * Loads http and https {@link Uri}s through a wrapped loader for {@link Zc}.
+ * Loads http and https {@link Uri}s through a wrapped loader for {@link GlideUrl}.
  *
  * @param <Data> The type of data the wrapped loader loads.
  */
@@ -24,9 +26,9 @@ public class rd<Data> implements ModelLoader<Uri, Data> {
   public static final Set<String> a = Collections.unmodifiableSet(new HashSet<>(
       Arrays.asList("http", "https")));
 
-  public final ModelLoader<Zc, Data> b;
+  public final ModelLoader<GlideUrl, Data> b;
 
-  public rd(ModelLoader<Zc, Data> b) {
+  public rd(ModelLoader<GlideUrl, Data> b) {
     this.b = b;
   }
 
@@ -39,7 +41,7 @@ public class rd<Data> implements ModelLoader<Uri, Data> {
   public ModelLoader.LoadData<Data> buildLoadData(
       @NonNull Uri uri, int width, int height, @NonNull EncodeOptions options) {
     // The full uri string goes on unchanged, with the same size and options.
-    Zc url = new Zc(uri.toString());
+    GlideUrl url = new GlideUrl(uri.toString());
     return b.buildLoadData(url, width, height, options);
   }
 
@@ -49,8 +51,8 @@ public class rd<Data> implements ModelLoader<Uri, Data> {
     @Override
     public ModelLoader<Uri, InputStream> build(
         ModelLoaderRegistry multiFactory) {
-      // Wraps whatever loader multiFactory gives for Zc to InputStream.
-      return new rd<>(multiFactory.getLoader(Zc.class, InputStream.class));
+      // Wraps whatever loader multiFactory gives for GlideUrl to InputStream.
+      return new rd<>(multiFactory.getLoader(GlideUrl.class, InputStream.class));
     }
   }
 }
