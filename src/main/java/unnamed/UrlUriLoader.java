@@ -17,24 +17,24 @@ import java.util.Set;
  *
  * @param <Data> The type of data the wrapped loader loads.
  */
-public class rd<Data> implements ModelLoader<Uri, Data> {
+public class UrlUriLoader<Data> implements ModelLoader<Uri, Data> {
 
   /**
    * Schemes match exactly and case-sensitively, so "HTTP" is rejected. A null scheme is never
    * contained.
    */
-  public static final Set<String> a = Collections.unmodifiableSet(new HashSet<>(
+  public static final Set<String> SCHEMES = Collections.unmodifiableSet(new HashSet<>(
       Arrays.asList("http", "https")));
 
-  public final ModelLoader<GlideUrl, Data> b;
+  public final ModelLoader<GlideUrl, Data> urlLoader;
 
-  public rd(ModelLoader<GlideUrl, Data> b) {
-    this.b = b;
+  public UrlUriLoader(ModelLoader<GlideUrl, Data> urlLoader) {
+    this.urlLoader = urlLoader;
   }
 
   @Override
   public boolean handles(@NonNull Uri uri) {
-    return a.contains(uri.getScheme());
+    return SCHEMES.contains(uri.getScheme());
   }
 
   @Override
@@ -42,7 +42,7 @@ public class rd<Data> implements ModelLoader<Uri, Data> {
       @NonNull Uri uri, int width, int height, @NonNull EncodeOptions options) {
     // The full uri string goes on unchanged, with the same size and options.
     GlideUrl url = new GlideUrl(uri.toString());
-    return b.buildLoadData(url, width, height, options);
+    return urlLoader.buildLoadData(url, width, height, options);
   }
 
   public static class StreamFactory
@@ -52,7 +52,7 @@ public class rd<Data> implements ModelLoader<Uri, Data> {
     public ModelLoader<Uri, InputStream> build(
         ModelLoaderRegistry multiFactory) {
       // Wraps whatever loader multiFactory gives for GlideUrl to InputStream.
-      return new rd<>(multiFactory.getLoader(GlideUrl.class, InputStream.class));
+      return new UrlUriLoader<>(multiFactory.getLoader(GlideUrl.class, InputStream.class));
     }
   }
 }
