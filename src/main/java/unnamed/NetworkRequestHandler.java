@@ -11,10 +11,10 @@ import okhttp3.Response;
  * Downloads http and https images and decodes them; the statistics record each download's size.
  */
 public final class NetworkRequestHandler extends ImageRequestHandler {
-    public final hcb downloader;
+    public final Downloader downloader;
     public final StatsCollector stats;
 
-    public NetworkRequestHandler(hcb downloader, StatsCollector stats) {
+    public NetworkRequestHandler(Downloader downloader, StatsCollector stats) {
         this.downloader = downloader;
         this.stats = stats;
     }
@@ -28,7 +28,7 @@ public final class NetworkRequestHandler extends ImageRequestHandler {
     @Override
     public Result handle(Request request, int networkPolicy) throws IOException {
         okhttp3.Request http = new okhttp3.Request.Builder().url(request.uri.toString()).build();
-        try (Response response = downloader.a(http)) {
+        try (Response response = downloader.load(http)) {
             if (!response.isSuccessful()) {
                 throw new IOException("HTTP " + response.code() + " for " + http.url());
             }

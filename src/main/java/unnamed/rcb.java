@@ -14,7 +14,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 
-public final class rcb implements hcb {
+public final class rcb implements Downloader {
   /**
    * Starts true; it ends false only through the (File, long) constructor and the (File) one that
    * delegates to it.
@@ -54,7 +54,7 @@ public final class rcb implements hcb {
 
   @NonNull
   @Override
-  public Response a(@NonNull final Request request) throws IOException {
+  public Response load(@NonNull final Request request) throws IOException {
     return client.newCall(request).execute();
   }
 }

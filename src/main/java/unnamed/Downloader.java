@@ -10,7 +10,7 @@ import okhttp3.Response;
 /**
  * Downloads an image over HTTP: the response to a request.
  */
-public interface hcb {
+public interface Downloader {
     @NonNull
-    Response a(@NonNull Request request) throws IOException;
+    Response load(@NonNull Request request) throws IOException;
 }
