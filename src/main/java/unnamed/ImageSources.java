@@ -41,7 +41,7 @@ public final class ImageSources {
         public Loader(Context context) {
             cache = new BitmapLruCache(context);
             stats = new StatsCollector(cache);
-            handlers = Arrays.asList(new NetworkRequestHandler(new rcb(context), stats), new ContentRequestHandler(context));
+            handlers = Arrays.asList(new NetworkRequestHandler(new OkHttp3Downloader(context), stats), new ContentRequestHandler(context));
         }
 
         /**

@@ -75,7 +75,7 @@ public class DownloaderTest {
             BitmapLruCache cache = new BitmapLruCache(1024 * 1024);
             StatsCollector stats = new StatsCollector(cache);
             List<ImageRequestHandler> handlers = Collections.singletonList(
-                    new NetworkRequestHandler(new rcb(folder.newFolder("http"), 1024 * 1024), stats));
+                    new NetworkRequestHandler(new OkHttp3Downloader(folder.newFolder("http"), 1024 * 1024), stats));
             String base = "http://127.0.0.1:" + server.getAddress().getPort();
             for (String uri : new String[] {base + "/pin.png", base + "/pin.png", base + "/missing.png", "ftp://x/y"}) {
                 executor.submit(new LoadTask(action(Uri.parse(uri)), cache, stats, handlers)).get();

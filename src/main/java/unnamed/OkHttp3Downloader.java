@@ -14,34 +14,34 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 
-public final class rcb implements Downloader {
+public final class OkHttp3Downloader implements Downloader {
   /**
    * Starts true; it ends false only through the (File, long) constructor and the (File) one that
    * delegates to it.
    */
-  public boolean c = true;
+  public boolean sharedClient = true;
   @VisibleForTesting
   public final Call.Factory client;
   public final Cache cache;
 
-  public rcb(final OkHttpClient client) {
+  public OkHttp3Downloader(final OkHttpClient client) {
     this.client = client;
     cache = client.cache();
   }
 
-  public rcb(final File cacheDir) {
+  public OkHttp3Downloader(final File cacheDir) {
     this(cacheDir, Icb.a(cacheDir));
   }
 
   /**
-   * Builds its own client with a Cache of cacheSizeBytes in cacheDir, then clears c.
+   * Builds its own client with a Cache of cacheSizeBytes in cacheDir, then clears sharedClient.
    */
-  public rcb(final File cacheDir, final long cacheSizeBytes) {
+  public OkHttp3Downloader(final File cacheDir, final long cacheSizeBytes) {
     this(createClient(cacheDir, cacheSizeBytes));
-    c = false;
+    sharedClient = false;
   }
 
-  public rcb(final Context context) {
+  public OkHttp3Downloader(final Context context) {
     this(Icb.b(context));
   }
 
