@@ -30,7 +30,7 @@ public final class OkHttp3Downloader implements Downloader {
   }
 
   public OkHttp3Downloader(final File cacheDir) {
-    this(cacheDir, Icb.a(cacheDir));
+    this(cacheDir, DownloaderCacheDefaults.calculateDiskCacheSize(cacheDir));
   }
 
   /**
@@ -42,7 +42,7 @@ public final class OkHttp3Downloader implements Downloader {
   }
 
   public OkHttp3Downloader(final Context context) {
-    this(Icb.b(context));
+    this(DownloaderCacheDefaults.createDefaultCacheDir(context));
   }
 
   private static OkHttpClient createClient(final File cacheDir,

@@ -8,15 +8,15 @@ import java.io.File;
 /**
  * The folder and size of the image downloader's HTTP cache.
  */
-public final class Icb {
+public final class DownloaderCacheDefaults {
     private static final long MIN_DISK_CACHE_SIZE = 5 * 1024 * 1024;
     private static final long MAX_DISK_CACHE_SIZE = 50 * 1024 * 1024;
 
-    private Icb() {
+    private DownloaderCacheDefaults() {
     }
 
     /** 2% of the folder's file system, kept between 5 and 50 MB. */
-    public static long a(File dir) {
+    public static long calculateDiskCacheSize(File dir) {
         long size = MIN_DISK_CACHE_SIZE;
         try {
             StatFs statFs = new StatFs(dir.getAbsolutePath());
@@ -28,7 +28,7 @@ public final class Icb {
     }
 
     /** The cache folder, made if missing. */
-    public static File b(Context context) {
+    public static File createDefaultCacheDir(Context context) {
         File cache = new File(context.getApplicationContext().getCacheDir(), "image-cache");
         if (!cache.exists()) {
             cache.mkdirs();
