@@ -16,7 +16,7 @@ import java.util.Map;
 
 public class GlideContext extends ContextWrapper {
   @VisibleForTesting
-  public static final TransitionOptions<?, ?> defaultTransitionOptions = new ra<>();
+  public static final TransitionOptions<?, ?> defaultTransitionOptions = new GenericTransitionOptions<>();
   public final ImageViewTargetFactory targetFactory;
   public final RequestRetriever requestManagerRetriever;
   public final ModelLoaderRegistry registry;

@@ -5,5 +5,5 @@ import com.bumptech.glide.TransitionOptions;
 /**
  * Adds no members; all behaviour comes from TransitionOptions, typed to itself.
  */
-public final class ra<TranscodeType> extends TransitionOptions<ra<TranscodeType>, TranscodeType> {
+public final class GenericTransitionOptions<TranscodeType> extends TransitionOptions<GenericTransitionOptions<TranscodeType>, TranscodeType> {
 }
