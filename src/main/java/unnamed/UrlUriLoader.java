@@ -4,6 +4,8 @@ import android.net.Uri;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.load.model.GlideUrl;
+
 import java.io.InputStream;
 import java.util.Arrays;
 import java.util.Collections;
@@ -11,36 +13,36 @@ import java.util.HashSet;
 import java.util.Set;
 
 /**
- * Loads http and https {@link Uri}s through a wrapped loader for {@link Zc}.
+ * Loads http and https {@link Uri}s through a wrapped loader for {@link GlideUrl}.
  *
  * @param <Data> The type of data the wrapped loader loads.
  */
-public class rd<Data> implements ModelLoader<Uri, Data> {
+public class UrlUriLoader<Data> implements ModelLoader<Uri, Data> {
 
   /**
    * Schemes match exactly and case-sensitively, so "HTTP" is rejected. A null scheme is never
    * contained.
    */
-  public static final Set<String> a = Collections.unmodifiableSet(new HashSet<>(
+  public static final Set<String> SCHEMES = Collections.unmodifiableSet(new HashSet<>(
       Arrays.asList("http", "https")));
 
-  public final ModelLoader<Zc, Data> b;
+  public final ModelLoader<GlideUrl, Data> urlLoader;
 
-  public rd(ModelLoader<Zc, Data> b) {
-    this.b = b;
+  public UrlUriLoader(ModelLoader<GlideUrl, Data> urlLoader) {
+    this.urlLoader = urlLoader;
   }
 
   @Override
   public boolean handles(@NonNull Uri uri) {
-    return a.contains(uri.getScheme());
+    return SCHEMES.contains(uri.getScheme());
   }
 
   @Override
   public ModelLoader.LoadData<Data> buildLoadData(
       @NonNull Uri uri, int width, int height, @NonNull EncodeOptions options) {
     // The full uri string goes on unchanged, with the same size and options.
-    Zc url = new Zc(uri.toString());
-    return b.buildLoadData(url, width, height, options);
+    GlideUrl url = new GlideUrl(uri.toString());
+    return urlLoader.buildLoadData(url, width, height, options);
   }
 
   public static class StreamFactory
@@ -49,8 +51,8 @@ public class rd<Data> implements ModelLoader<Uri, Data> {
     @Override
     public ModelLoader<Uri, InputStream> build(
         ModelLoaderRegistry multiFactory) {
-      // Wraps whatever loader multiFactory gives for Zc to InputStream.
-      return new rd<>(multiFactory.getLoader(Zc.class, InputStream.class));
+      // Wraps whatever loader multiFactory gives for GlideUrl to InputStream.
+      return new UrlUriLoader<>(multiFactory.getLoader(GlideUrl.class, InputStream.class));
     }
   }
 }

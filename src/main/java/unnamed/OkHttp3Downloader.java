@@ -14,35 +14,35 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 
-public final class rcb implements hcb {
+public final class OkHttp3Downloader implements Downloader {
   /**
    * Starts true; it ends false only through the (File, long) constructor and the (File) one that
    * delegates to it.
    */
-  public boolean c = true;
+  public boolean sharedClient = true;
   @VisibleForTesting
   public final Call.Factory client;
   public final Cache cache;
 
-  public rcb(final OkHttpClient client) {
+  public OkHttp3Downloader(final OkHttpClient client) {
     this.client = client;
     cache = client.cache();
   }
 
-  public rcb(final File cacheDir) {
-    this(cacheDir, Icb.a(cacheDir));
+  public OkHttp3Downloader(final File cacheDir) {
+    this(cacheDir, DownloaderCacheDefaults.calculateDiskCacheSize(cacheDir));
   }
 
   /**
-   * Builds its own client with a Cache of cacheSizeBytes in cacheDir, then clears c.
+   * Builds its own client with a Cache of cacheSizeBytes in cacheDir, then clears sharedClient.
    */
-  public rcb(final File cacheDir, final long cacheSizeBytes) {
+  public OkHttp3Downloader(final File cacheDir, final long cacheSizeBytes) {
     this(createClient(cacheDir, cacheSizeBytes));
-    c = false;
+    sharedClient = false;
   }
 
-  public rcb(final Context context) {
-    this(Icb.b(context));
+  public OkHttp3Downloader(final Context context) {
+    this(DownloaderCacheDefaults.createDefaultCacheDir(context));
   }
 
   private static OkHttpClient createClient(final File cacheDir,
@@ -54,7 +54,7 @@ public final class rcb implements hcb {
 
   @NonNull
   @Override
-  public Response a(@NonNull final Request request) throws IOException {
+  public Response load(@NonNull final Request request) throws IOException {
     return client.newCall(request).execute();
   }
 }
