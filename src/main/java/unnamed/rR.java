@@ -2,9 +2,9 @@ package unnamed;
 
 public class rR {
     /**
-     * Passes qR.a(name, version) to CP.a, with qR.class as the type.
+     * Passes qR.a(name, version) to ValueComponent.a, with qR.class as the type.
      */
-    public static CP<?> a(final String name, final String version) {
-        return CP.a(qR.a(name, version), qR.class);
+    public static ValueComponent<?> a(final String name, final String version) {
+        return ValueComponent.a(qR.a(name, version), qR.class);
     }
 }
