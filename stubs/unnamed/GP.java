@@ -4,5 +4,5 @@ package unnamed;
  * Stand-in for Firebase components' factory (obfuscated name in the app).
  */
 public interface GP {
-  Object a(DP container);
+  Object a(ComponentLookup container);
 }

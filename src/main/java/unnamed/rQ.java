@@ -10,7 +10,7 @@ public final class rQ implements GP {
     public static final GP a = new rQ();
 
     @Override
-    public final Object a(DP container) {
+    public final Object a(ComponentLookup container) {
         return new FirebaseInstanceId(container.get(FirebaseApp.class), container.get(ZP.class), container.get(sR.class));
     }
 }

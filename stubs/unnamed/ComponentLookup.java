@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for Firebase components' container (renamed in the app).
+ */
+public interface ComponentLookup extends ComponentContainer {
+}
