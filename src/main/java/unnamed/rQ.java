@@ -6,8 +6,8 @@ import com.google.firebase.iid.FirebaseInstanceId;
 /**
  * Builds a FirebaseInstanceId from the FirebaseApp, ZP and sR taken from the container.
  */
-public final class rQ implements GP {
-    public static final GP a = new rQ();
+public final class rQ implements InstanceFactory {
+    public static final InstanceFactory a = new rQ();
 
     @Override
     public final Object a(ComponentLookup container) {

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Stand-in for Firebase components' factory (obfuscated name in the app).
- */
-public interface GP {
-  Object a(ComponentLookup container);
-}
