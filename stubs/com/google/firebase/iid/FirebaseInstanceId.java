@@ -2,7 +2,7 @@ package com.google.firebase.iid;
 
 import com.google.firebase.FirebaseApp;
 
-import unnamed.ZP;
+import unnamed.InstanceIdMetadata;
 import unnamed.sR;
 
 /**
@@ -11,10 +11,10 @@ import unnamed.sR;
  */
 public class FirebaseInstanceId {
   public final FirebaseApp app;
-  public final ZP metadata;
+  public final InstanceIdMetadata metadata;
   public final sR subscriber;
 
-  public FirebaseInstanceId(FirebaseApp app, ZP metadata, sR subscriber) {
+  public FirebaseInstanceId(FirebaseApp app, InstanceIdMetadata metadata, sR subscriber) {
     this.app = app;
     this.metadata = metadata;
     this.subscriber = subscriber;
