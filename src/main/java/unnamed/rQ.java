@@ -4,13 +4,13 @@ import com.google.firebase.FirebaseApp;
 import com.google.firebase.iid.FirebaseInstanceId;
 
 /**
- * Builds a FirebaseInstanceId from the FirebaseApp, InstanceIdMetadata and sR taken from the container.
+ * Builds a FirebaseInstanceId from the FirebaseApp, InstanceIdMetadata and ComponentEventSubscriber taken from the container.
  */
 public final class rQ implements InstanceFactory {
     public static final InstanceFactory a = new rQ();
 
     @Override
     public final Object a(ComponentLookup container) {
-        return new FirebaseInstanceId(container.get(FirebaseApp.class), container.get(InstanceIdMetadata.class), container.get(sR.class));
+        return new FirebaseInstanceId(container.get(FirebaseApp.class), container.get(InstanceIdMetadata.class), container.get(ComponentEventSubscriber.class));
     }
 }

@@ -3,7 +3,7 @@ package com.google.firebase.iid;
 import com.google.firebase.FirebaseApp;
 
 import unnamed.InstanceIdMetadata;
-import unnamed.sR;
+import unnamed.ComponentEventSubscriber;
 
 /**
  * Stand-in for Firebase's instance id (firebase-iid is not served): holds the app and the parts
@@ -12,9 +12,9 @@ import unnamed.sR;
 public class FirebaseInstanceId {
   public final FirebaseApp app;
   public final InstanceIdMetadata metadata;
-  public final sR subscriber;
+  public final ComponentEventSubscriber subscriber;
 
-  public FirebaseInstanceId(FirebaseApp app, InstanceIdMetadata metadata, sR subscriber) {
+  public FirebaseInstanceId(FirebaseApp app, InstanceIdMetadata metadata, ComponentEventSubscriber subscriber) {
     this.app = app;
     this.metadata = metadata;
     this.subscriber = subscriber;
