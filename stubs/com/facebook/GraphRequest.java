@@ -13,7 +13,7 @@ import java.util.concurrent.Executors;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import unnamed.Vi;
+import unnamed.GraphResponse;
 
 /**
  * Stand-in for the Facebook SDK's Graph request (the served SDK lacks the obfuscated callback
@@ -23,7 +23,7 @@ import unnamed.Vi;
 public class GraphRequest {
   /** The request's callback (obfuscated name). */
   public interface b {
-    void a(Vi response);
+    void a(GraphResponse response);
   }
 
   public static volatile String graphUrl = "https://graph.facebook.com";
@@ -39,8 +39,8 @@ public class GraphRequest {
     this.callback = callback;
   }
 
-  public Vi executeAndWait() {
-    Vi response;
+  public GraphResponse executeAndWait() {
+    GraphResponse response;
     try {
       HttpURLConnection connection = (HttpURLConnection) new URL(graphUrl + "/" + graphPath
           + "?access_token=" + URLEncoder.encode(accessToken, "UTF-8")).openConnection();
@@ -53,13 +53,13 @@ public class GraphRequest {
           body.write(buffer, 0, n);
         }
         String text = new String(body.toByteArray(), StandardCharsets.UTF_8);
-        response = code < 400 ? new Vi(new JSONObject(text), null)
-            : new Vi(null, new FacebookRequestError(new FacebookException("Graph error " + code + ": " + text)));
+        response = code < 400 ? new GraphResponse(new JSONObject(text), null)
+            : new GraphResponse(null, new FacebookRequestError(new FacebookException("Graph error " + code + ": " + text)));
       } finally {
         connection.disconnect();
       }
     } catch (IOException | JSONException e) {
-      response = new Vi(null, new FacebookRequestError(new FacebookException(e.toString())));
+      response = new GraphResponse(null, new FacebookRequestError(new FacebookException(e.toString())));
     }
     if (callback != null) {
       callback.a(response);

@@ -19,7 +19,7 @@ public final class GraphResponseHandler implements GraphRequest.b
      * before onSuccess runs.
      */
     @Override
-    public void a(Vi response)
+    public void a(GraphResponse response)
     {
         if (response.a() != null)
         {
