@@ -6,8 +6,8 @@ import com.google.firebase.iid.FirebaseInstanceId;
 /**
  * Builds a FirebaseInstanceId from the FirebaseApp, InstanceIdMetadata and ComponentEventSubscriber taken from the container.
  */
-public final class rQ implements InstanceFactory {
-    public static final InstanceFactory a = new rQ();
+public final class FirebaseInstanceIdFactory implements InstanceFactory {
+    public static final InstanceFactory a = new FirebaseInstanceIdFactory();
 
     @Override
     public final Object a(ComponentLookup container) {
