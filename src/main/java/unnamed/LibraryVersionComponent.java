@@ -1,6 +1,6 @@
 package unnamed;
 
-public class rR {
+public class LibraryVersionComponent {
     /**
      * Passes LibraryVersion.a(name, version) to ValueComponent.a, with LibraryVersion.class as the type.
      */
