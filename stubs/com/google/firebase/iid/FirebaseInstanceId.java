@@ -2,8 +2,8 @@ package com.google.firebase.iid;
 
 import com.google.firebase.FirebaseApp;
 
-import unnamed.ZP;
-import unnamed.sR;
+import unnamed.InstanceIdMetadata;
+import unnamed.ComponentEventSubscriber;
 
 /**
  * Stand-in for Firebase's instance id (firebase-iid is not served): holds the app and the parts
@@ -11,10 +11,10 @@ import unnamed.sR;
  */
 public class FirebaseInstanceId {
   public final FirebaseApp app;
-  public final ZP metadata;
-  public final sR subscriber;
+  public final InstanceIdMetadata metadata;
+  public final ComponentEventSubscriber subscriber;
 
-  public FirebaseInstanceId(FirebaseApp app, ZP metadata, sR subscriber) {
+  public FirebaseInstanceId(FirebaseApp app, InstanceIdMetadata metadata, ComponentEventSubscriber subscriber) {
     this.app = app;
     this.metadata = metadata;
     this.subscriber = subscriber;
