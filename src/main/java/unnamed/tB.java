@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+
 /**
  * Per-message-type operations. Here equals and hashCode take the messages as arguments instead of
  * comparing this object.
@@ -13,7 +15,7 @@ public interface tB<T> {
 
     void a(T message, uB input, iA registry);
 
-    void a(T message, byte[] bytes, int start, int end, Iz context) throws GA;
+    void a(T message, byte[] bytes, int start, int end, Iz context) throws InvalidProtocolBufferException;
 
     boolean a(T message);
 
