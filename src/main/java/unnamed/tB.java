@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 /**
@@ -13,7 +14,7 @@ public interface tB<T> {
 
     void a(T target, T source);
 
-    void a(T message, uB input, iA registry);
+    void a(T message, uB input, ExtensionRegistryLite registry);
 
     void a(T message, byte[] bytes, int start, int end, Iz context) throws InvalidProtocolBufferException;
 
