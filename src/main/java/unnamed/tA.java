@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stateless singleton that accepts only message classes assignable to vA.
+ * Stateless singleton that accepts only message classes assignable to GeneratedMessageLite.
  */
 public final class tA implements cB {
     public static final tA a = new tA();
@@ -13,13 +13,13 @@ public final class tA implements cB {
     @Override
     public final dB b(Class<?> cls) {
         // Applies the same rule as a(Class), so callers can test with a before calling b.
-        if (!vA.class.isAssignableFrom(cls)) {
+        if (!GeneratedMessageLite.class.isAssignableFrom(cls)) {
             String name = String.valueOf(cls.getName());
             // With an empty class name, only the prefix remains.
             throw new IllegalArgumentException(name.length() != 0 ? "Unsupported message type: ".concat(name) : new String("Unsupported message type: "));
         }
         try {
-            return (dB) vA.a(cls.asSubclass(vA.class)).a(vA.d.c, null, null);
+            return (dB) GeneratedMessageLite.a(cls.asSubclass(GeneratedMessageLite.class)).a(GeneratedMessageLite.d.c, null, null);
         } catch (Exception e) {
             String name2 = String.valueOf(cls.getName());
             // Failures while building the info are wrapped together with the class name and the
@@ -30,6 +30,6 @@ public final class tA implements cB {
 
     @Override
     public final boolean a(Class<?> cls) {
-        return vA.class.isAssignableFrom(cls);
+        return GeneratedMessageLite.class.isAssignableFrom(cls);
     }
 }

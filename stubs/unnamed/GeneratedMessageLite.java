@@ -4,19 +4,19 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
- * Stand-in for the protobuf runtime's lite generated message base (obfuscated name in the app's
+ * Stand-in for the protobuf runtime's lite generated message base (renamed in the app's
  * copy): one default instance a class, and the dynamic method that answers d's requests.
  */
-public abstract class vA implements MessageLite {
-  public static final Map<Class<?>, vA> defaults = new ConcurrentHashMap<>();
+public abstract class GeneratedMessageLite implements MessageLite {
+  public static final Map<Class<?>, GeneratedMessageLite> defaults = new ConcurrentHashMap<>();
 
   /** The requests a generated message answers; c asks for its message info. */
   public enum d { a, b, c }
 
   public abstract Object a(d method, Object arg0, Object arg1);
 
-  public static <T extends vA> T a(Class<T> cls) {
-    vA instance = defaults.get(cls);
+  public static <T extends GeneratedMessageLite> T a(Class<T> cls) {
+    GeneratedMessageLite instance = defaults.get(cls);
     if (instance == null) {
       try {
         instance = cls.getDeclaredConstructor().newInstance();
