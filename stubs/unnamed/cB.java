@@ -6,5 +6,5 @@ package unnamed;
 public interface cB {
   boolean a(Class<?> cls);
 
-  dB b(Class<?> cls);
+  MessageInfoLite b(Class<?> cls);
 }

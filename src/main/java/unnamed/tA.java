@@ -11,7 +11,7 @@ public final class tA implements cB {
     }
 
     @Override
-    public final dB b(Class<?> cls) {
+    public final MessageInfoLite b(Class<?> cls) {
         // Applies the same rule as a(Class), so callers can test with a before calling b.
         if (!GeneratedMessageLite.class.isAssignableFrom(cls)) {
             String name = String.valueOf(cls.getName());
@@ -19,7 +19,7 @@ public final class tA implements cB {
             throw new IllegalArgumentException(name.length() != 0 ? "Unsupported message type: ".concat(name) : new String("Unsupported message type: "));
         }
         try {
-            return (dB) GeneratedMessageLite.a(cls.asSubclass(GeneratedMessageLite.class)).a(GeneratedMessageLite.d.c, null, null);
+            return (MessageInfoLite) GeneratedMessageLite.a(cls.asSubclass(GeneratedMessageLite.class)).a(GeneratedMessageLite.d.c, null, null);
         } catch (Exception e) {
             String name2 = String.valueOf(cls.getName());
             // Failures while building the info are wrapped together with the class name and the
