@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stateless singleton that accepts only message classes assignable to GeneratedMessageLite.
  */
-public final class tA implements cB {
+public final class tA implements MessageInfoFactoryLite {
     public static final tA a = new tA();
 
     public static tA a() {
