@@ -16,7 +16,7 @@ public interface tB<T> {
 
     void a(T message, uB input, ExtensionRegistryLite registry);
 
-    void a(T message, byte[] bytes, int start, int end, Iz context) throws InvalidProtocolBufferException;
+    void a(T message, byte[] bytes, int start, int end, DecoderRegisters context) throws InvalidProtocolBufferException;
 
     boolean a(T message);
 
