@@ -10,7 +10,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 public interface tB<T> {
     T a();
 
-    void a(T message, jC output);
+    void a(T message, FieldWriter output);
 
     void a(T target, T source);
 
