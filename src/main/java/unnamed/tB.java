@@ -14,7 +14,7 @@ public interface tB<T> {
 
     void a(T target, T source);
 
-    void a(T message, uB input, ExtensionRegistryLite registry);
+    void a(T message, FieldReader input, ExtensionRegistryLite registry);
 
     void a(T message, byte[] bytes, int start, int end, DecoderRegisters context) throws InvalidProtocolBufferException;
 
