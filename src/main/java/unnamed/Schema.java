@@ -7,7 +7,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
  * Per-message-type operations. Here equals and hashCode take the messages as arguments instead of
  * comparing this object.
  */
-public interface tB<T> {
+public interface Schema<T> {
     T a();
 
     void a(T message, FieldWriter output);
