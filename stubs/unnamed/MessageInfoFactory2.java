@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for the protobuf runtime's generated-message info factory (renamed in the app's copy):
- * hands on to tA.
+ * hands on to GeneratedMessageInfoFactory.
  */
 public final class MessageInfoFactory2 implements MessageInfoFactory {
   public static final MessageInfoFactory2 INSTANCE = new MessageInfoFactory2();
@@ -13,11 +13,11 @@ public final class MessageInfoFactory2 implements MessageInfoFactory {
 
   @Override
   public boolean isSupported(Class<?> messageType) {
-    return tA.a().a(messageType);
+    return GeneratedMessageInfoFactory.a().a(messageType);
   }
 
   @Override
   public MessageInfo messageInfoFor(Class<?> messageType) {
-    return tA.a().b(messageType);
+    return GeneratedMessageInfoFactory.a().b(messageType);
   }
 }

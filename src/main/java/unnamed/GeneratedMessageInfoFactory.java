@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Stateless singleton that accepts only message classes assignable to GeneratedMessageLite.
  */
-public final class tA implements MessageInfoFactoryLite {
-    public static final tA a = new tA();
+public final class GeneratedMessageInfoFactory implements MessageInfoFactoryLite {
+    public static final GeneratedMessageInfoFactory a = new GeneratedMessageInfoFactory();
 
-    public static tA a() {
+    public static GeneratedMessageInfoFactory a() {
         return a;
     }
 
