@@ -119,7 +119,7 @@ public class ConnectionDialer {
 				}
 
 				if (logger.isInfoEnabled()) {
-					logger.info((new StringBuilder()).append("Next dial in ").append(delay).append(" ms.").toString());
+					logger.info("Next dial in " + delay + " ms.");
 				}
 
 				handler.postDelayed(dialRunnable, delay);
@@ -231,7 +231,7 @@ public class ConnectionDialer {
 
 		public void connect() {
 			if (logger.isInfoEnabled()) {
-				logger.info((new StringBuilder()).append("Start connecting to ").append(url).append("...").toString());
+				logger.info("Start connecting to " + url + "...");
 			}
 
 			executor.openSession(url, connection).doOnError((throwable) ->
@@ -257,7 +257,7 @@ public class ConnectionDialer {
 				closed = true;
 				connection.close();
 				if (logger.isInfoEnabled()) {
-					logger.info((new StringBuilder()).append("Connection to ").append(url).append(" is closed.").toString());
+					logger.info("Connection to " + url + " is closed.");
 				}
 
 				onConnectionClosed(this, verified);
@@ -268,7 +268,7 @@ public class ConnectionDialer {
 		public final boolean checkEvent(String event, SocketConnection connection) {
 			if (this.connection != connection) {
 				if (logger.isErrorEnabled()) {
-					logger.error((new StringBuilder()).append(event).append(" event received from connection ").append(connection).append(" while caller is for another connection ").append(this.connection).append(".").toString());
+					logger.error(event + " event received from connection " + connection + " while caller is for another connection " + this.connection + ".");
 				}
 
 				connection.close();
@@ -304,7 +304,7 @@ public class ConnectionDialer {
 					idle = false;
 				} else if (idle) {
 					if (logger.isInfoEnabled()) {
-						logger.info((new StringBuilder()).append("Closing idle connection to ").append(url).append(". Connection is idle for ").append(curTime - lastRead).append(" ms.").toString());
+						logger.info("Closing idle connection to " + url + ". Connection is idle for " + (curTime - lastRead) + " ms.");
 					}
 
 					close();
@@ -368,7 +368,7 @@ public class ConnectionDialer {
 					verified = true;
 					verifiedAtMs = System.currentTimeMillis();
 					if (logger.isInfoEnabled()) {
-						logger.info((new StringBuilder()).append("Connection to ").append(url).append(" is established.").toString());
+						logger.info("Connection to " + url + " is established.");
 					}
 
 					keepOnly(this);

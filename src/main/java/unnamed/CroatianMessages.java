@@ -11,7 +11,7 @@ public class CroatianMessages implements MessageCatalog {
      */
     @Override
     public String errorDuringCheck(String s, String s1) {
-        return (new StringBuilder()).append(s).append(" dogodilo se prilikom provjere ").append(s1).toString();
+        return s + " dogodilo se prilikom provjere " + s1;
     }
 
     /**
@@ -21,7 +21,7 @@ public class CroatianMessages implements MessageCatalog {
      */
     @Override
     public String cancellationFeeWarning(String s) {
-        return (new StringBuilder()).append("Biti \u0107e vam napla\u0107ena naknada za otkazivanje narud\u017ebe u iznosu od ").append(s).append(". \u017delite li jo\u0161 uvijek otkazati narud\u017ebu?").toString();
+        return "Biti \u0107e vam napla\u0107ena naknada za otkazivanje narud\u017ebe u iznosu od " + s + ". \u017delite li jo\u0161 uvijek otkazati narud\u017ebu?";
     }
 
     /**
@@ -30,12 +30,12 @@ public class CroatianMessages implements MessageCatalog {
      */
     @Override
     public String paidByCard(String s) {
-        return (new StringBuilder()).append("Pla\u0107eno karticom ").append(s).toString();
+        return "Pla\u0107eno karticom " + s;
     }
 
     @Override
     public String callUsAt(String s) {
-        return (new StringBuilder()).append("Nazovite nas na ").append(s).toString();
+        return "Nazovite nas na " + s;
     }
 
     /**
@@ -43,7 +43,7 @@ public class CroatianMessages implements MessageCatalog {
      */
     @Override
     public String entrance(String s) {
-        return (new StringBuilder()).append("ulaz ").append(s).toString();
+        return "ulaz " + s;
     }
 
     /**
@@ -52,12 +52,12 @@ public class CroatianMessages implements MessageCatalog {
      */
     @Override
     public String callWithCode(String s) {
-        return (new StringBuilder()).append("Nazvati \u0107emo vas unutar jedne minute na ").append(s).append(" i izgovoriti vam va\u0161 kod").toString();
+        return "Nazvati \u0107emo vas unutar jedne minute na " + s + " i izgovoriti vam va\u0161 kod";
     }
 
     @Override
     public String smsCodeSentTo(String s) {
-        return (new StringBuilder()).append("Poslali smo vam SMS sa kodom na ").append(s).toString();
+        return "Poslali smo vam SMS sa kodom na " + s;
     }
 
     /**
@@ -66,12 +66,12 @@ public class CroatianMessages implements MessageCatalog {
      */
     @Override
     public String smsCodeAlreadySent(String s) {
-        return (new StringBuilder()).append("SMS kod smo ve\u0107 poslali u ").append(s).append(". Molimo provjerite va\u0161 ure\u0111aj jeste li dobili SMS poruku").append(" s verifikacijskim kodom.").toString();
+        return "SMS kod smo ve\u0107 poslali u " + s + ". Molimo provjerite va\u0161 ure\u0111aj jeste li dobili SMS poruku" + " s verifikacijskim kodom.";
     }
 
     @Override
     public String discount(String s) {
-        return (new StringBuilder()).append("Popust ").append(s).toString();
+        return "Popust " + s;
     }
 
     /**
@@ -80,12 +80,12 @@ public class CroatianMessages implements MessageCatalog {
      */
     @Override
     public String reconnectingIn(String s) {
-        return (new StringBuilder()).append("Ponovno spajanje za ").append(s).append(" sekundi\u2026").toString();
+        return "Ponovno spajanje za " + s + " sekundi\u2026";
     }
 
     @Override
     public String paid(String s) {
-        return (new StringBuilder()).append("Pla\u0107eno ").append(s).toString();
+        return "Pla\u0107eno " + s;
     }
 
     /**
@@ -94,7 +94,7 @@ public class CroatianMessages implements MessageCatalog {
      */
     @Override
     public String contactViaUser(String s, String s1) {
-        return (new StringBuilder()).append("Kontaktirajte nas preko korisnika ").append(s).append(" ").append(s1).toString();
+        return "Kontaktirajte nas preko korisnika " + s + " " + s1;
     }
 
     @Override
