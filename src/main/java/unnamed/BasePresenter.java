@@ -51,7 +51,7 @@ public abstract class BasePresenter<TActor extends TripPresenter,
 
     // Labels are suppliers, so the text is read from the state store each time a dialog is built.
     confirmButton = new DialogItem(() -> getStateStore().getOkText(), ButtonStyle.PRIMARY);
-    cancelButton = new DialogItem(() -> getStateStore().getOkText(), ButtonStyle.SECONDARY);
+    cancelButton = new DialogItem(() -> getStateStore().getCloseText(), ButtonStyle.SECONDARY);
     acceptButton = new DialogItem(() -> getStateStore().getAcceptText(), ButtonStyle.PRIMARY);
     declineButton = new DialogItem(() -> getStateStore().getDeclineText(), ButtonStyle.SECONDARY);
     closeButton = new DialogItem(() -> getStateStore().getCloseText(), ButtonStyle.SECONDARY);

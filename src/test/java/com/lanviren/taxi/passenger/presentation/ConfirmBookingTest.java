@@ -449,6 +449,8 @@ public class ConfirmBookingTest {
         ((LinearLayout) wallet.findViewById(R.id.wallet_rows)).getChildAt(3).performClick();
         List<DialogContract.DialogItem> methods = page.pendingDialog.items;
         assertEquals(page.getPaymentStrings().creditCardLabel(), methods.get(2).title.get());
+        // The list ends with the cancel item, under the cancel text and not the OK text.
+        assertEquals(order.getStateStore().getCloseText(), methods.get(methods.size() - 1).title.get());
         page.dialogActionChosen(methods.get(2));
         PassengerWalletActivity cards = next(wallet, PassengerWalletActivity.class).get();
         String card = order.getActor().getCreditCards().iterator().next().getCardId().value;
