@@ -692,7 +692,7 @@ public class BookingMessages implements MessageSource {
     }
 
     @Override
-    public String verificationSuccess() {
+    public String wrongVerificationCodeMessage() {
         return "Rangur sannprufunar kóði!";
     }
 

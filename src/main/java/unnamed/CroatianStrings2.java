@@ -642,7 +642,7 @@ public class CroatianStrings2 implements MessageSource {
     }
 
     @Override
-    public String verificationSuccess() {
+    public String wrongVerificationCodeMessage() {
         return "Pogrešan kod verifikacije!";
     }
 
