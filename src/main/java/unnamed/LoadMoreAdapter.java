@@ -52,12 +52,12 @@ public abstract class LoadMoreAdapter<VH extends RecyclerView.ViewHolder> extend
     public int getItemViewType(int position) {
 
 
-        // With no data, position 0 is the footer row (type 2) when the footer is enabled, the
-        // loading row (1) when only load-more is on, and otherwise the empty row (3).
+        // With no data, position 0 is the loading row (type 1) when load-more is on, the footer
+        // row (2) when only the footer is enabled, and otherwise the empty row (3).
         if (getDataCount() == 0) {
             if (position == 0) {
                 if (isFooterEnabled() && isLoadMoreEnabled()) {
-                    return 2;
+                    return 1;
                 } else if (!isFooterEnabled() && isLoadMoreEnabled()) {
                     return 1;
                 } else if (isFooterEnabled() && !isLoadMoreEnabled()) {
@@ -132,7 +132,8 @@ public abstract class LoadMoreAdapter<VH extends RecyclerView.ViewHolder> extend
 
     /**
      * Applies a scheduled footer change on the handler. The old footer row is removed only when
-     * hiding, after at least one flush, and when a header view exists.
+     * hiding a footer that was shown, after at least one flush, and when a header view exists; a
+     * footer newly shown is reported inserted.
      */
     private class ReloadRunnable implements Runnable {
 
@@ -144,6 +145,7 @@ public abstract class LoadMoreAdapter<VH extends RecyclerView.ViewHolder> extend
 
         @Override
         public void run() {
+            boolean wasEnabled = footerEnabled;
             if (showFooter || updateCount <= 0) {
                 // nothing to remove
             } else if (headerView == null) {
@@ -153,7 +155,7 @@ public abstract class LoadMoreAdapter<VH extends RecyclerView.ViewHolder> extend
                 int extraCountBeforeAdd = getItemCount();
 
                 if (getDataCount() > 0) {
-                    if (footerView != null) {
+                    if (footerView != null && wasEnabled) {
                         notifyItemRemoved(extraCountBeforeAdd - 1);
                     }
                 }
@@ -171,6 +173,9 @@ public abstract class LoadMoreAdapter<VH extends RecyclerView.ViewHolder> extend
             }
 
             if (showFooter) {
+                if (footerEnabled && !wasEnabled) {
+                    notifyItemInserted(getItemCount() - 1);
+                }
                 showFooter();
             }
         }

@@ -16,6 +16,10 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -39,6 +43,11 @@ public class ListWidgetsTest {
     public void loadMoreAndFooterRowsShiftTheDataRows() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         Rows rows = new Rows();
+        List<String> changes = new ArrayList<>();
+        rows.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override public void onItemRangeInserted(int start, int count) { changes.add("+" + start); }
+            @Override public void onItemRangeRemoved(int start, int count) { changes.add("-" + start); }
+        });
         rows.setLoadMoreCallback(null);
         assertEquals(4, rows.getItemCount());
         assertEquals(1, rows.getItemViewType(0));
@@ -57,9 +66,20 @@ public class ListWidgetsTest {
         assertEquals(5, rows.getItemCount());
         assertEquals(2, rows.getItemViewType(4));
         assertEquals(-1, rows.getRowId(4));
+        // The footer row that appears is reported inserted; hidden twice, it is reported removed once.
+        rows.footerView = new View(activity);
+        for (int i = 0; i < 2; i++) {
+            rows.scheduleNotify(false);
+            rows.flushPendingNotify();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(Arrays.asList("+4", "-4"), changes);
+        assertEquals(4, rows.getItemCount());
 
+        // With no data, the load-more row comes first and the footer row after it.
+        rows.footerEnabled = true;
         rows.data = 0;
-        assertEquals(2, rows.getItemViewType(0));
+        assertEquals(1, rows.getItemViewType(0));
         assertEquals(2, rows.getItemViewType(1));
     }
 
