@@ -2,10 +2,11 @@ package unnamed;
 
 /**
  * Deletes the passenger's account on the server while its status shows, then logs out (the phone
- * login follows).
+ * login follows). A failed request is told in a dialog, after which the page closes.
  */
 public class ProfileDeletionPresenter extends BasePresenter<RideState, RideStyle, DialogContract>
         implements DialogContract.DialogPresenter<DialogContract> {
+    public static final String DELETE_FAILED_DIALOG = "deleteProfileFailedDialog";
 
     public ProfileDeletionPresenter(ChildRouterHolder<RideState, RideStyle> holder) {
         super(holder);
@@ -13,7 +14,18 @@ public class ProfileDeletionPresenter extends BasePresenter<RideState, RideStyle
         emitAction(new ScreenCommand(ScreenCommand.Command.SET_TEXTS, new ScreenCommand.Texts(texts::deletingProfile, null)));
         emitAction(new ScreenCommand(ScreenCommand.Command.SHOW_PROGRESS));
         addDisposables(getActor().sendRequestForResult(new DeleteAccountRequest()).ignoreElement()
-                .subscribe(() -> getChildRouter().logout(), e -> AppLog.warn("Deleting the account failed.", e)));
+                .subscribe(() -> getChildRouter().logout(), e -> {
+                    AppLog.warn("Deleting the account failed.", e);
+                    showAlertDialog(DELETE_FAILED_DIALOG, null, texts::requestFailed);
+                }));
+    }
+
+    @Override
+    public void handleDialogResult(String key, DialogContract.DialogItem result, DialogContract.DialogView dialogView) {
+        super.handleDialogResult(key, result, dialogView);
+        if (DELETE_FAILED_DIALOG.equals(key)) {
+            cancel();
+        }
     }
 
     @Override

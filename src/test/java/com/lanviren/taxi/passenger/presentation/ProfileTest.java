@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import com.lanviren.taxi.android.presentation.DeletionCodeActivity;
 import com.lanviren.taxi.android.presentation.ProfileActivity;
+import com.lanviren.taxi.android.presentation.SignInStatusActivity;
 import com.lanviren.taxi.android.presentation.UserAvatarView;
 import com.lanviren.taxi.android.presentation.VerificationActivity;
 import com.lanviren.taxi.passenger.R;
@@ -34,6 +35,7 @@ import unnamed.BaseController;
 import unnamed.DEPRECATED_MDTheme;
 import unnamed.DeletionCodePresenter;
 import unnamed.PhoneLoginController;
+import unnamed.ProfileDeletionPresenter;
 import unnamed.ProfilePresenter;
 import unnamed.RideState;
 import unnamed.RideStyle;
@@ -139,13 +141,17 @@ public class ProfileTest {
         }
     }
 
+    public static DeletionCodeActivity openDeletion(SignedInApp app) throws Exception {
+        ProfileActivity page = openProfile(app);
+        page.findViewById(R.id.profile_delete).performClick();
+        return SignedInApp.next(page, DeletionCodeActivity.class).get();
+    }
+
     @Test
     public void deletesTheAccountAfterTheCodeIsRetyped() throws Exception {
         SignedInApp app = new SignedInApp().start();
         try {
-            ProfileActivity page = openProfile(app);
-            page.findViewById(R.id.profile_delete).performClick();
-            DeletionCodeActivity deletion = SignedInApp.next(page, DeletionCodeActivity.class).get();
+            DeletionCodeActivity deletion = openDeletion(app);
             DeletionCodePresenter presenter = deletion.getCallback();
             String shown = ((TextView) deletion.findViewById(R.id.deletion_code)).getText().toString();
             EditText input = deletion.findViewById(R.id.deletion_input);
@@ -160,6 +166,29 @@ public class ProfileTest {
             await(() -> app.root.getChildController() instanceof PhoneLoginController);
             assertFalse(app.state.profiles.containsKey("+4915112345678"));
             assertTrue(app.state.permits.isEmpty());
+        } finally {
+            app.stop();
+        }
+    }
+
+    @Test
+    public void aDeletionThatFailsIsToldAndClosesItsPages() throws Exception {
+        SignedInApp app = new SignedInApp().start();
+        try {
+            DeletionCodeActivity deletion = openDeletion(app);
+            DeletionCodePresenter presenter = deletion.getCallback();
+            ((EditText) deletion.findViewById(R.id.deletion_input)).setText(((TextView) deletion.findViewById(R.id.deletion_code)).getText());
+            // The request waits while the server is away, and fails when the queue is failed.
+            app.server.stop(1000);
+            await(() -> !presenter.getActor().isConnected());
+            deletion.findViewById(R.id.deletion_confirm).performClick();
+            ProfileDeletionPresenter deleting = (ProfileDeletionPresenter) presenter.getChildController();
+            SignedInApp.next(deletion, SignInStatusActivity.class);
+            presenter.getActor().clearQueues();
+            await(() -> ProfileDeletionPresenter.DELETE_FAILED_DIALOG.equals(deleting.getCurrentDialogKey()));
+            deleting.dialogActionChosen(deleting.confirmButton);
+            assertTrue(deleting.isFinished() && presenter.isFinished());
+            assertTrue(app.state.profiles.containsKey("+4915112345678"));
         } finally {
             app.stop();
         }
