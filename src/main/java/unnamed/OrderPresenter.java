@@ -8,6 +8,7 @@ import io.reactivex.subjects.BehaviorSubject;
 
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.NoSuchElementException;
 import java.util.Set;
 
 /**
@@ -151,9 +152,9 @@ public class OrderPresenter extends BasePresenter<RideState, RideStyle, RideView
 
     /**
      * Asks the server to cancel the order with the reason; while it answers the order is
-     * cancelling. The server refuses a cancel without the fee once the driver has arrived: the
-     * passenger is then asked whether to pay the cancellation fee (and the order is cancelled again
-     * if so); a refusal of a cancel with the fee shows the failure dialog.
+     * cancelling. The server refuses (answers nothing to) a cancel without the fee once the driver
+     * has arrived: the passenger is then asked whether to pay the cancellation fee (and the order
+     * is cancelled again if so); any other failure shows the failure dialog.
      */
     public void cancelOrder(CancelReason reason, boolean feeConfirmed) {
         OrderStatusChange change = new OrderStatusChange(OrderStatus.CANCELLED_DECIDED_NOT_TO_GO, reason, null, feeConfirmed);
@@ -167,7 +168,7 @@ public class OrderPresenter extends BasePresenter<RideState, RideStyle, RideView
             ride.cancelReason = reason;
             orderStates.onNext(Collections.emptySet());
         }, error -> {
-            if (!feeConfirmed) {
+            if (!feeConfirmed && error instanceof NoSuchElementException) {
                 orderStates.onNext(Collections.emptySet());
                 cancelReason = reason;
                 MessageCatalog texts = getStateStore();

@@ -14,9 +14,11 @@ import android.widget.TextView;
 
 import com.lanviren.taxi.passenger.R;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.LinkedList;
 import java.util.List;
 import java.util.Locale;
 
@@ -34,6 +36,7 @@ import unnamed.DialogContract;
 import unnamed.DriverSession;
 import unnamed.EntityId;
 import unnamed.PartySessionId;
+import unnamed.PendingResponse;
 import unnamed.FoundDriver;
 import unnamed.FoundDriversMessage;
 import unnamed.LoadRequest;
@@ -43,6 +46,7 @@ import unnamed.OrderPresenter;
 import unnamed.OrderStatus;
 import unnamed.OrderStatusFormatter;
 import unnamed.RideItem;
+import unnamed.RideState;
 import unnamed.TextLocalizer;
 import unnamed.VehicleType;
 import unnamed.ViewIds;
@@ -160,6 +164,13 @@ public class TripServerTest {
         // The booking's product list follows the ride under way: its result holds the located driver.
         await(() -> CollectionUtils.sizeOf(booking.productList.productAssigns.getValue().drivers) == 1);
         assertSame(ride.driver, booking.productList.productAssigns.getValue().drivers.get(0));
+        // A cancel whose answer is lost (not refused) tells the failure, and asks no fee.
+        RideState actor = presenter.getActor();
+        await(() -> actor.sentEnvelopeId == null);
+        presenter.cancelOrder(CancelReason.CLIENT_ASKED_TO_CANCEL, false);
+        ((LinkedList<PendingResponse>) (Object) actor.responseQueue).getLast().fail(new IOException("Connection lost"));
+        await(() -> "orderStatusUpdateFailedDialog".equals(presenter.getCurrentDialogKey()));
+        presenter.dialogActionChosen(presenter.confirmButton);
         // Once the driver has arrived a cancel without the fee is refused: the fee is asked.
         presenter.cancelOrder(CancelReason.CLIENT_ASKED_TO_CANCEL, false);
         await(() -> OrderPresenter.CANCELLATION_FEE_DIALOG.equals(presenter.getCurrentDialogKey()));
